@@ -1,0 +1,322 @@
+package io.realm;
+
+import com.bellevan.app.models.CustomerCategory;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy for CustomerCategory. Field reads and writes go to the stored row through proxyState
+ * instead of the inherited fields.
+ */
+public class com_bellevan_app_models_CustomerCategoryRealmProxy extends CustomerCategory
+    implements io.realm.internal.o {
+
+    /**
+     * Holds the column keys of the "CustomerCategory" table, found by name in the schema.
+     */
+    static final class CustomerCategoryColumnInfo extends io.realm.internal.c_2 {
+        long idIndex;
+        long nameIndex;
+
+        CustomerCategoryColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 2 must match the number of columns looked up below. Change it when adding or
+            // removing a field.
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CustomerCategory");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+            final CustomerCategoryColumnInfo src = (CustomerCategoryColumnInfo) rawSrc;
+            final CustomerCategoryColumnInfo dst = (CustomerCategoryColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.nameIndex = src.nameIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private CustomerCategoryColumnInfo columnInfo;
+    private i0_2<CustomerCategory> proxyState;
+
+    com_bellevan_app_models_CustomerCategoryRealmProxy() {
+        proxyState.p();
+    }
+
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final a.d_2 context = a.k.get();
+        columnInfo = (CustomerCategoryColumnInfo) context.c();
+        proxyState = new i0_2<CustomerCategory>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public i0_2<?> a() {
+        return proxyState;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        proxyState.f().d();
+        return proxyState.g().E1(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        // When proxyState.i() holds, the id is ignored and nothing is written. Any other call
+        // fails, because the id cannot change once the row exists.
+        if (proxyState.i()) {
+            return;
+        }
+        // Runs the realm check first, so a call from the wrong state reports that problem rather
+        // than the primary-key message.
+        proxyState.f().d();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        proxyState.f().d();
+        return proxyState.g().O1(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        // In the proxyState.i() path the value goes straight to the table by row key, and only
+        // when proxyState.d() is true.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final io.realm.internal.q_2 row = proxyState.g();
+            // A null name clears the column. The schema marks "name" as not required, so null is
+            // stored as null.
+            if (value == null) {
+                row.b1().E(columnInfo.nameIndex, row.U1(), true);
+            } else {
+                row.b1().F(columnInfo.nameIndex, row.U1(), value, true);
+            }
+            return;
+        }
+        proxyState.f().d();
+        if (value == null) {
+            proxyState.g().k1(columnInfo.nameIndex);
+            return;
+        }
+        proxyState.g().c1(columnInfo.nameIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 2 counts the fields added below and must match the column count in
+        // CustomerCategoryColumnInfo.
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "CustomerCategory", false, 2, 0);
+        builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static CustomerCategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CustomerCategoryColumnInfo(schemaInfo);
+    }
+
+    public static CustomerCategory copy(j0_2 realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory newObject, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+        io.realm.internal.o cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (CustomerCategory) cachedRealmObject;
+        }
+        Table table = realm.b0(CustomerCategory.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.a0(columnInfo.idIndex, newObject.realmGet$id());
+        builder.j0(columnInfo.nameIndex, newObject.realmGet$name());
+
+        com_bellevan_app_models_CustomerCategoryRealmProxy managedCopy = newProxyInstance(realm, builder.m0());
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    public static CustomerCategory copyOrUpdate(j0_2 realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory object, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+        // A live proxy from a realm on another thread is rejected. One already stored in a realm
+        // with the same path is returned unchanged, with no copy.
+        if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object)) {
+            io.realm.internal.o proxy = (io.realm.internal.o) object;
+            if (proxy.a().f() != null) {
+                final a otherRealm = proxy.a().f();
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final a.d_2 objectContext = a.k.get();
+        // The cache maps each source object to its managed result. An object met twice is handled
+        // once and gets the same result both times.
+        io.realm.internal.o cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CustomerCategory) cachedRealmObject;
+        }
+        com_bellevan_app_models_CustomerCategoryRealmProxy realmObject = null;
+        boolean canUpdate;
+        if (update) {
+            Table table = realm.b0(CustomerCategory.class);
+            long objKey = table.c(columnInfo.idIndex, object.realmGet$id());
+            // A key of -1 means no row has this id. The object is then inserted through copy, even
+            // when update is requested.
+            if (objKey == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context is filled so the new proxy's b() binds to the found row. The
+                    // finally block clears it even if construction throws.
+                    objectContext.g(realm, table.s(objKey), columnInfo, false, Collections.emptyList());
+                    realmObject = new com_bellevan_app_models_CustomerCategoryRealmProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+                canUpdate = update;
+            }
+        } else {
+            canUpdate = update;
+        }
+        // The proxy is cached before update runs, so repeated references to this object resolve to
+        // the same row.
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static CustomerCategory createDetachedCopy(CustomerCategory realmObject, int currentDepth, int maxDepth, Map<v0_2, io.realm.internal.o.a<v0_2>> cache) {
+        // Returns null once past maxDepth. For example, with maxDepth 0 only depth 0 is copied.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.o.a<v0_2> cachedObject = cache.get(realmObject);
+        CustomerCategory unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new CustomerCategory();
+            cache.put(realmObject, new io.realm.internal.o.a<v0_2>(currentDepth, unmanagedObject));
+        } else {
+            // A copy cached at the same or a shallower depth is reused as is. A deeper one is
+            // refilled and its depth lowered to currentDepth.
+            if (currentDepth >= cachedObject.a) {
+                return (CustomerCategory) cachedObject.b;
+            }
+            unmanagedObject = (CustomerCategory) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        // Realm of the managed source object (not used further)
+        j0_2 realm = (j0_2) ((io.realm.internal.o) realmObject).a().f();
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        return unmanagedObject;
+    }
+
+    static com_bellevan_app_models_CustomerCategoryRealmProxy newProxyInstance(a realm, io.realm.internal.q_2 row) {
+        final a.d_2 objectContext = a.k.get();
+        // Fills the thread-local context that the constructor's b() reads, then clears it once the
+        // proxy is built.
+        objectContext.g(realm, row, realm.m().c(CustomerCategory.class), false, Collections.emptyList());
+        com_bellevan_app_models_CustomerCategoryRealmProxy obj = new com_bellevan_app_models_CustomerCategoryRealmProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    static CustomerCategory update(j0_2 realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory realmObject, CustomerCategory newObject, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+        Table table = realm.b0(CustomerCategory.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.a0(columnInfo.idIndex, newObject.realmGet$id());
+        builder.j0(columnInfo.nameIndex, newObject.realmGet$name());
+
+        // Writes the builder's values over the existing row found by id. The returned object is
+        // the proxy already bound to that row.
+        builder.n0();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid proxy prints a fixed text, so no column of a removed or closed row is read.
+        if (!y0_2.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CustomerCategory = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().b1().p();
+        long rowIndex = proxyState.g().U1();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row key into an int. For example, key 5 contributes 5, because its high
+        // 32 bits are zero.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_bellevan_app_models_CustomerCategoryRealmProxy aCustomerCategory = (com_bellevan_app_models_CustomerCategoryRealmProxy)o;
+
+        final a thisRealm = proxyState.f();
+        final a otherRealm = aCustomerCategory.proxyState.f();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        // Two proxies are equal only when they share the same realm path, the same p() value, the
+        // same version, the same table and the same row key. Objects read at different versions of
+        // one row are not equal.
+        if (thisRealm.p() != otherRealm.p()) return false;
+        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.g().b1().p();
+        String otherTableName = aCustomerCategory.proxyState.g().b1().p();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        if (proxyState.g().U1() != aCustomerCategory.proxyState.g().U1()) return false;
+
+        return true;
+    }
+}
