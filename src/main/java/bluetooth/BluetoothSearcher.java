@@ -8,15 +8,14 @@ import android.content.IntentFilter;
 
 import com.inuker.bluetooth.library.search.SearchResult;
 
-import helper.BluetoothHelper;
-import response.ScanResponse;
-import scan.DeviceScanner;
+import com.inuker.bluetooth.library.utils.BluetoothUtils;
+import com.inuker.bluetooth.library.search.response.BluetoothSearchResponse;
 
 /**
  * 蓝牙搜索类
  *
  */
-public class BluetoothSearcher extends DeviceScanner {
+public class BluetoothSearcher extends com.inuker.bluetooth.library.search.BluetoothSearcher {
     /**
      * Non-null only while registered, so register and unregister each run at most once per scan.
      */
@@ -36,7 +35,7 @@ public class BluetoothSearcher extends DeviceScanner {
             receiver = new FoundReceiver();
             // Registered after super.startScan so found events always have a current request to
             // report to.
-            BluetoothHelper.registerReceiver(receiver, new IntentFilter("android.bluetooth.device.action.FOUND"));
+            BluetoothUtils.registerReceiver(receiver, new IntentFilter("android.bluetooth.device.action.FOUND"));
         }
     }
 
@@ -45,7 +44,7 @@ public class BluetoothSearcher extends DeviceScanner {
      */
     private void unregisterReceiver() {
         if (receiver != null) {
-            BluetoothHelper.unregisterReceiver(receiver);
+            BluetoothUtils.unregisterReceiver(receiver);
             receiver = null;
         }
     }
@@ -66,7 +65,7 @@ public class BluetoothSearcher extends DeviceScanner {
     }
 
     @Override
-    public void startScan(ScanResponse request) {
+    public void startScan(BluetoothSearchResponse request) {
         super.startScan(request);
         //注册广播接收者
         registerReceiver();
@@ -91,7 +90,7 @@ public class BluetoothSearcher extends DeviceScanner {
     }
 
     private BluetoothSearcher() {
-        this.client = BluetoothHelper.getAdapter();
+        this.client = BluetoothUtils.getAdapter();
     }
 
     private class FoundReceiver extends BroadcastReceiver {

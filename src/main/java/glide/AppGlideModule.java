@@ -9,7 +9,7 @@ import com.bumptech.glide.GlideBuilder;
  * the builder.
  */
 @SuppressWarnings("PMD.ClassWithOnlyPrivateConstructorsShouldBeFinal")
-public abstract class AppGlideModule extends BaseGlideModule {
+public abstract class AppGlideModule extends com.bumptech.glide.module.LibraryGlideModule {
 
   /** Allows configuration of builder options; does nothing by default. */
   public void applyOptions(Context context, GlideBuilder builder){}

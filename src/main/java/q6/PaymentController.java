@@ -8,16 +8,16 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.karumi.dexter.R;
 
-import kc.i_2;
-import kc.j_2;
+import sqip.GooglePay;
+import sqip.GooglePayNonceResult;
 
-import y5.OnTextChangeListener;
+import listeners.OnTextChangeListener;
 
 public class PaymentController {
 
     private Activity activity;
-    private kc.a<j_2> pendingRequest;
-    private kc.a<Object> pendingCall;
+    private sqip.Call<GooglePayNonceResult> pendingRequest;
+    private sqip.Call<Object> pendingCall;
     private OnTextChangeListener logger;
 
     public PaymentController(PaymentComponent component) {
@@ -51,12 +51,12 @@ public class PaymentController {
         // Calls made while a request or call is pending are ignored, so repeated taps start only
         // one request.
         if (!isRequestPending() && !isCallPending()) {
-            pendingRequest = i_2.c(itemName);
-            pendingRequest.B3(result -> onResult(itemName, result));
+            pendingRequest = GooglePay.requestGooglePayNonce(itemName);
+            pendingRequest.enqueue(result -> onResult(itemName, result));
         }
     }
 
-    private void onResult(String itemName, j_2 result) {
+    private void onResult(String itemName, GooglePayNonceResult result) {
         handleResult(itemName, result);
     }
 
@@ -64,7 +64,7 @@ public class PaymentController {
         startRequest(itemName);
     }
 
-    private void handleResult(final String itemName, j_2 result) {
+    private void handleResult(final String itemName, GooglePayNonceResult result) {
         // A result that arrives after the pending request was cleared is dropped. The slot is
         // cleared before the activity check, so a result with no activity still allows a new
         // request.
@@ -75,15 +75,15 @@ public class PaymentController {
         if (activity == null) {
             return;
         }
-        if (result.e()) {
-            logAndShowHostNotSet(result.c().a());
-        } else if (result.d()) {
-            j_2.a error = result.b();
+        if (result.isSuccess()) {
+            logAndShowHostNotSet(result.getSuccessValue().getNonce());
+        } else if (result.isError()) {
+            GooglePayNonceResult.Error error = result.getErrorValue();
             // Error codes other than the three handled here show no dialog.
-            switch (error.f()) {
+            switch (error.getCode()) {
                 case USAGE_ERROR:
                 case UNSUPPORTED_SDK_VERSION:
-                    showUnsuccessful(error.g());
+                    showUnsuccessful(error.getMessage());
                     break;
                 case NO_NETWORK:
                     // Retry goes through startRequest. It runs again because pendingRequest was
@@ -96,9 +96,9 @@ public class PaymentController {
 
     private void showDialog(int messageResId, CharSequence messageText) {
         new AlertDialog.Builder(activity, R.style.Theme_AppCompat_Light_Dialog_Alert)
-                .q(messageResId)
-                .h(messageText)
-                .m(android.R.string.ok, null).t();
+                .setTitle(messageResId)
+                .setMessage(messageText)
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 
     public void showUnsuccessful(String reason) {
@@ -107,9 +107,9 @@ public class PaymentController {
 
     public void showNetworkError(final Runnable retry) {
         new AlertDialog.Builder(activity, R.style.Theme_AppCompat_Light_Dialog_Alert)
-                .q(com.merchant.whoosh.R.string.network_failure_title)
-                .h(activity.getString(com.merchant.whoosh.R.string.network_failure))
-                .m(com.merchant.whoosh.R.string.retry, (dialog, i) -> PaymentController.runOnRetry(retry, dialog, i)).t();
+                .setTitle(com.merchant.whoosh.R.string.network_failure_title)
+                .setMessage(activity.getString(com.merchant.whoosh.R.string.network_failure))
+                .setPositiveButton(com.merchant.whoosh.R.string.retry, (dialog, i) -> PaymentController.runOnRetry(retry, dialog, i)).show();
     }
 
     public void showHostNotSet() {

@@ -2,13 +2,13 @@ package q6;
 
 import android.content.res.Resources;
 
-import kc.d_2;
-import kc.f_2;
-import kc.h_2;
+import sqip.CardDetails;
+import sqip.CardEntryActivityCommand;
+import sqip.CardNonceBackgroundHandler;
 
-import y5.OnTextChangeListener;
+import listeners.OnTextChangeListener;
 
-public class PaymentInitTask implements h_2 {
+public class PaymentInitTask implements CardNonceBackgroundHandler {
     private final Resources resources;
     private OnTextChangeListener logger;
 
@@ -22,17 +22,17 @@ public class PaymentInitTask implements h_2 {
      * as a charge command and passed to the logger when one is set.
      */
     @Override
-    public f_2 a(d_2 platformApi) {
+    public CardEntryActivityCommand handleEnteredCardInBackground(CardDetails platformApi) {
         if (CheckoutHelper.isMockEnabled()) {
-            platformApi.a();
+            platformApi.getNonce();
             throw new NullPointerException();
         } else {
-            String deviceCode = platformApi.a();
+            String deviceCode = platformApi.getNonce();
             CheckoutHelper.logChargeCommand(deviceCode);
             if (this.logger != null) {
                 this.logger.onTextChanged(deviceCode);
             }
         }
-        return new f_2.a();
+        return new CardEntryActivityCommand.Finish();
     }
 }

@@ -1,7 +1,10 @@
 package util;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -15,7 +18,11 @@ import com.bellevan.app.models.Merchant;
 import com.bellevan.app.models.MerchantCategory;
 import com.bellevan.app.models.Order;
 import com.bellevan.app.models.Sizes;
+import com.bellevan.app.models.User;
 import com.bellevan.app.models.dto.LoadoutDTO;
+import com.bellevan.app.services.UserNotificationService;
+import com.bellevan.app.services.forground.LocationUpdatesService;
+import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import app.database.GsonProvider;
 
@@ -56,7 +63,7 @@ public class SessionManager extends PrefsBase {
     private final String service_categories = "service_categories";
     private final String service_brand = "service_brand";
     private final String app_language = "app_language";
-    private final Context context;
+    private Context context;
 
     /**
      * Kept for the methods without a Context parameter; those that take one use the argument
@@ -480,5 +487,60 @@ public class SessionManager extends PrefsBase {
         Gson gson = new Gson();
         String json = gson.toJson(sizes);
         putString(context, Preference_File_Key, sizes_array, json);
+    }
+
+    /**
+     * Adapters call this on every bind, so the methods without a Context parameter use the
+     * adapter's current context.
+     */
+    public void updateContext(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The user saved at login under "user_pref"; null before the first login.
+     */
+    public User getUser() {
+        return PreferencesManager.getObject("user_pref", User.class);
+    }
+
+    /**
+     * Forgets the company of the previous user.
+     */
+    public void clearSession() {
+        removeKey(context, Preference_File_Key, company);
+        removeKey(context, Preference_File_Key, merchant);
+        removeKey(context, Preference_File_Key, company_type);
+    }
+
+    /**
+     * Forgets the cached lists and orders.
+     */
+    public void clearCache() {
+        clearBrand();
+        clearCategories();
+        clearEditOrder();
+        clearLoadOut();
+        clearPendingOrder();
+        removeKey(context, Preference_File_Key, service_brand);
+        removeKey(context, Preference_File_Key, service_categories);
+        removeKey(context, Preference_File_Key, order_customers);
+    }
+
+    /**
+     * Forgets the last location and sets the logout and driver flags back to false.
+     */
+    public void resetPreferences() {
+        clearLocation(context);
+        setLogoutStatus(context, false);
+        setDriverStatus(context, false);
+    }
+
+    /**
+     * Starts location tracking and the order notification service; both run in the foreground.
+     */
+    public void startServices(Context context) {
+        ContextCompat.startForegroundService(context, new Intent(context, LocationUpdatesService.class));
+        ContextCompat.startForegroundService(context, new Intent(context, UserNotificationService.class));
     }
 }

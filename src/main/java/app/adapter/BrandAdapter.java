@@ -15,9 +15,9 @@ import com.bellevan.app.models.Company;
 
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import databinding.ProductsItemCourierLayoutBinding;
-import images.ImageLoader;
+import utils.ImageLoader;
 import listeners.BrandClickListener;
 
 public class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -125,7 +125,7 @@ public class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                     if (listener != null) {
 
-                        listener.onBrandClick(brands.get(position), position);
+                        listener.onBrandClicked(brands.get(position), position);
 
                         selectedIndex = position;
                         // A full refresh is needed because the previously selected row also has to

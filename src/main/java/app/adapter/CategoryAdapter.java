@@ -16,9 +16,9 @@ import com.bellevan.app.models.Company;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import databinding.ProductsItemCourierLayoutBinding;
-import images.ImageLoader;
+import utils.ImageLoader;
 import listeners.CategoryClickListener;
 
 /**

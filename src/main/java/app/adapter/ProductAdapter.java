@@ -24,7 +24,7 @@ import com.bellevan.app.models.Product;
 
 import java.util.List;
 
-import images.ImageLoader;
+import utils.ImageLoader;
 import listeners.ProductQuantityListener;
 
 /**

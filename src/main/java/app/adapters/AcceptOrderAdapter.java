@@ -18,9 +18,9 @@ import com.bellevan.app.models.OrderDistanceTime;
 
 import java.util.List;
 
-import app.listeners.OrderItemClickListener;
-import app.session.SessionManager;
-import app.utils.LabelUtils;
+import listeners.OrderItemClickListener;
+import util.SessionManager;
+import utils.LabelUtils;
 
 /**
  * List adapter for ongoing orders, with one header row at position 0 followed by one row per
@@ -67,25 +67,25 @@ public class AcceptOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Item rows read orders.get(position - 1), because position 0 is taken by the header.
         if (holder instanceof AcceptOrderItemHolder) {
             AcceptOrderItemHolder itemHolder = (AcceptOrderItemHolder) holder;
-            itemHolder.orderIdView.setText(LabelUtils.localizeNumber(String.valueOf(orders.get(position - 1).getmOrderID()), localizer.getLanguage(context)));
-            itemHolder.endTimeView.setText(LabelUtils.localizeNumber(String.valueOf(orders.get(position - 1).getmAcceptTime()), localizer.getLanguage(context)));
-            itemHolder.minsView.setText(LabelUtils.localizeNumber(String.valueOf(orders.get(position - 1).getmRemainingMinuts()), localizer.getLanguage(context)));
+            itemHolder.orderIdView.setText(LabelUtils.localizeNumber(String.valueOf(orders.get(position - 1).getmOrderID()), localizer.getAppLanguage(context)));
+            itemHolder.endTimeView.setText(LabelUtils.localizeNumber(String.valueOf(orders.get(position - 1).getmAcceptTime()), localizer.getAppLanguage(context)));
+            itemHolder.minsView.setText(LabelUtils.localizeNumber(String.valueOf(orders.get(position - 1).getmRemainingMinuts()), localizer.getAppLanguage(context)));
             // Pickup orders are labelled "On the Way" with the pickup icon. All other orders are
             // labelled "Pickup" with the deliver icon.
             if (orders.get(position - 1).ismIsPickup()) {
-                itemHolder.orderTypeView.setText(LabelUtils.translate("On the Way", localizer.getLanguage(context)));
+                itemHolder.orderTypeView.setText(LabelUtils.translate("On the Way", localizer.getAppLanguage(context)));
                 itemHolder.thumbView.setImageResource(R.drawable.icon_pickup);
             } else {
-                itemHolder.orderTypeView.setText(LabelUtils.translate("Pickup", localizer.getLanguage(context)));
+                itemHolder.orderTypeView.setText(LabelUtils.translate("Pickup", localizer.getAppLanguage(context)));
                 itemHolder.thumbView.setImageResource(R.drawable.icon_deliver);
             }
         } else if (holder instanceof AcceptOrderHeaderHolder) {
             AcceptOrderHeaderHolder itemHolder = (AcceptOrderHeaderHolder) holder;
-            itemHolder.titleView.setText(LabelUtils.translate("On Going Orders", localizer.getLanguage(context)));
-            itemHolder.orderIdView.setText(LabelUtils.translate("Order #", localizer.getLanguage(context)));
-            itemHolder.endTimeView.setText(LabelUtils.translate("Area", localizer.getLanguage(context)));
-            itemHolder.minsView.setText(LabelUtils.translate("HH:MM", localizer.getLanguage(context)));
-            itemHolder.statusView.setText(LabelUtils.translate("Status", localizer.getLanguage(context)));
+            itemHolder.titleView.setText(LabelUtils.translate("On Going Orders", localizer.getAppLanguage(context)));
+            itemHolder.orderIdView.setText(LabelUtils.translate("Order #", localizer.getAppLanguage(context)));
+            itemHolder.endTimeView.setText(LabelUtils.translate("Area", localizer.getAppLanguage(context)));
+            itemHolder.minsView.setText(LabelUtils.translate("HH:MM", localizer.getAppLanguage(context)));
+            itemHolder.statusView.setText(LabelUtils.translate("Status", localizer.getAppLanguage(context)));
         }
 
     }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.eldeno.ui.DayEndAssetHeaderBinding;
 import app.eldeno.ui.DayEndAssetItemBinding;
-import app.utils.LabelUtils;
+import utils.LabelUtils;
 
 /**
  * Day-end list of assets issued to customers. Position 0 is a header and data starts at position

@@ -20,7 +20,7 @@ import com.bellevan.app.models.Company;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 
 /**

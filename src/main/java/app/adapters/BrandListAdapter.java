@@ -15,10 +15,10 @@ import com.bellevan.app.models.Brand;
 
 import java.util.List;
 
-import app.data.SessionManager;
-import app.listeners.BrandClickListener;
-import app.utils.ImageLoader;
-import app.utils.ViewStyler;
+import util.SessionManager;
+import listeners.BrandClickListener;
+import utils.ImageLoader;
+import utils.ViewStyler;
 
 /**
  * Grid of brands whose click handling marks one row as selected; the selection is static, so it is

@@ -23,7 +23,7 @@ import com.bellevan.app.models.MerchantCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 
 /**
  * Filterable list of categories. selectedPosition is static, so it is shared across instances, and

@@ -13,7 +13,7 @@ import app.eldeno.ui.ProductItemBinding2;
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.Category;
 import com.bellevan.app.models.Company;
-import storage.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import listeners.CategoryClickListener;
 
@@ -182,7 +182,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onClick(View v) {
                     if (null != listener) {
-                        listener.onCategoryClicked(categories.get(position), position);
+                        listener.onCategoryClick(categories.get(position), position);
                         selectedPosition = position;
                         notifyDataSetChanged();
                     }

@@ -21,8 +21,8 @@ import com.bellevan.app.models.MerchantCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.SessionManager;
-import app.utils.ImageLoader;
+import util.SessionManager;
+import utils.ImageLoader;
 
 /**
  * Cover-flow adapter for merchant categories; the selection is static and shared across instances,

@@ -15,9 +15,9 @@ import com.bellevan.app.models.CouponBook;
 
 import java.util.List;
 
-import app.data.SessionManager;
+import util.SessionManager;
 import app.listeners.AddressListener;
-import app.utils.LabelUtils;
+import utils.LabelUtils;
 
 /**
  * Table of coupon books in which row 0 is a header and row n shows coupons.get(n - 1).
@@ -102,11 +102,11 @@ public class CouponBookAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             mainHolder.taxLabel.setVisibility(showTax?View.VISIBLE:View.GONE);
             mainHolder.priceLabel.setVisibility(showTax?View.VISIBLE:View.GONE);
             // The language is looked up again for every label each time the header is bound.
-            mainHolder.taxLabel.setText(LabelUtils.translate("VAT", repository.getLanguage(context)));
-            mainHolder.priceLabel.setText(LabelUtils.translate("w VAT", repository.getLanguage(context)));
-            mainHolder.nameLabel.setText(LabelUtils.translate("Name", repository.getLanguage(context)));
-            mainHolder.leafsLabel.setText(LabelUtils.translate("Leafs", repository.getLanguage(context)));
-            mainHolder.actionsLabel.setText(LabelUtils.translate("Actions", repository.getLanguage(context)));
+            mainHolder.taxLabel.setText(LabelUtils.translate("VAT", repository.getAppLanguage(context)));
+            mainHolder.priceLabel.setText(LabelUtils.translate("w VAT", repository.getAppLanguage(context)));
+            mainHolder.nameLabel.setText(LabelUtils.translate("Name", repository.getAppLanguage(context)));
+            mainHolder.leafsLabel.setText(LabelUtils.translate("Leafs", repository.getAppLanguage(context)));
+            mainHolder.actionsLabel.setText(LabelUtils.translate("Actions", repository.getAppLanguage(context)));
         }
     }
 

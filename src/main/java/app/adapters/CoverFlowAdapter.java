@@ -20,7 +20,7 @@ import com.bellevan.app.models.Company;
 import java.util.ArrayList;
 import java.util.List;
 
-import k5.SessionManager;
+import util.SessionManager;
 
 /**
  * Cover-flow adapter for categories; image URLs are looked up in the categories stored by
@@ -129,12 +129,12 @@ public class CoverFlowAdapter extends BaseAdapter {
                         cat_img_url = findImageUrl((int) categories.get(position).getId());
                     } else {cat_img_url = categories.get(position).getImage_url();
                     }
-                    t6.ImageLoader.load(cat_img_url, R.drawable.default_image_loading, holder.image);
+                    utils.ImageLoader.load(cat_img_url, R.drawable.default_image_loading, holder.image);
                 }else{
-                        t6.ImageLoader.loadPlaceholder(R.drawable.default_image_loading, holder.image);
+                        utils.ImageLoader.loadPlaceholder(R.drawable.default_image_loading, holder.image);
                 }
             } else {
-                t6.ImageLoader.loadPlaceholder(R.drawable.default_image_loading, holder.image);
+                utils.ImageLoader.loadPlaceholder(R.drawable.default_image_loading, holder.image);
             }
         } else if (categories.get(position) != null) {
             if (categories.get(position).getImage_url() != null) {
@@ -145,13 +145,13 @@ public class CoverFlowAdapter extends BaseAdapter {
                     cat_img_url = categories.get(position).getImage_url();
                 }
 
-                t6.ImageLoader.load(cat_img_url, R.drawable.default_image_loading, holder.image);
+                utils.ImageLoader.load(cat_img_url, R.drawable.default_image_loading, holder.image);
             }else{
-                    t6.ImageLoader.loadPlaceholder(R.drawable.default_image_loading, holder.image);
+                    utils.ImageLoader.loadPlaceholder(R.drawable.default_image_loading, holder.image);
                 }
             }
         else {
-            t6.ImageLoader.loadPlaceholder(R.drawable.default_image_loading, holder.image);
+            utils.ImageLoader.loadPlaceholder(R.drawable.default_image_loading, holder.image);
         }
 
         // Only the selected position gets the company colour on its border; every other row is

@@ -23,7 +23,7 @@ import com.bellevan.app.models.Customer;
 
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -74,7 +74,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
         holder.customer = customers.get(position);
         holder.customerNameText.setText(holder.customer.getName());
 
-        final String language = preferences.getLanguage(context);
+        final String language = preferences.getAppLanguage(context);
         // Falls back to "AED" when there is no company or the company has no currency object.
         String currency = "AED";
         if (company != null && company.getCompany_currency() != null) {

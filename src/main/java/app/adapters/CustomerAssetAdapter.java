@@ -15,7 +15,7 @@ import com.bellevan.app.models.local.CustomerAsset;
 
 import java.util.List;
 
-import app.utils.LabelUtils;
+import utils.LabelUtils;
 
 /**
  * Deposit asset rows; only the first row shows the column header, so the layout holds the header

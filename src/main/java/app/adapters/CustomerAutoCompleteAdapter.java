@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.database.RealmRepository;
 import app.order.CreateOrderFragment2;
-import app.utils.LabelUtils;
+import utils.LabelUtils;
 
 /**
  * Drop-down adapter for picking a customer while creating an order; the visible list is rebuilt

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.database.RealmRepository;
 import app.order.CheckoutFragment;
-import app.utils.LabelUtils;
+import utils.LabelUtils;
 
 /**
  * Checkout customer search; works the same way as the order auto-complete but with a longer

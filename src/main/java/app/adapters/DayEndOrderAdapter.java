@@ -20,7 +20,7 @@ import com.bellevan.app.models.OrderItem;
 import java.util.List;
 
 import listeners.OrderItemClickListener;
-import session.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -87,7 +87,7 @@ public class DayEndOrderAdapter extends RecyclerView.Adapter<DayEndOrderAdapter.
     }
 
     @Override
-    public void onOrderItemClicked(OrderItem order) {
+    public void onItemClick(OrderItem order) {
         Toast.makeText(context, "OrderItemClicked", Toast.LENGTH_SHORT).show();
     }
 
@@ -99,7 +99,7 @@ public class DayEndOrderAdapter extends RecyclerView.Adapter<DayEndOrderAdapter.
         // setting.
         final Order order = (Order) orders.get(position);
 
-        String lang = localeStore.getLanguage(context);
+        String lang = localeStore.getAppLanguage(context);
 
         //Display Tracking # For Courrier Company
         if(company != null && company.getIsCourier() == 1) {

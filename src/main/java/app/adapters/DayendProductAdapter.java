@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemRowDayendProductBinding;
-import bindings.ItemRowDayendProductHeaderBinding;
+import databinding.ItemRowDayendProductBinding;
+import databinding.ItemRowDayendProductHeaderBinding;
 
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;

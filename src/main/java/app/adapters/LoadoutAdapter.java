@@ -20,7 +20,7 @@ import com.bellevan.app.models.CouponBook;
 import com.bellevan.app.models.LoadParent;
 import com.bellevan.app.models.LoadoutItem;
 import com.bellevan.app.models.labels.LoadoutLabel;
-import session.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 import listeners.LoadoutActionListener;
@@ -98,7 +98,7 @@ public class LoadoutAdapter extends RecyclerView.Adapter<LoadoutAdapter.LoadoutV
         // which row it belongs to.
         holder.quantityView.setTag(position);
 
-        String language = localizer.getLanguage(context);
+        String language = localizer.getAppLanguage(context);
 
         if (loads.get(position) instanceof LoadoutItem) {
             LoadoutItem o = (LoadoutItem) loads.get(position);
@@ -135,8 +135,8 @@ public class LoadoutAdapter extends RecyclerView.Adapter<LoadoutAdapter.LoadoutV
                 holder.quantityView.setOnChangeListener(new QuantityView.QuantityChangeListener() {
                     @Override
                     public void onQuantityChanged(double quantity) {
-                        // Every quantity change calls x0 on the hosting RecyclerView.
-                        recyclerView.x0();
+                        // Every quantity change invalidates the hosting RecyclerView's item decorations.
+                        recyclerView.invalidateItemDecorations();
                     }
                 });
 
@@ -213,7 +213,7 @@ public class LoadoutAdapter extends RecyclerView.Adapter<LoadoutAdapter.LoadoutV
             holder.quantityView.setOnChangeListener(new QuantityView.QuantityChangeListener() {
                 @Override
                 public void onQuantityChanged(double quantity) {
-                    recyclerView.x0();
+                    recyclerView.invalidateItemDecorations();
                 }
             });
 
@@ -278,7 +278,7 @@ public class LoadoutAdapter extends RecyclerView.Adapter<LoadoutAdapter.LoadoutV
             holder.quantityView.setOnChangeListener(new QuantityView.QuantityChangeListener() {
                 @Override
                 public void onQuantityChanged(double quantity) {
-                    recyclerView.x0();
+                    recyclerView.invalidateItemDecorations();
                 }
             });
 

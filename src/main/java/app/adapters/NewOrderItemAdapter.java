@@ -145,7 +145,7 @@ public class NewOrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     if (null != listener) {
-                        listener.onOrderItemClicked(items.get(position - 1));
+                        listener.onItemClick(items.get(position - 1));
                     }
                 }
             });

@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class OffloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<LoadoutItem> items;
-    private final y5.ItemClickListener listener;
+    private final listeners.LoadoutItemListener listener;
     private final int HEADER = 1, ITEM = 2;
     private Company company;
 
-    public OffloadAdapter(List<LoadoutItem> items, y5.ItemClickListener listener, Company company) {
+    public OffloadAdapter(List<LoadoutItem> items, listeners.LoadoutItemListener listener, Company company) {
         this.items = items;
         this.listener = listener;
         this.company = company;
@@ -88,7 +88,7 @@ public class OffloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onClick(View v) {
                     if (null != listener) {
-                        listener.onItemClick(itemHolder.item);
+                        listener.onLoadoutItemClick(itemHolder.item);
                     }
                 }
             });

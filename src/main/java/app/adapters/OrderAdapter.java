@@ -40,12 +40,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-import app.databinding.OrderItemBinding;
-import app.listeners.DateSelectionListener;
-import app.state.LocationState;
+import databinding.OrderItemBinding;
+import listeners.DateSelectionListener;
+import session.LocationState;
 import app.utils.Dialer;
-import app.utils.ImageLoader;
-import app.utils.LabelUtils;
+import utils.ImageLoader;
+import utils.LabelUtils;
 
 /**
  * RecyclerView adapter that binds delivery orders to order_item cards and forwards taps to the
@@ -295,7 +295,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                             // Calls straight through only when CALL_PHONE is already granted.
                             // Otherwise it asks for the permission, and the user must tap again
                             // after granting it.
-                            if (bc.b_2.a(activity, Manifest.permission.CALL_PHONE)) {
+                            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, Manifest.permission.CALL_PHONE)) {
                                 Dialer.call(holder.order.getCustomer().getMobileNumber(), activity);
                             } else {
                                 requestCallPermission();
@@ -332,7 +332,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                         @Override
                         public void onClick(View view) {
                             if (hasTelephony(activity)) {
-                                if (bc.b_2.a(activity, Manifest.permission.CALL_PHONE)) {
+                                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, Manifest.permission.CALL_PHONE)) {
                                     Dialer.call(holder.order.getCustomer().getMobileNumber(), activity);
                                 } else {
                                     requestCallPermission();
@@ -1056,11 +1056,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
      * Dialer.REQUEST_CALL_PHONE.
      */
     private void requestCallPermission() {
-        bc.c_2.b_2 permissionRequestBuilder = new bc.c_2.b_2(activity,
+        pub.devrel.easypermissions.PermissionRequest.Builder permissionRequestBuilder = new pub.devrel.easypermissions.PermissionRequest.Builder(activity,
                 Dialer.REQUEST_CALL_PHONE, Manifest.permission.CALL_PHONE);
-        bc.b_2.f(permissionRequestBuilder.d(R.string.permission_required)
-                .c(R.string.rationale_ask_ok)
-                .b(R.string.rationale_ask_cancel).a());
+        pub.devrel.easypermissions.EasyPermissions.requestPermissions(permissionRequestBuilder.setRationale(R.string.permission_required)
+                .setPositiveButtonText(R.string.rationale_ask_ok)
+                .setNegativeButtonText(R.string.rationale_ask_cancel).build());
     }
 
     public class OrderViewHolder extends RecyclerView.ViewHolder {
@@ -1141,7 +1141,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
         public OrderViewHolder(View view) {
             super(view);
 
-            binding = (OrderItemBinding) androidx.databinding.g_2.a(view);
+            binding = (OrderItemBinding) androidx.databinding.DataBindingUtil.bind(view);
             companyName = view.findViewById(R.id.company_name);
             customerName = view.findViewById(R.id.or_customer_name);
             orderId = view.findViewById(R.id.orderidTxt);

@@ -21,9 +21,9 @@ import com.bellevan.app.models.Order;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.session.SessionManager;
-import app.utils.ImageLoader;
-import app.utils.LabelUtils;
+import util.SessionManager;
+import utils.ImageLoader;
+import utils.LabelUtils;
 
 /**
  * Adapter for order rows with add and remove quantity controls. Changes are reported through

@@ -21,8 +21,8 @@ import com.bellevan.app.models.OrderItem;
 
 import java.util.List;
 
-import interfaces.CameraHost;
-import session.SessionManager;
+import listeners.CameraHost;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -301,10 +301,10 @@ public class OrderAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // customerType is reused here to hold the translated action status. From this line on
             // it no longer holds the customer type.
-            customerType = LabelUtils.translate(actionStatus, localeStore.getLanguage(context));
-            String customerType1 = LabelUtils.translate(finalCustomerType, localeStore.getLanguage(context));
-            String total1 = LabelUtils.localizeNumber(total, localeStore.getLanguage(context));
-            String orderNum = LabelUtils.localizeNumber(orderNumberOrTracking, localeStore.getLanguage(context));
+            customerType = LabelUtils.translate(actionStatus, localeStore.getAppLanguage(context));
+            String customerType1 = LabelUtils.translate(finalCustomerType, localeStore.getAppLanguage(context));
+            String total1 = LabelUtils.localizeNumber(total, localeStore.getAppLanguage(context));
+            String orderNum = LabelUtils.localizeNumber(orderNumberOrTracking, localeStore.getAppLanguage(context));
             ((OrderHolder) holder).orderNumLabel.setText(orderNum);
             ((OrderHolder) holder).statusLabel.setText(customerType);
             ((OrderHolder) holder).customerTypeLabel.setText(customerType1);
@@ -369,16 +369,16 @@ public class OrderAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
             });
         } else if (holder instanceof HeaderHolder) {
-            ((HeaderHolder) holder).orderNumText.setText(LabelUtils.translate("Order #", localeStore.getLanguage(context)));
-            ((HeaderHolder) holder).statusText.setText(LabelUtils.translate("Status", localeStore.getLanguage(context)));
-            ((HeaderHolder) holder).customerTypeText.setText(LabelUtils.translate("Type", localeStore.getLanguage(context)));
+            ((HeaderHolder) holder).orderNumText.setText(LabelUtils.translate("Order #", localeStore.getAppLanguage(context)));
+            ((HeaderHolder) holder).statusText.setText(LabelUtils.translate("Status", localeStore.getAppLanguage(context)));
+            ((HeaderHolder) holder).customerTypeText.setText(LabelUtils.translate("Type", localeStore.getAppLanguage(context)));
             // The amount headers are translated only for Arabic. In other languages they keep
             // their layout text.
-            if (localeStore.getLanguage(context).equalsIgnoreCase("ar")){
-                ((HeaderHolder) holder).orderAmountText.setText(LabelUtils.translate("Amount", localeStore.getLanguage(context)));
-                ((HeaderHolder) holder).collectAmountText.setText(LabelUtils.translate("Received Amount", localeStore.getLanguage(context)));
+            if (localeStore.getAppLanguage(context).equalsIgnoreCase("ar")){
+                ((HeaderHolder) holder).orderAmountText.setText(LabelUtils.translate("Amount", localeStore.getAppLanguage(context)));
+                ((HeaderHolder) holder).collectAmountText.setText(LabelUtils.translate("Received Amount", localeStore.getAppLanguage(context)));
             }
-            ((HeaderHolder) holder).editText.setText(LabelUtils.translate("Edit", localeStore.getLanguage(context)));
+            ((HeaderHolder) holder).editText.setText(LabelUtils.translate("Edit", localeStore.getAppLanguage(context)));
         }
 
     }

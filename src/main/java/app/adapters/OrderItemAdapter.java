@@ -33,7 +33,7 @@ import app.alvario.AlvaRioFragment2;
 import app.alvario.OrderDetailDialog2;
 import app.alvario.ReturnItemsFragment;
 import listeners.CouponBookActionListener;
-import session.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Every number shown in the row goes through localizeNumber with this language, so
             // digits follow the session language.
-            String language = languageHelper.getLanguage(context);
+            String language = languageHelper.getAppLanguage(context);
             if (items.get(position - 1).getProduct() != null)
                 itemViewHolder.binding.txtItemName.setText(items.get(position - 1).getProduct().getName());
             itemViewHolder.binding.txtFinalPrice.setText(LabelUtils.localizeNumber(String.valueOf(items.get(position - 1).getFinalPrice()),language));
@@ -280,7 +280,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             headerViewHolder.binding.txtTotalTitle.setText(LabelUtils.getLabel("Total", languageLabels));
             // For English the layout's own header texts are kept. Only other languages fetch these
             // labels.
-            if (!languageHelper.getLanguage(context).equalsIgnoreCase("English")) {
+            if (!languageHelper.getAppLanguage(context).equalsIgnoreCase("English")) {
                 headerViewHolder.binding.txtTaxTitle.setText(LabelUtils.getLabel("with TAX", languageLabels));
                 headerViewHolder.binding.txtAdditionalPriceTitle.setText(LabelUtils.getLabel("additional price", languageLabels));
                 headerViewHolder.binding.txtQuantityTitle.setText(LabelUtils.getLabel("quantity", languageLabels));
@@ -321,9 +321,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private void showReturnDialog(List<OrderItem> items, final int position) {
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-        builder.d(false);
-        builder.r("");
-        String language = languageHelper.getLanguage(context);
+        builder.setCancelable(false);
+        builder.setTitle("");
+        String language = languageHelper.getAppLanguage(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         final View dialogView = inflater.inflate(R.layout.alert_item_return, null);
         ImageView imgCancel = (ImageView) dialogView.findViewById(R.id.img_cancel);
@@ -431,8 +431,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Goes through String.valueOf and then Integer.valueOf. If the original quantity is a
         // floating value such as 5.0, its string does not parse as an integer and this throws.
         itemQuantity.setMaxQuantit(Integer.valueOf(String.valueOf(items.get(position).getOriginal_quantity())));
-        builder.s(dialogView);
-        final androidx.appcompat.app.AlertDialog dialog = builder.a();
+        builder.setView(dialogView);
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
 
         imgCancel.setOnClickListener(new View.OnClickListener() {
@@ -491,9 +491,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private void showEditDialog(List<OrderItem> items, final int position) {
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-        builder.d(false);
-        builder.r("");
-        String language = languageHelper.getLanguage(context);
+        builder.setCancelable(false);
+        builder.setTitle("");
+        String language = languageHelper.getAppLanguage(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         final View dialogView = inflater.inflate(R.layout.alert_item_edit, null);
         ImageView imgCancel = (ImageView) dialogView.findViewById(R.id.img_cancel);
@@ -574,8 +574,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 txt_w_vat.setText("" + LabelUtils.localizeNumber(String.valueOf(finalRice),language));
             }
         });
-        builder.s(dialogView);
-        final androidx.appcompat.app.AlertDialog dialog = builder.a();
+        builder.setView(dialogView);
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
 
         imgCancel.setOnClickListener(new View.OnClickListener() {
@@ -639,8 +639,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private void showTaskReturnDialog(List<OrderItem> items, final int position, CouponBookActionListener listener) {
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-        builder.d(false);
-        builder.r("");
+        builder.setCancelable(false);
+        builder.setTitle("");
         LayoutInflater inflater = LayoutInflater.from(context);
         final View dialogView = inflater.inflate(R.layout.alert_task_return, null);
         ImageView imgCancel = (ImageView) dialogView.findViewById(R.id.img_cancel);
@@ -728,8 +728,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         });
         itemQuantity.setMaxQuantit(Integer.valueOf(String.valueOf(items.get(position).getOriginal_quantity())));
-        builder.s(dialogView);
-        final androidx.appcompat.app.AlertDialog dialog = builder.a();
+        builder.setView(dialogView);
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
 
         cv_meter_scan.setOnClickListener(new View.OnClickListener() {
@@ -844,7 +844,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public HeaderViewHolder(View itemView) {
             super(itemView);
             // Binding is created once per holder, so the colours set here persist across rebinds.
-            binding = androidx.databinding.g_2.a(itemView);
+            binding = androidx.databinding.DataBindingUtil.bind(itemView);
             applyPrimaryTextColor(binding.txtItemsTitle);
             applyPrimaryTextColor(binding.txtQuantityTitle);
             applyPrimaryTextColor(binding.txtSizeTitle);
@@ -870,7 +870,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            binding = androidx.databinding.g_2.a(itemView);
+            binding = androidx.databinding.DataBindingUtil.bind(itemView);
             this.itemView = itemView;
             applySecondaryTextColor(binding.txtItemName);
             applySecondaryTextColor(binding.txtUnitPrice);

@@ -126,7 +126,7 @@ public class OrderItemAdapter3  extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
                     if (null != listener) {
-                        listener.onOrderItemClicked(items.get(position - 1));
+                        listener.onItemClick(items.get(position - 1));
                     }
                 }
             });

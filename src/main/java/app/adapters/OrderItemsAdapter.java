@@ -20,9 +20,9 @@ import com.bellevan.app.models.OrderItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.listeners.OrderItemClickListener;
-import app.session.SessionManager;
-import app.utils.LabelUtils;
+import listeners.OrderItemClickListener;
+import util.SessionManager;
+import utils.LabelUtils;
 
 /**
  * Order line table; position 0 is always a header row and order item i sits at position i + 1.
@@ -125,7 +125,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The row currency comes from the session, while the header currency comes from the
         // company.
-        String currencyCode = priceFormatter.getCurrencyCode(context);
+        String currencyCode = priceFormatter.getAppLanguage(context);
 
         if (holder instanceof ItemViewHolder) {
 

@@ -19,12 +19,12 @@ import com.bellevan.app.models.OrderItem;
 
 import java.util.List;
 
-import k5.SessionManager;
-import app.eldeno.ui.NewOrderItemHeaderBinding;
-import app.eldeno.ui.NewOrderItemLayoutBinding;
-import t6.LabelUtils;
-import y5.CouponBookActionListener;
-import y5.OrderItemActionListener;
+import util.SessionManager;
+import databinding.NewOrderItemHeaderBinding;
+import databinding.NewOrderItemLayoutBinding;
+import utils.LabelUtils;
+import listeners.CouponBookActionListener;
+import app.listeners.OrderItemActionListener;
 
 /**
  * Shows one header row followed by one row per order item. Adapter position 0 is always the
@@ -111,9 +111,9 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             String unitprice = String.valueOf(items.get(position-1).getUnitPrice());
 
 
-            holder.binding.tvTotal.setText(LabelUtils.formatNumber(amount, formatter.getLanguage(context)));
-            holder.binding.tvQuantity.setText(LabelUtils.formatNumber(quantity, formatter.getLanguage(context)));
-            holder.binding.tvUnitPrice.setText(LabelUtils.formatNumber(unitprice, formatter.getLanguage(context)));
+            holder.binding.tvTotal.setText(LabelUtils.formatNumber(amount, formatter.getAppLanguage(context)));
+            holder.binding.tvQuantity.setText(LabelUtils.formatNumber(quantity, formatter.getAppLanguage(context)));
+            holder.binding.tvUnitPrice.setText(LabelUtils.formatNumber(unitprice, formatter.getAppLanguage(context)));
 
             // A tax of zero or less shows "--". Otherwise "Water" companies show the stored tax as
             // is, and other companies recompute it as a percentage of the final price. For
@@ -122,10 +122,10 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 holder.binding.tvTax.setText("--");
             }else if (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
                 String tax = String.valueOf(items.get(position - 1).getTax());
-                holder.binding.tvTax.setText(LabelUtils.formatNumber(tax, formatter.getLanguage(context)));
+                holder.binding.tvTax.setText(LabelUtils.formatNumber(tax, formatter.getAppLanguage(context)));
             }else {
                 String tax = LabelUtils.formatAmount(computeTax(items.get(position-1).getFinalPrice(),items.get(position-1).getTax()));
-                holder.binding.tvTax.setText(LabelUtils.formatNumber(tax, formatter.getLanguage(context)));
+                holder.binding.tvTax.setText(LabelUtils.formatNumber(tax, formatter.getAppLanguage(context)));
             }
 
 
@@ -137,11 +137,11 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             }else {
                 if(company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
                     String afterTax = String.valueOf(items.get(position - 1).getAfterTax());
-                    holder.binding.tvTotalWithTax.setText(LabelUtils.formatNumber(afterTax, formatter.getLanguage(context)));
+                    holder.binding.tvTotalWithTax.setText(LabelUtils.formatNumber(afterTax, formatter.getAppLanguage(context)));
                 }
                 else{
                     String tax = LabelUtils.formatAmount(computeTotalWithTax(items.get(position-1).getFinalPrice(),items.get(position-1).getTax()));
-                    holder.binding.tvTotalWithTax.setText(LabelUtils.formatNumber(tax, formatter.getLanguage(context)));
+                    holder.binding.tvTotalWithTax.setText(LabelUtils.formatNumber(tax, formatter.getAppLanguage(context)));
                 }if (listener != null)
                     listener.onItemsChanged(items, 0);
             }
@@ -203,19 +203,19 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 holder.binding.tvEditTitle.setVisibility(View.GONE);
             }
 
-            holder.binding.tvItemsTitle.setText(LabelUtils.translateForLanguage("Items",formatter.getLanguage(context)));
+            holder.binding.tvItemsTitle.setText(LabelUtils.translateForLanguage("Items",formatter.getAppLanguage(context)));
             // This overwrites the text set just above with a translated "Total" label followed by
             // the same currency.
-            holder.binding.tvTotalTitle.setText(LabelUtils.translateForLanguage("Total",formatter.getLanguage(context)) + "\n" + currency1);
+            holder.binding.tvTotalTitle.setText(LabelUtils.translateForLanguage("Total",formatter.getAppLanguage(context)) + "\n" + currency1);
             // These three titles are only translated when the current language matches the
             // secondary language. Otherwise they keep the text from the layout.
-            if(LabelUtils.getSecondaryLanguage().equalsIgnoreCase(formatter.getLanguage(context))){
-                holder.binding.tvWithTaxTitle.setText(LabelUtils.translateForLanguage("with TAX",formatter.getLanguage(context)));
-                holder.binding.tvQuantityTitle.setText(LabelUtils.translateForLanguage("quantity",formatter.getLanguage(context)));
-                holder.binding.tvVatTitle.setText(LabelUtils.translateForLanguage("VAT",formatter.getLanguage(context)));
+            if(LabelUtils.getSecondaryLanguage().equalsIgnoreCase(formatter.getAppLanguage(context))){
+                holder.binding.tvWithTaxTitle.setText(LabelUtils.translateForLanguage("with TAX",formatter.getAppLanguage(context)));
+                holder.binding.tvQuantityTitle.setText(LabelUtils.translateForLanguage("quantity",formatter.getAppLanguage(context)));
+                holder.binding.tvVatTitle.setText(LabelUtils.translateForLanguage("VAT",formatter.getAppLanguage(context)));
             }
-            holder.binding.tvPriceTitle.setText(LabelUtils.translateForLanguage("Price",formatter.getLanguage(context)));
-            holder.binding.tvEditTitle.setText(LabelUtils.translateForLanguage("Edit",formatter.getLanguage(context)));
+            holder.binding.tvPriceTitle.setText(LabelUtils.translateForLanguage("Price",formatter.getAppLanguage(context)));
+            holder.binding.tvEditTitle.setText(LabelUtils.translateForLanguage("Edit",formatter.getAppLanguage(context)));
         }
     }
 
@@ -230,7 +230,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
         public ItemViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            binding = (NewOrderItemLayoutBinding) DataBindingUtil.a(itemView);
+            binding = (NewOrderItemLayoutBinding) DataBindingUtil.bind(itemView);
             applyTextColour(binding.tvProductName);
             applyButtonBackground(binding.productNameDivider);
             applyTextColour(binding.tvUnitPrice);
@@ -257,7 +257,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            binding = (NewOrderItemHeaderBinding) DataBindingUtil.a(itemView);
+            binding = (NewOrderItemHeaderBinding) DataBindingUtil.bind(itemView);
         }
 
         @Override
@@ -272,10 +272,10 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private void showEditDialog(final List<OrderItem> items, final int position) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-        builder.d(false);
-        builder.r("");
+        builder.setCancelable(false);
+        builder.setTitle("");
 
-        final String lang =  formatter.getLanguage(context);
+        final String lang =  formatter.getAppLanguage(context);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.alert_item_edit, null);
 
         ImageView imgCancel = (ImageView) dialogView.findViewById(R.id.img_cancel);
@@ -372,8 +372,8 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
         });
 
-        builder.s(dialogView);
-        final androidx.appcompat.app.AlertDialog dialog = builder.a();
+        builder.setView(dialogView);
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         // The dialog is shown before the listeners are attached. The listeners capture the dialog
         // so they can dismiss it.
         dialog.show();

@@ -22,7 +22,7 @@ import com.bellevan.app.models.labels.WorkFlowLabel;
 import java.util.List;
 
 import listeners.OrderItemClickListener;
-import listeners.RequestActionListener;
+import listeners.IssueAssetListener;
 
 /**
  * RecyclerView adapter for submitted requests; the row layout depends on the request type id: 14
@@ -30,7 +30,7 @@ import listeners.RequestActionListener;
  */
 public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequestAdapter.OutgoingRequestViewHolder> implements OrderItemClickListener{
     private Context context;
-    private RequestActionListener listener;
+    private IssueAssetListener listener;
     private Company company;
     private WorkFlowLabel labels;
     private String title = "";
@@ -143,7 +143,7 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
 
     private final List<SubmitRequest> requests;
 
-    public OutgoingRequestAdapter(Context context, List<SubmitRequest> requests, Company company, WorkFlowLabel labels, String title, RequestActionListener listener) {
+    public OutgoingRequestAdapter(Context context, List<SubmitRequest> requests, Company company, WorkFlowLabel labels, String title, IssueAssetListener listener) {
         this.requests = requests;
         this.context = context;
         this.listener = listener;
@@ -246,7 +246,7 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
             @Override
             public void onClick(View view) {
                 if (listener != null)
-                    listener.onRequestAssetClick(holder.request.getRequestIssuedAsset().getId());
+                    listener.issueAsset(holder.request.getRequestIssuedAsset().getId());
             }
         });
         // Issued asset request: only an approved one shows the approve card
@@ -282,7 +282,7 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
         }
     }
     @Override
-    public void onOrderItemChanged(OrderItem item) {
+    public void onItemClick(OrderItem item) {
     }
     @Override
     public int getItemCount() {

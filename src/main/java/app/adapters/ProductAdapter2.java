@@ -21,7 +21,7 @@ import com.bellevan.app.models.OrderItem;
 import com.bellevan.app.models.Product;
 import com.bellevan.app.models.SpecialPrices;
 import com.shawnlin.preferencesmanager.PreferencesManager;
-import storage.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 
@@ -173,7 +173,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // localStore is set in onCreateViewHolder, which always runs before the first bind.
-        String selected_lang = localStore.getSelectedLanguage(context);
+        String selected_lang = localStore.getAppLanguage(context);
         if (holder instanceof ProductViewHolder) {
             ProductViewHolder viewHolder = (ProductViewHolder) holder;
             viewHolder.product = products.get(position);

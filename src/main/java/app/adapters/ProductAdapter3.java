@@ -16,7 +16,7 @@ import com.merchant.whoosh.R;
 import com.bellevan.app.base.ui.views.PQuantityView;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.Product;
-import session.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 import listeners.OnCustomerListener;
@@ -92,7 +92,7 @@ public class ProductAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // The language is read on every bind, so a change in settings takes effect on the next
         // rebind.
-        String languge = settingsHelper.getLanguage(context);
+        String languge = settingsHelper.getAppLanguage(context);
         if (holder instanceof ProductViewHolder) {
             ProductViewHolder vHolder = (ProductViewHolder) holder;
             final Context context = holder.itemView.getContext();
@@ -152,7 +152,7 @@ public class ProductAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             if (position < products.size()) {
                                 // The quantity comes from the view as a double and is cut down to
                                 // an int, so 2.7 becomes 2.
-                                listener.onProductQuantityChanged(products.get(position), position, (int) ((ProductViewHolder) holder).quantityView.getQuantity());
+                                listener.onQuantityChanged(products.get(position), position, (int) ((ProductViewHolder) holder).quantityView.getQuantity());
                             }
                         }
                     }

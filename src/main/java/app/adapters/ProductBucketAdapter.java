@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import listeners.OnCustomerListener;
-import session.SessionManager;
-import util.ImageLoader;
-import util.LabelUtils;
+import util.SessionManager;
+import utils.ImageLoader;
+import utils.LabelUtils;
 
 /**
  * Lists products with quantity controls. Each row shows the effective price, any struck-out
@@ -151,7 +151,7 @@ public class ProductBucketAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // localizer is set in onCreateViewHolder, which RecyclerView always runs before it binds a
         // newly created holder.
-        final String locale = localizer.getLocale(context);
+        final String locale = localizer.getAppLanguage(context);
 
         if (holder instanceof ProductViewHolder) {
             ProductViewHolder productHolder = (ProductViewHolder) holder;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.merchant.whoosh.R;
@@ -14,10 +14,10 @@ import com.bellevan.app.models.Company;
 
 import java.util.List;
 
-import app.data.SessionManager;
-import app.listeners.BrandClickListener;
+import util.SessionManager;
+import listeners.BrandClickListener;
 import app.eldeno.ui.ProductItemBinding2;
-import app.utils.ImageLoader;
+import utils.ImageLoader;
 
 /**
  * Product grid built from Brand items, with a static selection shared by all instances and
@@ -155,7 +155,7 @@ public class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
             itemView=view;
              // The binding is created from the inflated view, so the layout must contain every
              // view the binding refers to.
-             binding = g_2.a(view);
+             binding = DataBindingUtil.bind(view);
              applyCompanyBackground(binding.bottomBar);
 
         }

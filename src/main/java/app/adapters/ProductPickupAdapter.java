@@ -30,7 +30,7 @@ import com.bellevan.app.models.LanguageLabels;
 import com.bellevan.app.models.ObjectMeasures;
 import com.bellevan.app.models.Product;
 import com.bellevan.app.models.SpecialPrices;
-import session.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 import listeners.OnCouponListener;

@@ -18,8 +18,8 @@ import com.bellevan.app.models.local.CouponCodeResponse;
 import java.util.List;
 
 import listeners.CouponListListener;
-import session.SessionManager;
-import util.LabelUtils;
+import util.SessionManager;
+import utils.LabelUtils;
 
 /**
  * Shows redeemed coupons under a single header row: adapter position 0 is the header and position
@@ -153,10 +153,10 @@ public class RedeemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             HeaderViewHolder itemViewHolder = (HeaderViewHolder) holder;
             // Header labels are looked up again on every bind, so a change of locale shows on the
             // next bind.
-            itemViewHolder.leafText.setText(LabelUtils.getLocalizedLabel("Leafs", localizer.getLocale(context)));
-            itemViewHolder.bookText.setText(LabelUtils.getLocalizedLabel("Book", localizer.getLocale(context)));
-            itemViewHolder.priceText.setText(LabelUtils.getLocalizedLabel("U.Price", localizer.getLocale(context)));
-            itemViewHolder.customerText.setText(LabelUtils.getLocalizedLabel("Cust#", localizer.getLocale(context)));
+            itemViewHolder.leafText.setText(LabelUtils.getLocalizedLabel("Leafs", localizer.getAppLanguage(context)));
+            itemViewHolder.bookText.setText(LabelUtils.getLocalizedLabel("Book", localizer.getAppLanguage(context)));
+            itemViewHolder.priceText.setText(LabelUtils.getLocalizedLabel("U.Price", localizer.getAppLanguage(context)));
+            itemViewHolder.customerText.setText(LabelUtils.getLocalizedLabel("Cust#", localizer.getAppLanguage(context)));
         }
     }
 

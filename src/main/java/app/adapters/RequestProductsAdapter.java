@@ -19,7 +19,7 @@ import com.bellevan.app.models.RequestProduct;
 import java.util.List;
 
 import listeners.QuantityChangeListener;
-import session.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 
@@ -77,7 +77,7 @@ public class RequestProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The language code is read from the session on every bind, so a change takes effect on
         // the next rebind.
-        String languageCode =  preferenceStore.getLanguageCode(context);
+        String languageCode =  preferenceStore.getAppLanguage(context);
         if(viewHolder instanceof  ProductViewHolder) {
             final ProductViewHolder holder = (ProductViewHolder) viewHolder;
             holder.itemView.getContext().getResources().getString((R.string.lastmile_host));

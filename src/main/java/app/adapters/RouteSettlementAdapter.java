@@ -30,13 +30,13 @@ import app.eldeno.ui.RouteSettlementBinding;
  * Settlement list with one card per order; each card holds a nested list of that order's items,
  * hidden until its header or detail text is tapped.
  */
-public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlementAdapter.RouteSettlementViewHolder> implements y5.OrderItemClickListener {
+public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlementAdapter.RouteSettlementViewHolder> implements listeners.OrderItemClickListener {
 
     private SettlementListener listener;
     private final List<Order> orders;
     private Context context;
     private Company company;
-    private y5.DateSelectionListener actionListener;
+    private listeners.DateSelectionListener actionListener;
 
 
     public class RouteSettlementViewHolder extends RecyclerView.ViewHolder {
@@ -93,7 +93,7 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
                 binding.taxValue.setText(order.getOrder_total_amount_tax()+ " " +currency);
 
                 binding.receivedPaymentValue.setText(order.getReceivedPayment()+"");
-                binding.paymentTypeValue.setText(t6.LabelUtils.paymentTypeLabel(order.getPayment_type()));
+                binding.paymentTypeValue.setText(utils.LabelUtils.paymentTypeLabel(order.getPayment_type()));
 
 
             }
@@ -133,7 +133,7 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
     }
 
     @Override
-    public void onOrderItemClick(OrderItem item) {
+    public void onItemClick(OrderItem item) {
         // Clicks on nested order items only show a toast.
         Toast.makeText(context, "OrderItemClicked", Toast.LENGTH_SHORT).show();
     }
@@ -229,7 +229,7 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
         return new RouteSettlementViewHolder(view);
     }
 
-    public void setActionListener(y5.DateSelectionListener actionListener) {
+    public void setActionListener(listeners.DateSelectionListener actionListener) {
         this.actionListener = actionListener;
     }
 

@@ -17,8 +17,8 @@ import app.main.MainActivity;
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.ScanOrder;
-import base.BaseActivity;
-import session.SessionManager;
+import app.base.BaseActivity;
+import util.SessionManager;
 import utils.LabelUtils;
 import listeners.RefreshListener;
 
@@ -66,21 +66,21 @@ public class ScanOrderAdapter extends RecyclerView.Adapter<ScanOrderAdapter.Scan
         holder.scanOrder = orders.get(position);
 
         if (!TextUtils.isEmpty(holder.scanOrder.getResponse_msg())) {
-            holder.statusText.setText(LabelUtils.translate("Status", localizer.getLanguage(context)) + " : " + LabelUtils.translate(holder.scanOrder.getResponse_msg(), localizer.getLanguage(context)));
+            holder.statusText.setText(LabelUtils.translate("Status", localizer.getAppLanguage(context)) + " : " + LabelUtils.translate(holder.scanOrder.getResponse_msg(), localizer.getAppLanguage(context)));
 
         } else {
             // An exact "ar" language gets the translated Status label with a fixed Arabic suffix.
             // Any other language code containing "ar" gets a fully fixed Arabic string.
-            if (localizer.getLanguage(context).equalsIgnoreCase("ar")) {
-                holder.statusText.setText(LabelUtils.translate("Status", localizer.getLanguage(context)) + " : طازج / جديد");
-            } else if (localizer.getLanguage(context).contains("ar")) {
+            if (localizer.getAppLanguage(context).equalsIgnoreCase("ar")) {
+                holder.statusText.setText(LabelUtils.translate("Status", localizer.getAppLanguage(context)) + " : طازج / جديد");
+            } else if (localizer.getAppLanguage(context).contains("ar")) {
                 holder.statusText.setText("الحالة: جديد / جديد");
             } else {
                 holder.statusText.setText("Status : Fresh / New");
             }
         }
-        holder.trackingText.setText(LabelUtils.localize(holder.scanOrder.getTracking_id(), localizer.getLanguage(context)));
-        holder.orderIdText.setText(LabelUtils.translate("Address", localizer.getLanguage(context)) + " : " + holder.scanOrder.getAddress());
+        holder.trackingText.setText(LabelUtils.localize(holder.scanOrder.getTracking_id(), localizer.getAppLanguage(context)));
+        holder.orderIdText.setText(LabelUtils.translate("Address", localizer.getAppLanguage(context)) + " : " + holder.scanOrder.getAddress());
 
         // These fonts are created in onCreateViewHolder, which RecyclerView always runs before the
         // first bind.

@@ -17,8 +17,8 @@ import com.bellevan.app.models.enums.SyncModuleType;
 import java.util.List;
 
 import app.database.RealmRepository;
-import app.eldeno.ui.SyncStatusItemBinding;
-import t6.ViewStyler;
+import databinding.SyncStatusItemBinding;
+import utils.ViewStyler;
 
 /**
  * Lists each synced module with its last sync date and time, plus pending counts for some module
@@ -116,7 +116,7 @@ public class SyncLogAdapter2 extends RecyclerView.Adapter<SyncLogAdapter2.SyncVi
 
         public SyncViewHolder(View view) {
             super(view);
-            binding = (SyncStatusItemBinding) DataBindingUtil.a(view);
+            binding = (SyncStatusItemBinding) DataBindingUtil.bind(view);
             ViewStyler.styleTitle(binding.tvModuleType);
             ViewStyler.styleValue(binding.tvSyncDate);
             ViewStyler.styleValue(binding.tvSyncTime);

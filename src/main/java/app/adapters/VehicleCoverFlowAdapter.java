@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.session.SessionManager;
-import app.utils.ImageLoader;
-import app.utils.LabelUtils;
+import util.SessionManager;
+import utils.ImageLoader;
+import utils.LabelUtils;
 
 /**
  * Vehicle picker that supports filtering by name. Rows are bound from filteredVehicles, while the
@@ -155,7 +155,7 @@ public class VehicleCoverFlowAdapter extends RecyclerView.Adapter<VehicleCoverFl
         } else {
             coverItemHolder.borderCard.setCardBackgroundColor(context.getResources().getColor(R.color.bg_grey));
         }
-        String s = localizer.getLanguage(context);
+        String s = localizer.getAppLanguage(context);
         // The name and volume are shown on two lines. The volume digits are localized to the
         // session language.
         coverItemHolder.nameView

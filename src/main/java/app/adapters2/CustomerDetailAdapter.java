@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 
 import listeners.InvoiceActionListener;
-import session.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -156,7 +156,7 @@ public class CustomerDetailAdapter extends
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
-        String label = languageHelper.getLanguage(context);
+        String label = languageHelper.getAppLanguage(context);
         if (holder instanceof InvoiceViewHolder) {
             InvoiceViewHolder viewHolder = (InvoiceViewHolder) holder;
             // Invoice transaction row. Transaction type 1 means a delivery: its description reads

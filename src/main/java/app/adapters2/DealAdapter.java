@@ -22,7 +22,7 @@ import com.bellevan.app.models.Product;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 
@@ -133,7 +133,7 @@ public class DealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         // loadingDialog is only set in onCreateViewHolder, so binding relies on a holder having
         // been created first; the returned currency is not used here.
-        loadingDialog.getCurrency(context);
+        loadingDialog.getAppLanguage(context);
         if (holder instanceof DealViewHolder) {
             final DealViewHolder viewHolder = (DealViewHolder) holder;
             viewHolder.deal = deals.get(position);

@@ -22,7 +22,7 @@ import com.bellevan.app.models.Product;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 
@@ -162,7 +162,7 @@ public class DealAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The result is discarded; helper is set in onCreateViewHolder, which always runs before
         // this bind.
-        helper.getCurrency(context);
+        helper.getAppLanguage(context);
         if (holder instanceof DealViewHolder) {
             DealViewHolder dealHolder = (DealViewHolder) holder;
 

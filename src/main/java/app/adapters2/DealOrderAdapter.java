@@ -17,7 +17,7 @@ import com.bellevan.app.models.OrderItem;
 
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import utils.AppUtils;
 
 /**
@@ -155,7 +155,7 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // languageHelper is set in onCreateViewHolder, so binding before any holder is created
         // would hit a null.
-        String languageCode=languageHelper.getLanguageCode(context);
+        String languageCode=languageHelper.getAppLanguage(context);
 
                 if (holder instanceof DealOrderViewHolder) {
                     DealOrderViewHolder viewHolder = (DealOrderViewHolder) holder;

@@ -19,7 +19,7 @@ import com.bellevan.app.models.Deals;
 
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 
 /**
  * Lists deals with name, price and image. Tapping a deal selects it and reports it to

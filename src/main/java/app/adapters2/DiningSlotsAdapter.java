@@ -19,7 +19,7 @@ import com.bellevan.app.models.DiningTimeSlots;
 
 import java.util.List;
 
-import prefs.SessionManager;
+import util.SessionManager;
 
 /**
  * Lists dining time slots, each with a selection toggle and a discount field, and reports every

@@ -25,7 +25,7 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -145,7 +145,7 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof EditDealItemViewHolder) {
             EditDealItemViewHolder viewHolder = (EditDealItemViewHolder) holder;
-            String label = languageHelper.getLanguage(context);
+            String label = languageHelper.getAppLanguage(context);
 
 
             // Without a product the name is left unset, so a recycled holder can still show an
@@ -292,7 +292,7 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             headerViewHolder.binding.totalHeader.setText(LabelUtils.getLabel("Total",languageLabels));
             // The header titles below are replaced only when the language is not "English". In
             // English, the layout's own text stays.
-            if(!languageHelper.getLanguage(context).equalsIgnoreCase("English")) {
+            if(!languageHelper.getAppLanguage(context).equalsIgnoreCase("English")) {
                 headerViewHolder.binding.taxHeader.setText(LabelUtils.getLabel("with TAX", languageLabels));
                 headerViewHolder.binding.additionalPriceHeader.setText(LabelUtils.getLabel("additional price", languageLabels));
                 headerViewHolder.binding.quantityHeader.setText(LabelUtils.getLabel("quantity", languageLabels));

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import listeners.OnProductActionListener;
-import session.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 
@@ -176,7 +176,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
         // loadingDialog is set in onCreateViewHolder, which must run before any bind.
-        String currency = loadingDialog.getCurrency(context);
+        String currency = loadingDialog.getAppLanguage(context);
         if (holder instanceof ProductViewHolder) {
             final ProductViewHolder viewHolder = (ProductViewHolder) holder;
             viewHolder.product = products.get(position);

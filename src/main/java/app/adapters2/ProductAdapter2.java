@@ -17,7 +17,7 @@ import com.bellevan.app.models.Product;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -80,7 +80,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        String currency = helper.getCurrency(context);
+        String currency = helper.getAppLanguage(context);
 
         // The adapter position is one past the product index because of the header, so position 1
         // binds products.get(0).

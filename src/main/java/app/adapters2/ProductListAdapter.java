@@ -19,7 +19,7 @@ import com.bellevan.app.models.Product;
 
 import java.util.List;
 
-import prefs.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -126,7 +126,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
         holder.nameText.setText(product.getName());
         holder.priceText.setText(currency + " " + product.getPrice());
-        String language = languagePrefs.getLanguage(context);
+        String language = languagePrefs.getAppLanguage(context);
         // The translated "Available" label is used only when the stored language matches the one
         // LabelUtils translates; otherwise it is hard-coded English.
         if (!language.isEmpty() && LabelUtils.getTranslatedLanguage().equalsIgnoreCase(language)) {

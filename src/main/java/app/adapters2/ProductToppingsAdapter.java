@@ -24,7 +24,7 @@ import com.bellevan.app.models.Product;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.SessionManager;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 
@@ -228,7 +228,7 @@ public class ProductToppingsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         // languagePrefs is created in onCreateViewHolder, so binding relies on at least one holder
         // having been created first.
-        String laguage = languagePrefs.getLanguage(context);
+        String laguage = languagePrefs.getAppLanguage(context);
         if (viewHolder instanceof ToppingHolder) {
             final ToppingHolder vh = (ToppingHolder) viewHolder;
             vh.product = products.get(i);

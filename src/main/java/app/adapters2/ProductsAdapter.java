@@ -27,7 +27,7 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 import utils.AppUtils;
 import utils.ImageLoader;
 
@@ -246,7 +246,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         // Depends on languageHelper having been set by onCreateViewHolder.
-        String languageCode=languageHelper.getLanguageCode(context);
+        String languageCode=languageHelper.getAppLanguage(context);
         if (holder instanceof ProductViewHolder) {
 
             ProductViewHolder vh = (ProductViewHolder) holder;

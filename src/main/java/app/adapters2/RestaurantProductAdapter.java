@@ -19,7 +19,7 @@ import com.bellevan.app.models.Product;
 
 import java.util.List;
 
-import prefs.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -129,7 +129,7 @@ public class RestaurantProductAdapter extends RecyclerView.Adapter<RestaurantPro
 
         holder.nameText.setText(product.getName());
         holder.priceText.setText(currency + " " + product.getPrice());
-        String language = languagePrefs.getLanguage(context);
+        String language = languagePrefs.getAppLanguage(context);
         // The stock label and count are split onto two lines when translated, and kept on one line
         // with the fixed "inStock " prefix otherwise.
         if (!language.isEmpty() && LabelUtils.getTranslatedLanguage().equalsIgnoreCase(language)) {

@@ -40,10 +40,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import adapters.OrderAdapter;
-import api.ApiCallback;
+import callbacks.ApiCallback;
 import base.BaseFragment;
-import dialogs.AddressLookup;
-import dialogs.GatewayPicker;
+import util.AddressLookup;
+import util.LocalityLookup;
 import directions.DirectionsTask;
 import payment.PayTabsClient;
 import permissions.PermissionManager;
@@ -72,7 +72,7 @@ import listeners.DateSelectionListener;
 import listeners.DirectionsCallback;
 import listeners.MarkerHost;
 
-public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, SyncListener, AddressLookup.AddressListener, OrderUpdateListener, DatePickerSheet.DatePickerListener, View.OnClickListener, OnRefreshListener, GoogleMap.OnInfoWindowClickListener, GatewayPicker.AddressLookupListener, ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
+public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, SyncListener, AddressLookup.AddressListener, OrderUpdateListener, DatePickerSheet.DatePickerListener, View.OnClickListener, OnRefreshListener, GoogleMap.OnInfoWindowClickListener, LocalityLookup.AddressLookupListener, ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
 
     private ArrayList<ScanOrder> scanOrders;
     private LatLng currentLatLng;
@@ -448,7 +448,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                 Gson gson = new Gson();
                 String result = gson.toJson(scanOrders);
                 scanOrderDTO.setOrders(result);
-                getApiClient().submitScanOrders(scanOrderDTO, new ApiCallback<List<ScanOrderResult>>() {
+                getApiClient().scanTrackingCodes(scanOrderDTO, new ApiCallback<List<ScanOrderResult>>() {
                     @Override
                     public void onOrdersLoaded(List<ScanOrderResult> orderList, boolean status, String message) {
                         hideProgressDialog();

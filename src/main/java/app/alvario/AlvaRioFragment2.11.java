@@ -52,15 +52,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.AddressLookup;
-import helpers.GatewayPicker;
-import helpers.SessionManager;
+import util.AddressLookup;
+import util.LocalityLookup;
+import util.SessionManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.LabelUtils;
-import util.NetworkUtils;
+import utils.LabelUtils;
+import utils.NetworkUtils;
 
 import listeners.CameraHost;
 import listeners.CouponBookActionListener;
@@ -71,7 +71,7 @@ import listeners.OnTextChangeListener;
 import listeners.OrderUpdateListener;
 
 import base.BaseFragment;
-import api.ApiCallback;
+import callbacks.ApiCallback;
 import sync.SyncListener;
 
 public class AlvaRioFragment2 extends BaseFragment implements
@@ -82,7 +82,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         DatePickerFragment.DatePickerListener,
         View.OnClickListener,
         OnRefreshListener,
-        GatewayPicker.AddressLookupListener,
+        LocalityLookup.AddressLookupListener,
         ApiCallback<List<Order>>,
         DateSelectionListener,
         CouponBookActionListener,
@@ -184,7 +184,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
             }
         });
-        getApiClient().getAccessCode(currentOrder.getId(), new ApiCallback<Object>() {
+        getApiClient().requestPayStackAccessCode(currentOrder.getId(), new ApiCallback<Object>() {
             @Override
             public void onOrdersLoaded(Object response, boolean result, String message) {
                 // When the call fails but a response is present, the progress dialog stays visible
@@ -233,7 +233,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
         // transactionId must be stored before completeOrder runs, because the completed order
         // reads it.
-        getApiClient().makePayment(currentOrder.getId(), stripToken, type, new ApiCallback<Object>() {
+        getApiClient().submitOnlinePayment(currentOrder.getId(), stripToken, type, new ApiCallback<Object>() {
             @Override
             public void onOrdersLoaded(Object response, boolean result, String message) {
                 if (result && response != null) {
@@ -414,7 +414,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 refreshDriverMarker();
             }
             if (pendingOrders.size() <= 0) {
-                if (locationProvider.isActive(getActivity())) {
+                if (locationProvider.getJpSettings(getActivity())) {
                     String message = LabelUtils.getLabel("No open orders available for Journey Plan", AlvaRioActivity.languageLabels);
                     Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                 }
@@ -466,7 +466,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     public void onOrdersLoaded(List<Order> orders, boolean result, String message) {
         // The orders passed in are ignored; the local database is reread and repartitioned
         // instead.
-        allOrders = getDatabase().getAllOrders();
+        allOrders = getDatabase().getOrders();
         partitionOrders();
         for (int i = 0; i < allOrders2.size(); i++) {
             Order order = allOrders2.get(i);
@@ -639,13 +639,13 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 if (confirm != null) {
                     try {
 
-                        Log.d("PayPalTag", "---Proof:" + confirm.a().a()
+                        Log.d("PayPalTag", "---Proof:" + confirm.getProofOfPayment().toJSONObject()
                                 .toString(4));
 
                         String id;
                         // The PayPal proof's "id" is passed to loadOrderData to look up the order
                         // on the server.
-                        id = confirm.a().a().get("id").toString();
+                        id = confirm.getProofOfPayment().toJSONObject().get("id").toString();
 
                         Log.d("PayPalTag", "--------------------id: " + id);
                         loadOrderData(id);
@@ -674,7 +674,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 if (auth != null) {
                     try {
                         // checks that the authorization payload is valid JSON
-                        auth.b().toString(4);
+                        auth.toJSONObject().toString(4);
 
                         Log.d("PayPalTag", "FuturePayment code received from paypal");
 

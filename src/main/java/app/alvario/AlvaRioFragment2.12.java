@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
@@ -41,33 +42,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.api.ApiCallback;
-import app.base.BaseFragment;
-import app.callbacks.AddressListener;
+import callbacks.ApiCallback;
+import base.BaseFragment;
+import app.listeners.AddressListener;
 import app.directions.DirectionsTask;
-import app.helpers.AddressLookup;
-import app.helpers.GatewayPicker;
-import app.helpers.SessionManager;
+import util.AddressLookup;
+import util.LocalityLookup;
+import util.SessionManager;
 import app.order.CreateOrderFragment2;
 import app.utils.DealAdapter;
-import app.utils.LabelUtils;
-import app.utils.NetworkUtils;
+import utils.LabelUtils;
+import utils.NetworkUtils;
 import app.utils.ScreenState;
 
-import app.listeners.CameraHost;
-import app.listeners.CouponBookActionListener;
-import app.listeners.DateSelectionListener;
-import app.listeners.MarkerHost;
-import app.listeners.OnRefreshListener;
-import app.listeners.OnTextChangeListener;
-import app.listeners.OrderUpdateListener;
+import listeners.CameraHost;
+import listeners.CouponBookActionListener;
+import listeners.DateSelectionListener;
+import listeners.MarkerHost;
+import listeners.OnRefreshListener;
+import listeners.OnTextChangeListener;
+import listeners.OrderUpdateListener;
 
 /**
  * Journey plan map screen. It shows open orders as markers, draws a route to the selected order,
  * and re-syncs the list when a new-order push broadcast arrives. The order lists are static, so
  * every instance of this fragment shares them.
  */
-public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, AddressListener, AddressLookup.Listener, OrderUpdateListener, OrderListFragment.Listener, View.OnClickListener, OnRefreshListener, GoogleMap.OnInfoWindowClickListener, GatewayPicker.Listener, ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
+public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, AddressListener, AddressLookup.AddressListener, OrderUpdateListener, OrderListFragment.Listener, View.OnClickListener, OnRefreshListener, GoogleMap.OnInfoWindowClickListener, LocalityLookup.AddressLookupListener, ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
 
     private static String currencyCode;
     private Bitmap driverIcon = null;
@@ -103,7 +104,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
         setHasOptionsMenu(true);
         locationProvider = new SessionManager(getActivity());
         currentUser = PreferencesManager.getObject("user_pref", User.class);
-        currencyCode = locationProvider.getCurrencyCode(getActivity());
+        currencyCode = locationProvider.getAppLanguage(getActivity());
         locationReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -151,7 +152,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
         super.onDestroyView();
         ScreenState.isMapVisible = false;
         // This undoes the receiver registration made in onResume.
-        c1.a.b(getActivity()).e(locationReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(locationReceiver);
     }
 
     @Override
@@ -202,7 +203,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                     // of this fragment.
                     if (pendingOrders.size() <= 0 && !emptyNotified) {
                         emptyNotified = true;
-                        if (getActivity() != null && locationProvider.isAlertEnabled(getActivity())) {
+                        if (getActivity() != null && locationProvider.getJpSettings(getActivity())) {
                             String message = LabelUtils.getLabel("No open orders available for Journey Plan", AlvaRioActivity.languageLabels);
                             Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                         }
@@ -253,7 +254,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
         applyLabels();
         // The receiver is registered again on every resume, paired with the unregister in
         // onDestroyView.
-        c1.a.b(getActivity()).c(locationReceiver, new IntentFilter("pushNotification"));
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(locationReceiver, new IntentFilter("pushNotification"));
         startLocationUpdates();
         if (mapView != null)
             mapView.onResume();
@@ -276,7 +277,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                 if (customers != null) {
                     customers.clear();
                 }
-                customers.addAll(locationProvider.getCustomers());
+                customers.addAll(locationProvider.getOrderCustomers());
                 // Index ids are 1-based. For example, the third open order gets indexId 3.
                 for (int i_0 = 0; i_0 < allOrders2.size(); i_0++) {
                     allOrders2.get(i_0).setIndexId(i_0 + 1);
@@ -513,23 +514,23 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
      * response value on to processPayment tagged "Paystack". An error hides progress and asks the
      * user to try another payment option.
      */
-    public void startPaystackPayment(final m2.a card_detail, final String reference) {
-        m2.b_2 request = new m2.b_2();
-        request.n(reference);
-        request.o(card_detail);
-        h2.b_2.a(getActivity(), request, new h2.a.a_2() {
+    public void startPaystackPayment(final co.paystack.android.model.Card card_detail, final String reference) {
+        co.paystack.android.model.Charge request = new co.paystack.android.model.Charge();
+        request.setReference(reference);
+        request.setCard(card_detail);
+        co.paystack.android.PaystackSdk.chargeCard(getActivity(), request, new co.paystack.android.Paystack.TransactionCallback() {
             @Override
-            public void b(h2.e_2 chargeResponse) {
+            public void beforeValidate(co.paystack.android.Transaction chargeResponse) {
 
             }
 
             @Override
-            public void c(h2.e_2 chargeResponse) {
-                processPayment(chargeResponse.b(), "Paystack");
+            public void onSuccess(co.paystack.android.Transaction chargeResponse) {
+                processPayment(chargeResponse.getReference(), "Paystack");
             }
 
             @Override
-            public void a(Throwable error, h2.e_2 response) {
+            public void onError(Throwable error, co.paystack.android.Transaction response) {
                 hideProgress();
                 Toast.makeText(getActivity(), LabelUtils.getLabel("Transaction Failed. Please try an other payment option", AlvaRioActivity.languageLabels), Toast.LENGTH_LONG).show();
             }

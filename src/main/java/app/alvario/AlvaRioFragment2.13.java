@@ -44,24 +44,24 @@ import com.bellevan.app.models.User;
 import com.bellevan.app.models.VehicleType;
 import com.bellevan.app.models.dto.dayend.ProductDetail;
 
-import app.base.BaseFragment;
-import app.api.ApiCallback;
-import app.sync.SyncListener;
-import app.lookup.AddressLookup;
-import app.lookup.GatewayPicker;
-import app.util.ImageLoader;
-import app.util.LabelUtils;
-import app.util.NetworkUtils;
+import base.BaseFragment;
+import callbacks.ApiCallback;
+import sync.SyncListener;
+import util.AddressLookup;
+import util.LocalityLookup;
+import utils.ImageLoader;
+import utils.LabelUtils;
+import utils.NetworkUtils;
 import app.util.SessionFlags;
 import app.state.AppState;
 
-import app.listeners.CameraHost;
-import app.listeners.CouponBookActionListener;
-import app.listeners.DateSelectionListener;
-import app.listeners.MarkerHost;
-import app.listeners.OnRefreshListener;
-import app.listeners.OnTextChangeListener;
-import app.listeners.OrderUpdateListener;
+import listeners.CameraHost;
+import listeners.CouponBookActionListener;
+import listeners.DateSelectionListener;
+import listeners.MarkerHost;
+import listeners.OnRefreshListener;
+import listeners.OnTextChangeListener;
+import listeners.OrderUpdateListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         SyncListener,
         AddressLookup.AddressListener, OrderUpdateListener,
         AlvaRioFragment3.OrderListUpdater, View.OnClickListener, OnRefreshListener,
-        GoogleMap.OnInfoWindowClickListener, GatewayPicker.AddressLookupListener, ApiCallback<List<Order>>,
+        GoogleMap.OnInfoWindowClickListener, LocalityLookup.AddressLookupListener, ApiCallback<List<Order>>,
         DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
 
     /**
@@ -504,7 +504,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 mainScrollView.post(new Runnable() {
                     @Override
                     public void run() {
-                        mainScrollView.u(View.FOCUS_DOWN);
+                        mainScrollView.fullScroll(View.FOCUS_DOWN);
                     }
                 });
             }

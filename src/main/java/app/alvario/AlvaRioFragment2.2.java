@@ -38,10 +38,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import api.ApiCallback;
+import callbacks.ApiCallback;
 
-import dialogs.AddressLookup;
-import dialogs.GatewayPicker;
+import util.AddressLookup;
+import util.LocalityLookup;
 
 import sync.SyncListener;
 
@@ -57,7 +57,7 @@ import listeners.DateSelectionListener;
 
 public class AlvaRioFragment2 extends base.BaseFragment implements
         GoogleMap.OnMarkerClickListener, SyncListener, AddressLookup.AddressListener, OrderUpdateListener,
-        DatePickerFragment.DatePickerListener, View.OnClickListener, OnRefreshListener, GoogleMap.OnInfoWindowClickListener, GatewayPicker.AddressLookupListener, ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
+        DatePickerFragment.DatePickerListener, View.OnClickListener, OnRefreshListener, GoogleMap.OnInfoWindowClickListener, LocalityLookup.AddressLookupListener, ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
 
     private String currency = "AED";
 

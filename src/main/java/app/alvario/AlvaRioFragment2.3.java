@@ -24,8 +24,8 @@ import base.BaseFragment;
 
 import callbacks.ApiCallback;
 
-import dialogs.AddressLookup;
-import dialogs.GatewayPicker;
+import util.AddressLookup;
+import util.LocalityLookup;
 
 import listeners.CameraHost;
 import listeners.CouponBookActionListener;
@@ -35,8 +35,8 @@ import listeners.OnRefreshListener;
 import listeners.OnTextChangeListener;
 import listeners.OrderUpdateListener;
 
-import payment.PaymentController;
-import payment.PaymentInitTask;
+import q6.PaymentController;
+import q6.PaymentInitTask;
 
 import sync.SyncListener;
 
@@ -58,7 +58,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         View.OnClickListener,
         OnRefreshListener,
         GoogleMap.OnInfoWindowClickListener,
-        GatewayPicker.AddressLookupListener,
+        LocalityLookup.AddressLookupListener,
         ApiCallback<List<Order>>,
         DateSelectionListener,
         CouponBookActionListener,
@@ -121,18 +121,18 @@ public class AlvaRioFragment2 extends BaseFragment implements
     }
 
     private void initPayments() {
-        kc.e_2.c(new PaymentInitTask(BaseApplication.paymentService, getResources(), this));
+        sqip.CardEntry.setCardNonceBackgroundHandler(new PaymentInitTask(BaseApplication.paymentService, getResources(), this));
 
         Gateway sandboxGateway = null;
         // The "Square" gateway is looked up only when a company is loaded. Otherwise it stays
         // null.
         if (company != null) sandboxGateway = findGateway("Square");
 
-        kc.k_2 config = kc.k_2.c;
+        sqip.InAppPaymentsSdk config = sqip.InAppPaymentsSdk.INSTANCE;
 
-        if (kc.k_2.a().equals("REPLACE_ME")) {
-            if (sandboxGateway != null) kc.k_2.b(sandboxGateway.getApp_id());
-            else kc.k_2.b("YOUR_SQUARE_SANDBOX_APP_ID");
+        if (sqip.InAppPaymentsSdk.getSquareApplicationId().equals("REPLACE_ME")) {
+            if (sandboxGateway != null) sqip.InAppPaymentsSdk.setSquareApplicationId(sandboxGateway.getApp_id());
+            else sqip.InAppPaymentsSdk.setSquareApplicationId("YOUR_SQUARE_SANDBOX_APP_ID");
         }
 
         // A controller kept through a configuration change is reused, and a new one is created

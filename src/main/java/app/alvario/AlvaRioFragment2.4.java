@@ -44,29 +44,29 @@ import io.realm.RealmList;
 import java.util.List;
 
 import app.adapters.AcceptOrderAdapter;
-import app.api.ApiCallback;
-import app.base.BaseFragment;
-import app.listeners.CameraHost;
-import app.listeners.CouponBookActionListener;
-import app.listeners.DateSelectionListener;
-import app.listeners.MarkerHost;
-import app.listeners.OnRefreshListener;
-import app.listeners.OnTextChangeListener;
-import app.listeners.OrderUpdateListener;
-import app.location.AddressLookup;
-import app.location.GatewayPicker;
+import callbacks.ApiCallback;
+import base.BaseFragment;
+import listeners.CameraHost;
+import listeners.CouponBookActionListener;
+import listeners.DateSelectionListener;
+import listeners.MarkerHost;
+import listeners.OnRefreshListener;
+import listeners.OnTextChangeListener;
+import listeners.OrderUpdateListener;
+import util.AddressLookup;
+import util.LocalityLookup;
 import app.location.LocationTracker;
 import app.order.PrinterSelectDialog;
 import app.orderlist.OrderAdapter;
 import app.support.KeyboardUtil;
 import app.support.PaymentRequestFactory;
-import app.sync.SyncListener;
-import app.utils.LabelUtils;
-import app.utils.NetworkUtils;
+import sync.SyncListener;
+import utils.LabelUtils;
+import utils.NetworkUtils;
 
 public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, SyncListener,
-        AddressLookup.Listener, MarkerHost, DatePickerFragment.DatePickerListener, View.OnClickListener, CameraHost,
-        GoogleMap.OnInfoWindowClickListener, GatewayPicker.AddressLookupListener, ApiCallback<List<Order>>,
+        AddressLookup.AddressListener, MarkerHost, DatePickerFragment.DatePickerListener, View.OnClickListener, CameraHost,
+        GoogleMap.OnInfoWindowClickListener, LocalityLookup.AddressLookupListener, ApiCallback<List<Order>>,
         OrderUpdateListener, DateSelectionListener, OnRefreshListener, OnTextChangeListener, CouponBookActionListener {
 
     private static String languageCode;
@@ -111,7 +111,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         dialogBuilder.setCancelable(false);
-        dialogBuilder.r("");
+        dialogBuilder.setTitle("");
         LayoutInflater inflater1 = LayoutInflater.from(getActivity());
 
         View alertLayout = inflater1.inflate(R.layout.alert_accept_order, null);
@@ -159,8 +159,8 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
         applySecondaryText(txt_msg);
         applySecondaryText(txt_order_no);
 
-        dialogBuilder.s(alertLayout);
-        alertDialog = dialogBuilder.a();
+        dialogBuilder.setView(alertLayout);
+        alertDialog = dialogBuilder.create();
         // The dialog is laid out right to left only when the source language has position 1; a
         // missing language falls back to left to right.
         final SourceLanguage sourceLanguage = getRepository().getSourceLanguage(languageCode);
@@ -315,9 +315,9 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
     private void requestPayment() {
 
         PaymentDataRequest request =
-                PaymentRequestFactory.createPaymentDataRequest("MERCHANT_ID_PLACEHOLDER", TransactionInfo.newBuilder().d(3)
-                        .c("1.00")
-                        .b("USD")
+                PaymentRequestFactory.createPaymentDataRequest("MERCHANT_ID_PLACEHOLDER", TransactionInfo.newBuilder().setTotalPriceStatus(3)
+                        .setTotalPrice("1.00")
+                        .setCurrencyCode("USD")
                         .build());
         AutoResolveHelper.resolveTask(paymentsClient.loadPaymentData(request), getActivity(), 3001);
     }
@@ -379,12 +379,12 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
             // route id.
             if(LASTMILE_SERVER_URL.equalsIgnoreCase(getResources().getString(R.string.lastmile_host))){
                 if(company.getIsLoadoutEnabled()==1){
-                    routeId = getRepository().getRouteId();
+                    routeId = getRepository().getActiveLoadoutId();
                 }else {
                     routeId = 0;
                 }
             }else {
-                routeId = getRepository().getRouteId();
+                routeId = getRepository().getActiveLoadoutId();
             }
 
             int paymentMethodId = getPaymentMethodId(LabelUtils.getPaymentTypeName((int)selectedOrder.getCustomer().getCustomerCategory().getId()));
@@ -461,7 +461,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
 
             // The signature is sent as SVG only when one was drawn and the pad has been laid out;
             // otherwise an empty string is sent.
-            getApiClient().completeOrder(routeId, orderIdOrMId, parseAmountInput(editText), paymentMethodId, "", finalAddress, userLatitude, userLongitude, paymentType, cardNumber, cardExpiry, transactionId, currencyCode,"", "", "", "", getSignatureSvgOrEmpty(signatureBitmap),selectedOrder.getMobile_order_status() , skipId,cvvField.getText().toString(),base64Image, new ApiCallback<Order>() {
+            getApiClient().confirmSaveOrder(routeId, orderIdOrMId, parseAmountInput(editText), paymentMethodId, "", finalAddress, userLatitude, userLongitude, paymentType, cardNumber, cardExpiry, transactionId, currencyCode,"", "", "", "", getSignatureSvgOrEmpty(signatureBitmap),selectedOrder.getMobile_order_status() , skipId,cvvField.getText().toString(),base64Image, new ApiCallback<Order>() {
 
                 @Override
                 public void onOrdersLoaded(Order rOrder, boolean success, String response) {
@@ -633,7 +633,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                 // The order list is reloaded with this fragment as the callback after the local
                 // save.
                 isFiltered = true;
-                getApiClient().loadOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
+                getApiClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
             }
         }
     }

@@ -47,24 +47,24 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 
-import app.base.BaseFragment;
-import app.network.ApiCallback;
-import app.sync.SyncListener;
-import app.helpers.AddressLookup;
-import app.helpers.GatewayPicker;
-import app.helpers.SessionManager;
+import base.BaseFragment;
+import callbacks.ApiCallback;
+import sync.SyncListener;
+import util.AddressLookup;
+import util.LocalityLookup;
+import util.SessionManager;
 
-import app.utils.LabelUtils;
+import utils.LabelUtils;
 
-import app.listeners.CameraHost;
-import app.listeners.CouponBookActionListener;
-import app.listeners.DateSelectionListener;
-import app.listeners.MarkerHost;
-import app.listeners.OnRefreshListener;
-import app.listeners.OnTextChangeListener;
-import app.listeners.OrderUpdateListener;
+import listeners.CameraHost;
+import listeners.CouponBookActionListener;
+import listeners.DateSelectionListener;
+import listeners.MarkerHost;
+import listeners.OnRefreshListener;
+import listeners.OnTextChangeListener;
+import listeners.OrderUpdateListener;
 
-public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, SyncListener, AddressLookup.AddressListener, OrderUpdateListener, DatePickerFragment.DatePickerListener, View.OnClickListener, OnRefreshListener, GoogleMap.OnInfoWindowClickListener, GatewayPicker.AddressLookupListener, ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
+public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, SyncListener, AddressLookup.AddressListener, OrderUpdateListener, DatePickerFragment.DatePickerListener, View.OnClickListener, OnRefreshListener, GoogleMap.OnInfoWindowClickListener, LocalityLookup.AddressLookupListener, ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener, CameraHost {
 
     private TextView avlQtyLabel, printLabel2, editLabel, galleryLabel, printLabel, cashLabel, multiSubTotal, fromAddressLabel, signLabel, bottomLabel, dateLabel,
             cameraLabel2, sortLabel, ordersText, cameraLabel, destHeader, multiSubTotalLabel, statusLabel, codAmountLabel, scanLabel, cardText, chatIconText, footerLabel,
@@ -262,15 +262,15 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
     private void showLocationDialog(final Context context) {
 
         AlertDialog.Builder dialog = new AlertDialog.Builder(context);
-        dialog.d(false);
-        dialog.r("");
+        dialog.setCancelable(false);
+        dialog.setTitle("");
 
         final LayoutInflater inflater = LayoutInflater.from(context);
 
         View dialogLayout = inflater.inflate(R.layout.alert_gps_dialog, null);
-        dialog.s(dialogLayout);
+        dialog.setView(dialogLayout);
 
-        dialog.n("Settings", new DialogInterface.OnClickListener() {
+        dialog.setPositiveButton("Settings", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int arg1) {
@@ -280,7 +280,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
             }
         });
 
-        dialog.k("Cancel", new DialogInterface.OnClickListener() {
+        dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 LocationManager manager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
@@ -292,7 +292,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
 
         // The buttons exist only after show(), so they are styled afterwards; getButton before
         // that would return null.
-        AlertDialog alertDialog = dialog.a();
+        AlertDialog alertDialog = dialog.create();
 
         alertDialog.show();
 

@@ -30,10 +30,10 @@ import app.adapters.OrderItemAdapter;
 import app.adapters.SkipReasonAdapter;
 import app.adapters2.DealOrderAdapter;
 import callbacks.ApiCallback;
-import fragments.BaseFragment;
-import helpers.AddressLookup;
-import helpers.AddressPicker;
-import helpers.PermissionHelper;
+import base.BaseFragment;
+import util.AddressLookup;
+import util.AddressLookup;
+import util.PermissionHelper;
 import listeners.CameraHost;
 import listeners.CouponBookActionListener;
 import listeners.DateSelectionListener;
@@ -43,7 +43,7 @@ import listeners.OnTextChangeListener;
 import listeners.OrderUpdateListener;
 import sync.SyncListener;
 import utils.Dialer;
-import utils.ImageLoaderUtil;
+import utils.ImageLoader;
 import utils.NetworkUtils;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
@@ -65,8 +65,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, SyncListener,
-        AddressPicker.AddressListener, OrderUpdateListener, OrderListScreen.OrderListUpdater, View.OnClickListener,
-        OnRefreshListener, GoogleMap.OnInfoWindowClickListener, AddressLookup.AddressLookupListener,
+        AddressLookup.AddressListener, OrderUpdateListener, OrderListScreen.OrderListUpdater, View.OnClickListener,
+        OnRefreshListener, GoogleMap.OnInfoWindowClickListener, AddressLookup.AddressListener,
         ApiCallback<List<Order>>, DateSelectionListener, CouponBookActionListener, MarkerHost, OnTextChangeListener,
         CameraHost {
     private static String currencyCode;
@@ -735,7 +735,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
             // the image view is hidden.
             if (getActivity() != null && (currentOrder.getTracking_bar_code() != null) &&
                     (currentOrder.getTracking_bar_code() != null) && (currentOrder.getTracking_bar_code().contains("http"))) {
-                ImageLoaderUtil.loadImage(currentOrder.getTracking_bar_code(), R.drawable.default_img_loading, barCodeImage);
+                ImageLoader.loadImage(currentOrder.getTracking_bar_code(), R.drawable.default_img_loading, barCodeImage);
             } else {
                 barCodeImage.setVisibility(View.GONE);
             }
@@ -744,23 +744,23 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                 if (currentOrder.getOrder_company().get(0) != null
                         && currentOrder.getOrder_company().get(0).getLogoUrl() != null
                         && currentOrder.getOrder_company().get(0).getLogoUrl().contains("http")) {
-                    ImageLoaderUtil.loadImage(currentOrder.getOrder_company().get(0).getLogoUrl(), R.drawable.default_image_loading, actionImage);
+                    ImageLoader.loadImage(currentOrder.getOrder_company().get(0).getLogoUrl(), R.drawable.default_image_loading, actionImage);
                     new LogoLoadTask().execute(new String[]{currentOrder.getOrder_company().get(0).getLogoUrl()});
-                    ImageLoaderUtil.loadImage(currentOrder.getOrder_company().get(0).getLogoUrl(), R.drawable.default_image_loading, merchantImage);
-                    ImageLoaderUtil.loadImage(currentOrder.getOrder_company().get(0).getLogoUrl(), R.drawable.default_image_loading, merchantDriverImage);
+                    ImageLoader.loadImage(currentOrder.getOrder_company().get(0).getLogoUrl(), R.drawable.default_image_loading, merchantImage);
+                    ImageLoader.loadImage(currentOrder.getOrder_company().get(0).getLogoUrl(), R.drawable.default_image_loading, merchantDriverImage);
                 } else {
                     actionImage.setVisibility(View.GONE);
                 }
             } else {
                 if (company != null && !company.getLogoUrl().isEmpty()) {
-                    ImageLoaderUtil.loadImage(company.getLogoUrl(), R.drawable.default_img_loading, actionImage);
+                    ImageLoader.loadImage(company.getLogoUrl(), R.drawable.default_img_loading, actionImage);
                 } else {
                     actionImage.setVisibility(View.GONE);
                 }
             }
 
             if (company != null && !company.getLogoUrl().isEmpty()) {
-                ImageLoaderUtil.loadImage(company.getLogoUrl(), R.drawable.default_img_loading, orderLogo);
+                ImageLoader.loadImage(company.getLogoUrl(), R.drawable.default_img_loading, orderLogo);
             }
 
             // This overrides the edit-card visibility set inside the spinner handler, based only
@@ -1172,7 +1172,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                     if (hasTelephony(getActivity())) {
                         // If the call permission is missing, it is requested and no call is placed
                         // on this tap.
-                        if (!bc.b_2.a(getActivity(), "android.permission.CALL_PHONE")) {
+                        if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(getActivity(), "android.permission.CALL_PHONE")) {
                             requestCallPermission();
                         } else if (currentOrder.getOrder_company().size() > 0) {
                             if (currentOrder.getOrder_company().get(0).getLandLine1() != null) {
@@ -1197,7 +1197,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                 @Override
                 public void onClick(View v) {
                     if (hasTelephony(getActivity())) {
-                        if (!bc.b_2.a(getActivity(), "android.permission.CALL_PHONE")) {
+                        if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(getActivity(), "android.permission.CALL_PHONE")) {
                             requestCallPermission();
                         } else if (currentOrder.getCustomer().getMobileNumber() != null) {
                             Dialer.call(currentOrder.getCustomer().getMobileNumber(), getActivity());
@@ -1631,7 +1631,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
             cardOptionCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (PermissionHelper.hasCameraPermission(getActivity())) {
+                    if (PermissionHelper.ensureCameraPermission(getActivity())) {
                         openBarcodeScannerForResult101();
                     }
                 }
@@ -1640,7 +1640,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
             barcodeScanCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (PermissionHelper.hasCameraPermission(getActivity())) {
+                    if (PermissionHelper.ensureCameraPermission(getActivity())) {
                         openBarcodeScannerForResult102();
                     }
                 }

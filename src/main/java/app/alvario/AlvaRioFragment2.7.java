@@ -36,10 +36,10 @@ import java.util.List;
 import app.database.ApiResponse;
 import callbacks.ApiCallback;
 import dialogs.DatePickerListener;
-import fragments.BaseFragment;
-import helpers.AddressLookup;
-import helpers.GatewayPicker;
-import helpers.SessionManager;
+import base.BaseFragment;
+import util.AddressLookup;
+import util.LocalityLookup;
+import util.SessionManager;
 import listeners.CameraHost;
 import listeners.CouponBookActionListener;
 import listeners.DateSelectionListener;
@@ -56,7 +56,7 @@ import utils.ProgressDialogs;
 
 public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarkerClickListener, SyncListener,
         AddressLookup.AddressListener, OrderUpdateListener, DatePickerListener, View.OnClickListener, MarkerHost,
-        GoogleMap.OnInfoWindowClickListener, GatewayPicker.GatewayListener, ApiCallback<List<Order>>,
+        GoogleMap.OnInfoWindowClickListener, LocalityLookup.AddressLookupListener, ApiCallback<List<Order>>,
         DateSelectionListener, OnTextChangeListener, CameraHost, CouponBookActionListener, OnRefreshListener {
 
     private static final String TAG = "OrderMap";
@@ -466,7 +466,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
             if (currentLocation == null)
                 return;
             ProgressDialogs.show(getActivity(), getString(R.string.logging_in));
-            getRestClient().updateOrderStatus(customerId, currentLocation.getLatitude(),
+            getRestClient().acceptOrder(customerId, currentLocation.getLatitude(),
                     currentLocation.getLongitude(), finalAddress, action,
                     0, 0, new ApiCallback<ApiResponse>() {
 
@@ -490,7 +490,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                                         // start.
                                         markerIndex2 = 0;
                                         isFiltered = true;
-                                        getRestClient().loadAlvaRio(AlvaRioFragment2.this,
+                                        getRestClient().syncOrders(AlvaRioFragment2.this,
                                                 AlvaRioFragment2.this);
                                     }
                                 } else if (action == 1) {
@@ -503,7 +503,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                                     orderPickedUp = true;
                                     markerIndex2 = 0;
                                     isFiltered = true;
-                                    getRestClient().loadAlvaRio(AlvaRioFragment2.this,
+                                    getRestClient().syncOrders(AlvaRioFragment2.this,
                                             AlvaRioFragment2.this);
                                 }
                             } else {
@@ -622,7 +622,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                     ""));
             request.setBooksJson(gson.toJson(books).replace("\\", ""));
             request.setCouponsJson(gson.toJson(coupons).replace("\\", ""));
-            getRestClient().updateOrder(request, currentOrder,
+            getRestClient().editOrder(request, currentOrder,
                     new ApiCallback<Order>() {
 
                         @Override
@@ -658,7 +658,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                                             LabelUtils.format(
                                                     getString(R.string.order_saved),
                                                     locationProvider
-                                                            .getDisplayName(getActivity())),
+                                                            .getAppLanguage(getActivity())),
                                             Toast.LENGTH_LONG).show();
                                 } else {
                                     Toast.makeText(
@@ -666,7 +666,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
                                             LabelUtils.format(
                                                     getString(R.string.order_saved_locally),
                                                     locationProvider
-                                                            .getDisplayName(getActivity())),
+                                                            .getAppLanguage(getActivity())),
                                             Toast.LENGTH_LONG).show();
                                 }
 

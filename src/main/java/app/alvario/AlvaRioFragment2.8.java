@@ -40,8 +40,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import dialogs.AddressLookup;
-import dialogs.GatewayPicker;
+import util.AddressLookup;
+import util.LocalityLookup;
 import org.json.JSONException;
 import org.json.JSONObject;
 import utils.LabelUtils;
@@ -64,7 +64,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         View.OnClickListener,
         OnRefreshListener,
         GoogleMap.OnInfoWindowClickListener,
-        GatewayPicker.AddressLookupListener,
+        LocalityLookup.AddressLookupListener,
         ApiCallback<List<Order>>,
         DateSelectionListener,
         CouponBookActionListener,
@@ -588,11 +588,11 @@ public class AlvaRioFragment2 extends BaseFragment implements
             Log.d("PayPalKey", "----------: " + payPalClientId);
 
             payPalConfiguration = new PayPalConfiguration()
-                    .h(payPalEnvironment)
-                    .e(payPalClientId)
-                    .q("PayPal Login")
-                    .r(Uri.parse("https://www.example.com/privacy"))
-                    .s(Uri.parse("https://www.example.com/legal"));
+                    .environment(payPalEnvironment)
+                    .clientId(payPalClientId)
+                    .merchantName("PayPal Login")
+                    .merchantPrivacyPolicyUri(Uri.parse("https://www.example.com/privacy"))
+                    .merchantUserAgreementUri(Uri.parse("https://www.example.com/legal"));
         }
     }
 

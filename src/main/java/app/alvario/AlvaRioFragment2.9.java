@@ -41,9 +41,9 @@ import app.database.ApiResponse;
 import adapters.AppState;
 import base.BaseFragment;
 import callbacks.ApiCallback;
-import location.AddressLookup;
-import location.GatewayPicker;
-import location.SessionManager;
+import util.AddressLookup;
+import util.LocalityLookup;
+import util.SessionManager;
 import payments.PaymentRequestFactory;
 import sync.SyncListener;
 import utils.LabelUtils;
@@ -71,7 +71,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
         View.OnClickListener,
         OnRefreshListener,
         GoogleMap.OnInfoWindowClickListener,
-        GatewayPicker.AddressLookupListener,
+        LocalityLookup.AddressLookupListener,
         ApiCallback<List<Order>>,
         DateSelectionListener,
         CouponBookActionListener,
@@ -99,7 +99,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
      * height.
      */
     private static void setSheetPeekHeight(final BottomSheetBehavior sheetBehavior, final View bottomSheetView, DialogInterface dialogInterface) {
-        sheetBehavior.o0(bottomSheetView.getHeight());
+        sheetBehavior.setPeekHeight(bottomSheetView.getHeight());
     }
 
     private User currentUser;
@@ -163,8 +163,8 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
      * result task to onPaymentReadyResult, bound to the activity's lifecycle.
      */
     private void checkGooglePayReady() {
-        Task<Boolean> readyTask = paymentsClient.z(PaymentRequestFactory.create());
-        readyTask.b(getActivity(), task -> onPaymentReadyResult(task));
+        Task<Boolean> readyTask = paymentsClient.isReadyToPay(PaymentRequestFactory.create());
+        readyTask.addOnCompleteListener(getActivity(), task -> onPaymentReadyResult(task));
     }
 
     /**
@@ -386,7 +386,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
      * Stores the readiness result returned by the task.
      */
     private void onPaymentReadyResult(Task<Boolean> task) {
-        isPaymentPending = task.t();
+        isPaymentPending = task.isSuccessful();
     }
 
     /**
@@ -402,7 +402,7 @@ public class AlvaRioFragment2 extends BaseFragment implements GoogleMap.OnMarker
             long loadout_id = 0;
             // The loadout id is sent as 0 unless the company has loadouts enabled.
             if (company != null && company.getIsLoadoutEnabled() == 1) {
-                loadout_id = getLocalStore().getLoadoutId();
+                loadout_id = getLocalStore().getActiveLoadoutId();
             }
             // paymentType 0 blanks all the card payment fields, including currency. Otherwise, a
             // null, empty or literal "null" expiry or transaction id is sent as an empty string.

@@ -32,7 +32,7 @@ import base.BaseFragment;
 
 import callbacks.ApiCallback;
 
-import checkout.CheckoutHelper;
+import q6.CheckoutHelper;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -76,12 +76,12 @@ import listeners.OrderUpdateListener;
 
 import orderlist.OrderListAdapter;
 
-import payment.PaymentController;
+import q6.PaymentController;
 
 import routing.RouteHelper;
 
-import services.AddressLookup;
-import services.GatewayPicker;
+import util.AddressLookup;
+import util.LocalityLookup;
 import services.HttpApiClient;
 
 import sync.SyncListener;
@@ -101,7 +101,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         View.OnClickListener,
         OnRefreshListener,
         GoogleMap.OnInfoWindowClickListener,
-        GatewayPicker.AddressLookupListener,
+        LocalityLookup.AddressLookupListener,
         ApiCallback<List<Order>>,
         DateSelectionListener,
         CouponBookActionListener,
@@ -236,7 +236,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private Location riderLocation;
     private TextView timeArrivedLabel;
     private SignaturePad signaturePad;
-    private androidx.appcompat.app.d_2 alertDialog;
+    private androidx.appcompat.app.AlertDialog alertDialog;
     private Location lastLocation;
     private BottomSheetBehavior bottomSheetBehavior;
     private TextView arrivedLabel;

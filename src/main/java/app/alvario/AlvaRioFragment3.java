@@ -51,18 +51,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import f5.BaseFragment;
-import h5.ApiCallback;
-import i5.SyncListener;
-import k5.PermissionHelper;
+import base.BaseFragment;
+import callbacks.ApiCallback;
+import sync.SyncListener;
+import util.PermissionHelper;
 
-import t6.DistanceIndexComparator;
-import t6.LabelUtils;
-import t6.NetworkUtils;
-import t6.OrderAmountComparator;
-import t6.OrderIdComparator;
-import t6.OrderNameComparator;
-import t6.OrderStatusComparator;
+import utils.DistanceIndexComparator;
+import utils.LabelUtils;
+import utils.NetworkUtils;
+import utils.OrderAmountComparator;
+import utils.OrderIdComparator;
+import utils.OrderNameComparator;
+import utils.OrderStatusComparator;
 
 /**
  * Journey plan screen that hosts a list child fragment and a map child fragment in one container,
@@ -211,13 +211,13 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
      */
     private void showGpsDialog(final Context context) {
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.d(false);
-        alertDialog.r("");
+        alertDialog.setCancelable(false);
+        alertDialog.setTitle("");
         LayoutInflater inflater = LayoutInflater.from(context);
         View customTitle = inflater.inflate(R.layout.alert_gps_dialog, null);
-        alertDialog.s(customTitle);
+        alertDialog.setView(customTitle);
         alertDialog
-                .n("Settings",
+                .setPositiveButton("Settings",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent intent = new Intent(
@@ -225,7 +225,7 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
                                 startActivity(intent);
                             }
                         });
-        alertDialog.k("Cancel",
+        alertDialog.setNegativeButton("Cancel",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         LocationManager lm = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
@@ -235,14 +235,14 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
                     }
                 });
         // The dialog buttons exist only after show(), so they are styled afterwards.
-        final AlertDialog alert = alertDialog.a();
+        final AlertDialog alert = alertDialog.create();
         alert.show();
-        Button b = alert.h(AlertDialog.BUTTON_POSITIVE);
+        Button b = alert.getButton(AlertDialog.BUTTON_POSITIVE);
         b.setAllCaps(false);
         b.setTextSize(getResources().getDimension(R.dimen.textsize_large));
         b.setTextColor(getResources().getColor(R.color.black));
 
-        b = alert.h(AlertDialog.BUTTON_NEGATIVE);
+        b = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
         b.setAllCaps(false);
         b.setTextSize(getResources().getDimension(R.dimen.textsize_large));
         b.setTextColor(getResources().getColor(R.color.black));
@@ -596,12 +596,12 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
      */
     private void loadLoadout(boolean fromServer) {
         if (fromServer) {
-            Loadout loadout = getDataManager().getLoadout();
+            Loadout loadout = getDataManager().getLatestLoadout();
             if (loadout != null) {
                 showProgressDialog(getString(R.string.submitting_request), false);
-                getApiManager().getDayEndLoadout((int) loadout.getId(), new ApiCallback<DayEndLoadoutResponse>() {
+                getApiManager().fetchDayEndLoadout((int) loadout.getId(), new ApiCallback<DayEndLoadoutResponse>() {
                     @Override
-                    public void onOrdersLoaded(DayEndLoadoutResponse response, boolean success, String errorMessage) {
+                    public void onResult(DayEndLoadoutResponse response, boolean success, String errorMessage) {
                         hideProgressDialog();
                         if (success && response != null) {
                             new SyncedModule(SyncModuleType.AlvaRio.toString()).save(getDataManager());
@@ -625,7 +625,7 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onOrdersLoaded(List<Order> orders, boolean success, String errorMessage) {
+    public void onResult(List<Order> orders, boolean success, String errorMessage) {
         this.orders = getDataManager().getOrders();
         this.allOrders = getDataManager().getOrders();
         loadLoadout(true);
@@ -866,7 +866,7 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
 
 
     @Override
-    public void onDataChanged(boolean needRefresh) {
+    public void onSyncFinished(boolean needRefresh) {
         this.orders = getDataManager().getOrders();
         this.allOrders = getDataManager().getOrders();
         loadLoadout(false);

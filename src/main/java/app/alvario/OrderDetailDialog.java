@@ -55,28 +55,28 @@ import app.adapters.ProductAdapter2;
 import app.adapters.SkipReasonAdapter;
 import app.adapters2.DealOrderAdapter;
 import app.base.BaseActivity;
-import app.callbacks.ApiCallback;
+import callbacks.ApiCallback;
 import app.database.ApiResponse;
 import app.database.RealmRepository;
 import app.database.RestClient;
-import app.fragments.BaseFragment;
-import app.helpers.AddressLookup;
-import app.helpers.PermissionHelper;
-import app.helpers.SessionManager;
+import base.BaseFragment;
+import util.AddressLookup;
+import util.PermissionHelper;
+import util.SessionManager;
 import app.listeners.DismissListener;
-import app.listeners.OrderUpdateListener;
+import listeners.OrderUpdateListener;
 import app.order.PrinterSelectDialog;
 import app.payment.EldeNoClient;
-import app.permissions.EasyPermissions;
-import app.permissions.PermissionRequest;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
 import app.printer.BitmapPrinter;
 import app.printer.PosPrinterConnection;
-import app.sync.SyncListener;
-import app.utils.AppUtils;
+import sync.SyncListener;
+import utils.AppUtils;
 import app.utils.Dialer;
-import app.utils.ImageLoader;
-import app.utils.NetworkUtils;
-import app.utils.ProgressDialogs;
+import utils.ImageLoader;
+import utils.NetworkUtils;
+import utils.ProgressDialogs;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.android.gms.common.api.ApiException;
@@ -557,7 +557,7 @@ public class OrderDetailDialog extends DialogFragment
         }
         if (NetworkUtils.getInstance().isConnected()) {
             ProgressDialogs.show(getActivity(), "Please wait...");
-            new RestClient(getActivity()).updateOrderStatus(orderId, latitude, longitude, address, progressType, 0, 0,
+            new RestClient(getActivity()).acceptOrder(orderId, latitude, longitude, address, progressType, 0, 0,
                     new ApiCallback<ApiResponse>() {
                 @Override
                 public void onResult(ApiResponse response, boolean success, String message) {
@@ -570,7 +570,7 @@ public class OrderDetailDialog extends DialogFragment
                                 Toast.makeText(getActivity(), text, Toast.LENGTH_LONG).show();
                             }
                             if (company.getIs_accepted() == 1) {
-                                new RestClient(getContext()).fetchOrders(OrderDetailDialog.this, dataManager,
+                                new RestClient(getContext()).syncLocalOrders(OrderDetailDialog.this, dataManager,
                                         OrderDetailDialog.this);
                             }
                         } else if (progressType == 1) {
@@ -578,7 +578,7 @@ public class OrderDetailDialog extends DialogFragment
                                 String text = AppUtils.translate("Order Pickup", languageLabels);
                                 Toast.makeText(getActivity(), text, Toast.LENGTH_LONG).show();
                             }
-                            new RestClient(getContext()).fetchOrders(OrderDetailDialog.this, dataManager,
+                            new RestClient(getContext()).syncLocalOrders(OrderDetailDialog.this, dataManager,
                                     OrderDetailDialog.this);
                         }
                     } else {
@@ -635,7 +635,7 @@ public class OrderDetailDialog extends DialogFragment
         } else {
             paymentName = "Cash";
         }
-        session.setOrderAmount(String.valueOf(getOrderAmount(order)));
+        session.saveOrderAmount(String.valueOf(getOrderAmount(order)));
         priceLabel.setText(Html.fromHtml("<b>" + currency + " " + AppUtils.formatPrice(getOrderAmount(order), language)
                 + "</b><br> " + AppUtils.translate(paymentName, languageLabels)));
         orderNumberLabel.setText(AppUtils.translate("Order #", languageLabels)
@@ -982,7 +982,7 @@ public class OrderDetailDialog extends DialogFragment
                             String text = AppUtils.translate("Order Accepted", languageLabels);
                             Toast.makeText(getActivity(), text, Toast.LENGTH_LONG).show();
                         }
-                        new RestClient(getContext()).fetchOrders(OrderDetailDialog.this, dataManager,
+                        new RestClient(getContext()).syncLocalOrders(OrderDetailDialog.this, dataManager,
                                 OrderDetailDialog.this);
                     } else {
                         try {
@@ -1434,13 +1434,13 @@ public class OrderDetailDialog extends DialogFragment
         }
         if (NetworkUtils.getInstance().isConnected()) {
             ProgressDialogs.show(getActivity(), "Please wait...");
-            new RestClient(getActivity()).updateOrderStatus(orderId, latitude, longitude, address, 0, 1, 0,
+            new RestClient(getActivity()).acceptOrder(orderId, latitude, longitude, address, 0, 1, 0,
                     new ApiCallback<ApiResponse>() {
                 @Override
                 public void onResult(ApiResponse response, boolean success, String message) {
                     ProgressDialogs.dismiss();
                     if (success) {
-                        new RestClient(getContext()).fetchOrders(OrderDetailDialog.this, dataManager,
+                        new RestClient(getContext()).syncLocalOrders(OrderDetailDialog.this, dataManager,
                                 OrderDetailDialog.this);
                     } else {
                         Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
@@ -1530,7 +1530,7 @@ public class OrderDetailDialog extends DialogFragment
 
     private void lookupAddress() {
         if (NetworkUtils.getInstance().isConnected()) {
-            new AddressLookup(this).fetchAddress(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()));
+            new AddressLookup(this).resolve(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()));
         }
     }
 
@@ -1604,7 +1604,7 @@ public class OrderDetailDialog extends DialogFragment
             dto.setItemsString(gson.toJson(dto.getItems()).replace("\\", ""));
             dto.setBooksJson(gson.toJson(bookIds).replace("\\", ""));
             dto.setCouponsJson(gson.toJson(couponIds).replace("\\", ""));
-            new RestClient(getActivity()).updateOrder(dto, order, new ApiCallback<Order>() {
+            new RestClient(getActivity()).editOrder(dto, order, new ApiCallback<Order>() {
                 @Override
                 public void onResult(Order updated, boolean success, String message) {
                     hideProgress();
@@ -1623,14 +1623,14 @@ public class OrderDetailDialog extends DialogFragment
                         if (NetworkUtils.getInstance().isConnected()) {
                             syncOrders();
                             Toast.makeText(getActivity(), AppUtils.translateMessage(getString(R.string.order_saved),
-                                    session.getLanguage(getActivity())), Toast.LENGTH_LONG).show();
+                                    session.getAppLanguage(getActivity())), Toast.LENGTH_LONG).show();
                             if (dismissCallback != null) {
                                 dismissCallback.onDialogClosed();
                                 OrderDetailDialog.this.dismiss();
                             }
                         } else {
                             Toast.makeText(getActivity(), AppUtils.translateMessage(getString(R.string.order_saved_locally),
-                                    session.getLanguage(getActivity())), Toast.LENGTH_LONG).show();
+                                    session.getAppLanguage(getActivity())), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
@@ -1639,7 +1639,7 @@ public class OrderDetailDialog extends DialogFragment
     }
 
     private void syncOrders() {
-        new RestClient(getContext()).fetchOrders(this, dataManager, this);
+        new RestClient(getContext()).syncLocalOrders(this, dataManager, this);
     }
 
     /**
@@ -1999,7 +1999,7 @@ public class OrderDetailDialog extends DialogFragment
             }
             String image = photoBitmap != null ? "data:image/png;base64," + AppUtils.encodeBase64(photoBitmap) : "";
             new RestClient(getActivity())
-                    .completeOrder(loadoutId, target.getIdOrMId(), parseAmount(amountInput), paymentTypeId, "",
+                    .confirmSaveOrder(loadoutId, target.getIdOrMId(), parseAmount(amountInput), paymentTypeId, "",
                     currentAddress, latitude, longitude, paymentType, paymentToken, paymentPassword, transactionRef,
                     currencyCode, "", "", "", "", getSignatureSvg(pad), target.getMobile_order_status(), skipId,
                     notes.getText().toString(), image, new ApiCallback<Order>() {
@@ -2170,7 +2170,7 @@ public class OrderDetailDialog extends DialogFragment
     }
 
     private void submitReturn(ReturnOrder returnOrder, Order source) {
-        new RestClient(getActivity()).returnOrder(returnOrder, new ApiCallback<Order>() {
+        new RestClient(getActivity()).returnOrderItems(returnOrder, new ApiCallback<Order>() {
             @Override
             public void onResult(Order result, boolean success, String message) {
                 hideProgress();
@@ -2327,8 +2327,8 @@ public class OrderDetailDialog extends DialogFragment
      * back to language id 2.
      */
     private void loadLanguageLabels() {
-        this.languageId = session.getLanguageId(getActivity());
-        language = session.getLanguage(getActivity());
+        this.languageId = session.getTargetLanguage(getActivity());
+        language = session.getAppLanguage(getActivity());
         ArrayList<LanguageLabels> labels = this.languageLabels;
         if (labels != null) {
             labels.clear();
@@ -2653,7 +2653,7 @@ public class OrderDetailDialog extends DialogFragment
             showProgress(getString(R.string.loading), false);
             ScanOrderDTO dto = new ScanOrderDTO();
             dto.setOrders(new Gson().toJson(scanOrders));
-            new RestClient(getActivity()).submitScanOrders(dto, new ApiCallback<List<ScanOrderResult>>() {
+            new RestClient(getActivity()).scanTrackingCodes(dto, new ApiCallback<List<ScanOrderResult>>() {
                 @Override
                 public void onResult(List<ScanOrderResult> results, boolean success, String message) {
                     hideProgress();
@@ -2737,7 +2737,7 @@ public class OrderDetailDialog extends DialogFragment
     }
 
     @Override
-    public void onAddressFound(String address) {
+    public void onAddress(String address) {
         currentAddress = address;
     }
 
@@ -2918,7 +2918,7 @@ public class OrderDetailDialog extends DialogFragment
             }
             orderItemAdapter.notifyDataSetChanged();
         } else if (view == scanCard) {
-            if (PermissionHelper.checkCameraPermission(getActivity())) {
+            if (PermissionHelper.ensureCameraPermission(getActivity())) {
                 openScanner();
             }
         } else if (view == manualVerifyCard) {
@@ -2983,7 +2983,7 @@ public class OrderDetailDialog extends DialogFragment
                 // Double.valueOf throws on an empty field. This is reached with an empty field
                 // only when skipping, because the validation above returns otherwise.
                 double amount = Double.valueOf(receivedAmountInput.getText().toString());
-                Loadout loadout = dataManager.getLoadout();
+                Loadout loadout = dataManager.getLatestLoadout();
                 if (isLoadoutEnabled == 1) {
                     if (loadout != null) {
                         if (paymentsCard.getVisibility() == View.VISIBLE && paymentType == 1 && gatewayType == -1) {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -37,12 +38,12 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import h5.ApiCallback;
+import callbacks.ApiCallback;
 import app.database.RealmRepository;
 import app.database.RestClient;
 import util.SessionManager;
-import t5.AppUtils;
-import t6.LabelUtils;
+import utils.AppUtils;
+import utils.LabelUtils;
 import app.location.LocationSettingsChecker;
 
 /**
@@ -54,8 +55,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
     public static Deals id;
     public static Location lastLocation;
     public static Order currentOrder;
-    protected RestClient dataRepository;
+    protected RealmRepository dataRepository;
     protected RealmRepository localStore;
+    /** The same RestClient under the names that subclasses use. */
+    protected RestClient apiService, apiClient, api;
+    /** The same RealmRepository as localStore, under the names that subclasses use. */
+    protected RealmRepository database, dbHelper, databaseHelper;
     public ProgressDialog progressDialog;
     private LocationRequest locationRequest;
     private LocationCallback locationCallback;
@@ -86,9 +91,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
 
     private void configureLocationRequest() {
         locationRequest = LocationRequest.create();
-        locationRequest.J3(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.H3(10000L);
-        locationRequest.G3(5000L);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(5000L);
     }
 
     /**
@@ -125,11 +130,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
         // arrives, both responses notify the most recent listener.
         syncListener = listener;
 
-        dataRepository.fetchPreReqData(
+        apiService.fetchPreReqData(
                 AppUtils.buildPreReqParams(this),
                 new ApiCallback<PreReqData>() {
                     @Override
-                    public void onResponse(PreReqData data,
+                    public void onResult(PreReqData data,
                                            boolean isSuccess,
                                            String message) {
 
@@ -558,7 +563,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         localStore = new RealmRepository();
-        dataRepository = new RestClient(this, localStore);
+        dataRepository = database = dbHelper = databaseHelper = localStore;
+        apiService = apiClient = api = new RestClient(this, localStore);
         cacheManager = new SessionManager(this);
         languageCode = cacheManager.getAppLanguage(this);
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
@@ -567,6 +573,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
         // gpsEnabled starts false and is set only by this callback. Until it reports true,
         // startLocationIfGpsOn shows only the toast.
         locationChecker.checkLocationSettings(isOn -> gpsEnabled = isOn);
+        if (getLayoutResource() != 0) {
+            setContentView(getLayoutResource());
+            initViews(savedInstanceState);
+        }
     }
 
     @Override
@@ -639,6 +649,75 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
         // This runs on every start, but languageCode is read only in onCreate. A language changed
         // elsewhere takes effect only after the activity is recreated.
         applyLocale();
+    }
+
+    /**
+     * Screens that return a layout here get it set, and then initViews, at the end of onCreate.
+     */
+    protected int getLayoutResource() {
+        return 0;
+    }
+
+    protected void initViews(Bundle savedInstanceState) {
+    }
+
+    /**
+     * Uses the layout's toolbar, when it has one, as the action bar.
+     */
+    protected void initToolbar() {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+        }
+    }
+
+    protected void initActivity() {
+        initToolbar();
+    }
+
+    /** fetchPreReqData under the names that subclasses use. */
+    protected void fetchCompany(int dataType, ActivityListener listener) {
+        fetchPreReqData(dataType, listener);
+    }
+
+    protected void loadData(int dataType, ActivityListener listener) {
+        fetchPreReqData(dataType, listener);
+    }
+
+    protected void loadCompanyData(int dataType, ActivityListener listener) {
+        fetchPreReqData(dataType, listener);
+    }
+
+    protected void setLayoutForRestriction(int dataType, ActivityListener listener) {
+        fetchPreReqData(dataType, listener);
+    }
+
+    public void showProgressDialog(String message, boolean cancelable) {
+        progressDialog = new ProgressDialog(this, R.style.AppCompatAlertDialogStyle);
+        progressDialog.setMessage(message);
+        progressDialog.setCancelable(cancelable);
+        progressDialog.show();
+    }
+
+    /** showProgressDialog and dismissProgressDialog under the names that subclasses use. */
+    public void showProgress() {
+        showProgressDialog();
+    }
+
+    public void showLoading() {
+        showProgressDialog();
+    }
+
+    public void hideProgress() {
+        dismissProgressDialog();
+    }
+
+    public void hideLoading() {
+        dismissProgressDialog();
+    }
+
+    public void hideProgressDialog() {
+        dismissProgressDialog();
     }
 
     /**

@@ -1,18 +1,17 @@
 package app.buffer;
 
-import q3.j_2;
-
-import w2.c_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * The array is not copied, so callers that change it also change what get returns.
  */
-public class ByteArrayResource implements c_2<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
 
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = j_2.d(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override
@@ -21,7 +20,7 @@ public class ByteArrayResource implements c_2<byte[]> {
     }
 
     @Override
-    public Class<byte[]> c() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 
@@ -31,7 +30,7 @@ public class ByteArrayResource implements c_2<byte[]> {
     }
 
     @Override
-    public void b() {
+    public void recycle() {
         // NOP
     }
 }

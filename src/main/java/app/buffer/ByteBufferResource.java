@@ -3,12 +3,12 @@ package app.buffer;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import u2.e_2;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
  * Hands out the wrapped buffer itself, so every caller shares one position and limit.
  */
-public class ByteBufferResource implements e_2<ByteBuffer> {
+public class ByteBufferResource implements DataRewinder<ByteBuffer> {
 
     private final ByteBuffer buffer;
 
@@ -17,26 +17,26 @@ public class ByteBufferResource implements e_2<ByteBuffer> {
     }
 
     @Override
-    public ByteBuffer a() {
+    public ByteBuffer rewindAndGet() {
         // Rewind so the buffer is read from the start
         ((Buffer) buffer).position(0);
         return buffer;
     }
 
     @Override
-    public void b() {
+    public void cleanup() {
 
     }
 
-    public static class ByteBufferResourceFactory implements e_2.a<ByteBuffer> {
+    public static class ByteBufferResourceFactory implements DataRewinder.Factory<ByteBuffer> {
 
         @Override
-        public Class<ByteBuffer> a() {
+        public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
 
         @Override
-        public e_2<ByteBuffer> b(ByteBuffer resource) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer resource) {
             return new ByteBufferResource(resource);
         }
     }

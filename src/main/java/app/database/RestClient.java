@@ -88,12 +88,12 @@ import java.util.concurrent.TimeUnit;
 
 import device.DeviceState;
 
-import listeners.ApiCallback;
+import callbacks.ApiCallback;
 
 import sync.SyncListener;
 import sync.SyncTask;
 
-import session.SessionManager;
+import util.SessionManager;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -293,7 +293,7 @@ public class RestClient {
                     locationTracker = new SessionManager(context);
                     // The session is cleared immediately, before the user taps OK, so later calls
                     // already run without it.
-                    locationTracker.clearSession(context, false);
+                    locationTracker.setLogoutStatus(context, false);
                     new AlertDialog.Builder(context, R.style.MyAlertDialog)
 
                             .setMessage(context.getString(R.string.session_expired))
@@ -405,7 +405,7 @@ public class RestClient {
                     .create();
 
             retrofitBuilder = new Retrofit.Builder()
-                    .baseUrl("https://api.example/api/v1/")
+                    .baseUrl(PreferencesManager.getString("base_url", "https://api.example/api/v1/"))
                     .addConverterFactory(GsonConverterFactory.create(gson));
 
             // Must run after retrofitBuilder is assigned above, because buildAuthService reads the
@@ -428,7 +428,7 @@ public class RestClient {
             // retrofitBuilder is replaced here, so merchantService is bound to the secure client
             // while apiService keeps the client it was built with.
             retrofitBuilder = new Retrofit.Builder()
-                    .baseUrl("https://api.example/api/v1/")
+                    .baseUrl(PreferencesManager.getString("base_url", "https://api.example/api/v1/"))
                     .addConverterFactory(GsonConverterFactory.create(gson));
 
             merchantService = buildSecureService(WebService.class, true);

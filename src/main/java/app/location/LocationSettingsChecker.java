@@ -42,13 +42,13 @@ public class LocationSettingsChecker {
         settingsClient = LocationServices.getSettingsClient(context);
         // The request asks for high accuracy. H3 and G3 take values in the same unit, 10000 and
         // 2000, and these are kept as they stand.
-        locationRequest = LocationRequest.D3();
-        locationRequest.J3(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.H3(10000);
-        locationRequest.G3(2000);
+        locationRequest = LocationRequest.create();
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(10000);
+        locationRequest.setFastestInterval(2000);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
         settingsRequest = builder.build();
-        builder.c(true);
+        builder.setAlwaysShow(true);
     }
 
     /**

@@ -34,10 +34,10 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.List;
 
-import api.ApiCallback;
+import callbacks.ApiCallback;
 import app.database.RealmRepository;
-import base.BaseActivity;
-import session.SessionManager;
+import app.base.BaseActivity;
+import util.SessionManager;
 import utils.ImageLoader;
 import utils.LabelUtils;
 import utils.NetworkUtils;
@@ -119,7 +119,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         setTitle(getString(R.string.title_login));
 
         localePrefs = new SessionManager(this);
-        language = localePrefs.getLanguage(this);
+        language = localePrefs.getAppLanguage(this);
         parentLayout = findViewById(R.id.parent_layout);
 
         loadCompany();
@@ -377,7 +377,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             PreferencesManager.putObject("user_pref", data);
 
 
-                            apiService.initialize();
+                            apiService.resetServices();
                             try {
                                 PreferencesManager.putLong("last_login_time", Calendar.getInstance().getTimeInMillis());
                             } catch (Exception e) {
@@ -389,8 +389,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             PreferencesManager.putBoolean("NEED_TO_UPDATE_FCM_TOKEN", true);
                             goHomeIfOnline(1);
 
-                            appPreferences.setTrackingEnabled(LoginActivity.this, false);
-                            appPreferences.setServiceRunning(LoginActivity.this, true);
+                            appPreferences.setDriverStatus(LoginActivity.this, false);
+                            appPreferences.setLogoutStatus(LoginActivity.this, true);
                             appPreferences.startServices(LoginActivity.this);
 
                         }

@@ -19,8 +19,8 @@ import com.bellevan.app.models.dto.RegisterDTO;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import api.ApiCallback;
-import base.BaseActivity;
+import callbacks.ApiCallback;
+import app.base.BaseActivity;
 import pub.devrel.easypermissions.EasyPermissions;
 import utils.ViewStyler;
 

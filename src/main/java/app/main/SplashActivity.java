@@ -15,11 +15,11 @@ import com.tuyenmonkey.mkloader.MKLoader;
 
 import java.util.List;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import pub.devrel.easypermissions.EasyPermissions;
 import pub.devrel.easypermissions.PermissionRequest;
 import session.LocationState;
-import session.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 public class SplashActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks {
@@ -114,7 +114,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
         super.onCreate(savedInstanceState);
 
         localePrefs = new SessionManager(this);
-        language = localePrefs.getLanguage(this);
+        language = localePrefs.getAppLanguage(this);
 
         if (language.contains("ar")) {
             LabelUtils.setLocale(SplashActivity.this, "ar");
@@ -129,7 +129,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
             this.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
 
-        apiService.initialize();
+        apiService.resetServices();
         if (EasyPermissions.hasPermissions(this, LocationState.LOCATION_PERMISSIONS)) {
             goToNextScreen();
         } else {

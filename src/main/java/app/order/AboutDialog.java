@@ -21,8 +21,8 @@ import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.User;
 import com.shawnlin.preferencesmanager.PreferencesManager;
-import session.SessionManager;
-import util.LabelUtils;
+import util.SessionManager;
+import utils.LabelUtils;
 
 import java.util.List;
 
@@ -148,7 +148,7 @@ public class AboutDialog extends DialogFragment {
     // Labels are only translated when the session language matches the translation language.
     private void applyLabelTranslations() {
         // An empty language skips translation entirely.
-        String languageIso = deviceHelper.getLanguage(getActivity());
+        String languageIso = deviceHelper.getAppLanguage(getActivity());
         if (!languageIso.isEmpty() && LabelUtils.getTranslationLanguage().equalsIgnoreCase(languageIso)) {
             codeLabel.setText(LabelUtils.getLabel("Version Code") + " : ");
             driverLabel.setText(LabelUtils.getLabel("Driver") + " : ");
@@ -182,9 +182,9 @@ public class AboutDialog extends DialogFragment {
         try {
             // If the state is already saved, the IllegalStateException is logged and the dialog is
             // not shown.
-            FragmentTransaction ft = manager.m();
+            FragmentTransaction ft = manager.beginTransaction();
             ft.add(this, tag);
-            ft.h();
+            ft.commit();
         } catch (IllegalStateException e) {
             Log.d("ABSDIALOGFRAG", "Exception", e);
         }

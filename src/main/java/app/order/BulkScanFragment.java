@@ -32,15 +32,15 @@ import com.bellevan.app.models.ScanOrder;
 import com.bellevan.app.models.dto.ScanOrderDTO;
 import com.bellevan.app.models.dto.ScanOrderResult;
 
-import app.base.BaseFragment;
-import app.api.ApiCallback;
-import app.sync.SyncListener;
-import app.helpers.AddressLookup;
-import app.helpers.SessionManager;
-import app.utils.LabelUtils;
-import app.utils.NetworkUtils;
-import app.utils.ScanOrderComparator;
-import app.listeners.RefreshListener;
+import base.BaseFragment;
+import callbacks.ApiCallback;
+import sync.SyncListener;
+import util.AddressLookup;
+import util.SessionManager;
+import utils.LabelUtils;
+import utils.NetworkUtils;
+import utils.ScanOrderComparator;
+import listeners.RefreshListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
 
         if(NetworkUtils.getInstance().isConnected()) {
             AddressLookup lookup = new AddressLookup(this);
-            lookup.fetchAddress(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()));
+            lookup.resolve(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()));
         }
     }
 
@@ -151,8 +151,8 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
             adapter.notifyDataSetChanged();
         }
         // Refetches orders after every successful submit; the result goes to
-        // onOrdersLoaded(List<Order>), which ignores it.
-        getApiService().fetchOrders(this,this);
+        // onResult(List<Order>), which ignores it.
+        getApiService().syncOrders(this,this);
     }
 
     public static BulkScanFragment newInstance() {
@@ -171,9 +171,9 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
                 showProgress(getString(R.string.submitting_request), false);
                 ScanOrderDTO scanOrderDTO = new ScanOrderDTO();
                 scanOrderDTO.setOrders(new Gson().toJson(scanOrders));
-                getApiService().submitScanOrders(scanOrderDTO, new ApiCallback<List<ScanOrderResult>>() {
+                getApiService().scanTrackingCodes(scanOrderDTO, new ApiCallback<List<ScanOrderResult>>() {
                     @Override
-                    public void onOrdersLoaded(List<ScanOrderResult> orders, boolean success, String message) {
+                    public void onResult(List<ScanOrderResult> orders, boolean success, String message) {
                         hideProgress();
                         if (success) {
                             applyScanResults(orders);
@@ -195,7 +195,7 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
     }
 
     private void updateTitle() {
-        String lang = userPrefs.getLanguage(getActivity());
+        String lang = userPrefs.getAppLanguage(getActivity());
         // Falls back to the untranslated title when no language is stored or when it differs from
         // the local language.
         if (lang.isEmpty() || !LabelUtils.getLocalLanguage().equalsIgnoreCase(lang)) {
@@ -218,7 +218,7 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
     }
 
     @Override
-    public void setAddress(String address) {
+    public void onAddress(String address) {
         this.address = address;
     }
 
@@ -241,7 +241,7 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
     }
 
     @Override
-    public void onOrderRemoved(ScanOrder order, int position, int which ) {
+    public void onOrderClicked(ScanOrder order, int position, int which ) {
         // Removal goes by position, not by object, so position must still index scanOrders at call
         // time.
         if (order != null) {
@@ -307,7 +307,7 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userPrefs = new SessionManager(getActivity());
-        language = userPrefs.getLanguage(getActivity());
+        language = userPrefs.getAppLanguage(getActivity());
         setHasOptionsMenu(true);
         // Empty strings rather than null, so scans made before the first fix carry blank location
         // fields.
@@ -329,7 +329,7 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_scan_loadout;
     }
 
@@ -352,7 +352,7 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
     }
 
     @Override
-    public void onOrdersLoaded(List<Order> orders, boolean success, String message) {
+    public void onResult(List<Order> orders, boolean success, String message) {
 
     }
 
@@ -376,11 +376,11 @@ public class BulkScanFragment extends BaseFragment implements ZXingScannerView.R
     }
 
     @Override
-    public void setRefreshing(boolean refreshing) {
+    public void onSyncFinished(boolean refreshing) {
     }
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
         getActivity().setTitle(getString(R.string.scan_loadout));
         scanFab = view.findViewById(R.id.fab_scan_item);
         scanFab.setOnClickListener(this);

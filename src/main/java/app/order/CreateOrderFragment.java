@@ -82,8 +82,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import helpers.GatewayPicker;
-import helpers.PermissionHelper;
+import util.LocalityLookup;
+import util.PermissionHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -94,13 +94,13 @@ import utils.NetworkUtils;
 
 import listeners.BrandClickListener;
 import listeners.CategoryClickListener;
-import listeners.ProductClickListener;
+import listeners.ProductQuantityListener;
 
 /**
  * Fragment for selecting the products of a courier order together with its
  * pickup and delivery details.
  */
-public class CreateOrderFragment extends BaseFragment implements View.OnClickListener, GatewayPicker.AddressLookupListener, AdapterView.OnItemSelectedListener, CategoryClickListener, CompoundButton.OnCheckedChangeListener, BrandClickListener, ProductClickListener {
+public class CreateOrderFragment extends BaseFragment implements View.OnClickListener, LocalityLookup.AddressLookupListener, AdapterView.OnItemSelectedListener, CategoryClickListener, CompoundButton.OnCheckedChangeListener, BrandClickListener, ProductQuantityListener {
 
     // View components
     private QuantityView quantityView;
@@ -648,11 +648,11 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * The lookup runs only with a network connection; the answer arrives later in onAddressFound.
+     * The lookup runs only with a network connection; the answer arrives later in onLocality.
      */
     private void reverseGeocode(double latitude, double longitude) {
         if (NetworkUtils.getInstance().isConnected()) {
-            new GatewayPicker(this).lookupAddress(new com.google.maps.model.LatLng(latitude, longitude));
+            new LocalityLookup(this).resolve(new com.google.maps.model.LatLng(latitude, longitude));
         }
     }
 
@@ -855,7 +855,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
      * dropped; text without a comma becomes subLocality with an empty locality.
      */
     @Override
-    public void onAddressFound(String address) {
+    public void onLocality(String address) {
         // the address comes as "sub locality, locality"
         if (address.contains(",")) {
             String[] parts = address.split(",");
@@ -988,9 +988,9 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
             brandLayout.setVisibility(View.GONE);
         }
 
-        categoryRecycler.k1(selectedCategoryIndex);
-        brandRecycler.k1(selectedBrandIndex);
-        productRecycler.k1(selectedProductIndex);
+        categoryRecycler.scrollToPosition(selectedCategoryIndex);
+        brandRecycler.scrollToPosition(selectedBrandIndex);
+        productRecycler.scrollToPosition(selectedProductIndex);
 
     }
 
@@ -1003,7 +1003,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
 
         if (categories != null && categories.size() > 0) {
 
-            products.addAll(getDbHelper().getCourierProducts(categories.get(selectedCategoryIndex).getId(), brands.get(selectedBrandIndex).getId()));
+            products.addAll(getDbHelper().getProducts(categories.get(selectedCategoryIndex).getId(), brands.get(selectedBrandIndex).getId()));
 
         }
     }
@@ -1015,7 +1015,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
     private void loadBrandProducts() {
 
         products.clear();
-        products.addAll(getDbHelper().getProductsByCategoryAndBrand(categories.get(selectedCategoryIndex).getId(), brands.get(selectedBrandIndex).getId()));
+        products.addAll(getDbHelper().getProducts(categories.get(selectedCategoryIndex).getId(), brands.get(selectedBrandIndex).getId()));
 
         if (products.size() == 0) {
             availableStock = 0;
@@ -1041,17 +1041,17 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
                     AddressData addressData = data.getParcelableExtra("ADDRESS_INTENT");
                     // The request code tells which address the picker result belongs to: 1 is
                     // delivery, 2 is pickup.
-                    addressData.a();
+                    addressData.getAddressList();
 
-                    moveMapAndSetAddress(customerMap, new LatLng(addressData.b(), addressData.c()), 13.0F, addressData.d(), deliverAddressView, deliverLocation);
+                    moveMapAndSetAddress(customerMap, new LatLng(addressData.getLatitude(), addressData.getLongitude()), 13.0F, addressData.getAddress(), deliverAddressView, deliverLocation);
                 }
             } else if (requestCode == 2) {
 
                 if (resultCode == Activity.RESULT_OK) {
                     AddressData addressData = data.getParcelableExtra("ADDRESS_INTENT");
-                    addressData.a();
+                    addressData.getAddressList();
 
-                    moveMapAndSetAddress(pickUpMap, new LatLng(addressData.b(), addressData.c()), 13.0F, addressData.d(), pickUpAddressView, pickUpLocation);
+                    moveMapAndSetAddress(pickUpMap, new LatLng(addressData.getLatitude(), addressData.getLongitude()), 13.0F, addressData.getAddress(), pickUpAddressView, pickUpLocation);
                 }
 
             }
@@ -1104,18 +1104,18 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
         Log.d("CatSelect", "---------------------------lat: " + currentLocation.getLatitude());
         Log.d("CatSelect", "---------------------------lng: " + currentLocation.getLongitude());
 
-        q2.b_2 mapPickerBuilder = new q2.b_2()
-                .e(getString(R.string.map_key))
-                .f(currentLocation.getLatitude(), currentLocation.getLongitude())
-                .g(19.0F)
-                .b(true)
-                .h(R.color.reject)
-                .d(R.color.black)
-                .c(getPrimaryColor())
-                .i(R.color.white)
-                .k(R.color.white);
+        com.app.akplacepicker.utilities.MapPickerBuilder mapPickerBuilder = new com.app.akplacepicker.utilities.MapPickerBuilder()
+                .setMapKey(getString(R.string.map_key))
+                .setLatLng(currentLocation.getLatitude(), currentLocation.getLongitude())
+                .setMapZoom(19.0F)
+                .setAddressRequired(true)
+                .setMarkerColor(R.color.reject)
+                .setPrimaryTextColor(R.color.black)
+                .setPrimaryColor(getPrimaryColor())
+                .setIconColor(R.color.white)
+                .setButtonTextColor(R.color.white);
 
-        startActivityForResult(mapPickerBuilder.a(getActivity()), requestCode);
+        startActivityForResult(mapPickerBuilder.build(getActivity()), requestCode);
 
     }
 
@@ -1424,7 +1424,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void onBrandClick(Brand brand, int position) {
+    public void onBrandClicked(Brand brand, int position) {
 
         selectBrand(position);
     }
@@ -1562,7 +1562,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
             scrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    scrollView.u(View.FOCUS_DOWN);
+                    scrollView.fullScroll(View.FOCUS_DOWN);
                 }
             });
 
@@ -1590,7 +1590,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
 
         } else if (v.getId() == R.id.cameraImg) {
 
-            if (PermissionHelper.hasCameraPermission(this)) {
+            if (PermissionHelper.ensureCameraPermissionFragment(this)) {
                 getApp().setScanResult(null);
                 openBarcodeScanner();
             }
@@ -1823,7 +1823,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
             scrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    scrollView.u(View.FOCUS_DOWN);
+                    scrollView.fullScroll(View.FOCUS_DOWN);
                 }
             });
 
@@ -1854,7 +1854,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
             scrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    scrollView.u(View.FOCUS_DOWN);
+                    scrollView.fullScroll(View.FOCUS_DOWN);
                 }
             });
 
@@ -1942,7 +1942,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
      * asset row for it.
      */
     @Override
-    public void onProductClick(Product product, int position, int quantity, double wei, double size, double width, double height) {
+    public void onQuantityChanged(Product product, int position, int quantity, double wei, double size, double width, double height) {
 
 
         selectedProductIndex = position;
@@ -1962,7 +1962,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    protected void initViews(View rootView, Bundle savedInstanceState) {
+    protected void setupViews(View rootView, Bundle savedInstanceState) {
         binding = (FragmentSelectCourierProductBinding) DataBindingUtil.bind(rootView);
 
         // use the activity's title to update main title
@@ -2138,7 +2138,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
         // Get categories, item and brand from DB...
         categories = getDbHelper().getCategories();
         brands = getDbHelper().getBrands();
-        products = getDbHelper().getAllProducts();
+        products = getDbHelper().getProducts();
 
         vehicleTypes = getDbHelper().getVehicleTypes();
         vehicleAdapter = new VehicleSpinnerAdapter(getActivity(), vehicleTypes, company);
@@ -2207,7 +2207,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
             }
         });
 
-        categoryCoverFlow.S(categories.size());
+        categoryCoverFlow.scrollToPosition(categories.size());
 
         categoryCoverFlow.setOnScrollPositionListener(new FeatureCoverFlow.OnScrollPositionListener() {
             @Override

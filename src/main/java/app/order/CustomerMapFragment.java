@@ -34,7 +34,7 @@ import java.util.List;
 
 import base.BaseFragment;
 import directions.DirectionsTask;
-import prefs.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -177,7 +177,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
 
 
     private void updateTitle(){
-        String current_language = languagePrefs.getLanguage(getActivity());
+        String current_language = languagePrefs.getAppLanguage(getActivity());
         // A localized title is used only when the saved language equals the single supported
         // language.
         if(current_language.isEmpty()==false && LabelUtils.getSupportedLanguage().equalsIgnoreCase(current_language)) {
@@ -389,7 +389,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
         if(customer!=null) {
             getActivity().setTitle("Customer Map");
         }
@@ -430,7 +430,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
                 // Coordinates are read now so the origin uses the freshest driver position or the
                 // company fallback.
                 loadCountryCoordinates();
-                String msg = LabelUtils.getLabel("Loading map", languagePrefs.getLanguage(getActivity()));
+                String msg = LabelUtils.getLabel("Loading map", languagePrefs.getAppLanguage(getActivity()));
                 showProgress(msg,false);
 
                 // Without a driver fix, the route waits for onLocationChanged, which draws while

@@ -33,7 +33,7 @@ import java.util.Locale;
 import app.adapters.DayEndOrderAdapter;
 import base.BaseFragment;
 import callbacks.ApiCallback;
-import session.SessionManager;
+import util.SessionManager;
 import utils.LabelUtils;
 import utils.NetworkUtils;
 
@@ -95,11 +95,11 @@ public class DayEndFragment extends BaseFragment implements
 
         showProgressDialog(getString(R.string.submitting_request), false);
 
-        getDataManager().getDayEndOrders(fromDate, toDate,
+        getApiClient().fetchDayEndOrders(fromDate, toDate,
                 new ApiCallback<List<Order>>() {
 
                     @Override
-                    public void onResponse(List<Order> orderList,
+                    public void onResult(List<Order> orderList,
                                            boolean status, String message) {
 
                         // A failed call or a null list leaves the previous orders and views
@@ -230,7 +230,7 @@ public class DayEndFragment extends BaseFragment implements
 
     private void setTextToViews() {
 
-        String language = prefs.getLanguage(getActivity());
+        String language = prefs.getAppLanguage(getActivity());
         // Server labels are applied only when a language is stored and the loaded labels are in
         // that same language. Otherwise only the default title is set.
         if (!language.isEmpty() && LabelUtils.getLabelsLanguage().equalsIgnoreCase(language)) {
@@ -356,7 +356,7 @@ public class DayEndFragment extends BaseFragment implements
 
         setHasOptionsMenu(true);
         prefs = new SessionManager(getActivity());
-        lang = prefs.getLanguage(getActivity());
+        lang = prefs.getAppLanguage(getActivity());
 
         getCompanyInfo();
     }
@@ -385,7 +385,7 @@ public class DayEndFragment extends BaseFragment implements
     }
 
     @Override
-    protected void initViews(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
 
         getActivity().setTitle(Html.fromHtml("<medium><b> " + getString(R.string.title_day_end)  +
                 " ( Transactions ) </b></medium>"));

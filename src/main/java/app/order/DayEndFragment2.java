@@ -41,7 +41,7 @@ import com.bellevan.app.models.dto.dayend.ProductDetail;
 import com.bellevan.app.models.enums.SyncModuleType;
 
 import base.BaseFragment;
-import api.ApiCallback;
+import callbacks.ApiCallback;
 import utils.NetworkUtils;
 import listeners.LoadoutItemListener;
 import listeners.OrderItemClickListener;
@@ -70,7 +70,7 @@ public class DayEndFragment2 extends BaseFragment implements LoadoutItemListener
     private ArrayList<LoadoutItem> offloadItems;
     OrderItemClickListener listener = new OrderItemClickListener() {
         @Override
-        public void onOrderItemClick(OrderItem item) {
+        public void onItemClick(OrderItem item) {
 
         }
     };
@@ -275,7 +275,7 @@ public class DayEndFragment2 extends BaseFragment implements LoadoutItemListener
             showProgress(getString(R.string.submitting_request), false);
             // The id is cast to int, so an id above Integer.MAX_VALUE would wrap around to a
             // different value.
-            getApiService().requestDayEnd((int) latestLoadout.getId(), new ApiCallback<DayEndLoadoutResponse>() {
+            getApiService().fetchDayEndLoadout((int) latestLoadout.getId(), new ApiCallback<DayEndLoadoutResponse>() {
                 @Override
                 public void onResult(DayEndLoadoutResponse response, boolean success, String message) {
                     hideProgress();
@@ -326,7 +326,7 @@ public class DayEndFragment2 extends BaseFragment implements LoadoutItemListener
             Toast.makeText(BaseApplication.getInstance(),"Please accept load first", Toast.LENGTH_SHORT).show();
         } else {
             showProgress(getString(R.string.submitting_request), false);
-            getApiService().requestDayEnd(0, new ApiCallback<DayEndLoadoutResponse>() {
+            getApiService().fetchDayEndLoadout(0, new ApiCallback<DayEndLoadoutResponse>() {
                 @Override
                 public void onResult(DayEndLoadoutResponse response, boolean success, String message) {
                     hideProgress();
@@ -440,10 +440,10 @@ public class DayEndFragment2 extends BaseFragment implements LoadoutItemListener
 
     /**
      * The layout is chosen once, from connectivity at inflation time. The offline layout has none
-     * of the views that onViewReady looks up.
+     * of the views that setupViews looks up.
      */
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
 
         if (NetworkUtils.getInstance().isConnected()) {
             return R.layout.fragment_day_end_new;
@@ -479,7 +479,7 @@ public class DayEndFragment2 extends BaseFragment implements LoadoutItemListener
      * ids. All other fields then stay null.
      */
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
 
         if (!NetworkUtils.getInstance().isConnected()) {
             return;
@@ -614,7 +614,7 @@ public class DayEndFragment2 extends BaseFragment implements LoadoutItemListener
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        return inflater.inflate(getLayoutResId(), container, false);
+        return inflater.inflate(getLayoutId(), container, false);
     }
 
     @Override

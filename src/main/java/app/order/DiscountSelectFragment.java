@@ -12,7 +12,7 @@ import com.merchant.whoosh.R;
 import com.bellevan.app.models.Discount;
 
 import base.BaseFragment;
-import api.ApiCallback;
+import callbacks.ApiCallback;
 import listeners.DiscountCallback;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class DiscountSelectFragment extends BaseFragment implements ApiCallback<
     final List<Discount> discounts = new ArrayList<>();
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
 
         if (getArguments() != null) {
             // Without arguments, productId stays 0 and discounts are requested for product 0.
@@ -54,11 +54,11 @@ public class DiscountSelectFragment extends BaseFragment implements ApiCallback<
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         discountAdapter = new DiscountAdapter(getActivity(), discounts, this);
         recyclerView.setAdapter(discountAdapter);
-        getApiService().getDiscounts(productId, this);
+        getApiService().fetchDiscounts(productId, this);
     }
 
     @Override
-    public void onDiscountSelected(Discount object) {
+    public void onApplyDiscount(Discount object) {
         // The event is sticky so the previous screen still receives it if it registers after this
         // one closes.
         EventBus.getDefault().postSticky(object);
@@ -77,7 +77,7 @@ public class DiscountSelectFragment extends BaseFragment implements ApiCallback<
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.discount_fragment_layout;
     }
 

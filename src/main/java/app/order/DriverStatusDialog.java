@@ -19,11 +19,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.database.RealmRepository;
-import app.session.SessionManager;
+import util.SessionManager;
 import app.sync.DutyStatusSender;
-import app.util.LabelUtils;
+import utils.LabelUtils;
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;
 
@@ -83,7 +83,7 @@ public class DriverStatusDialog extends DialogFragment {
             cancelCard = layoutView.findViewById(R.id.cvCancel);
             cancelImage = layoutView.findViewById(R.id.img_cancel);
 
-            languageCode = dutyPrefs.getLanguage(getActivity());
+            languageCode = dutyPrefs.getAppLanguage(getActivity());
 
             dutyToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override public void onCheckedChanged(CompoundButton buttonView, boolean isOn) {
@@ -99,7 +99,7 @@ public class DriverStatusDialog extends DialogFragment {
                         driverInfoText.setTextColor(getResources().getColor(R.color.bg_color));
                         onDuty=true;
                         try {
-                            dutyPrefs.setDutyStatus(getContext(), onDuty);
+                            dutyPrefs.setDriverStatus(getContext(), onDuty);
                             if (BaseFragment.currentDriver != null) {
                                 // Only constructed here, after setDutyStatus has stored the new
                                 // value, so any send work it starts sees the updated status.
@@ -117,7 +117,7 @@ public class DriverStatusDialog extends DialogFragment {
                         driverInfoText.setTextColor(getResources().getColor(R.color.reject));
                         onDuty=false;
                         try {
-                            dutyPrefs.setDutyStatus(getContext(), onDuty);
+                            dutyPrefs.setDriverStatus(getContext(), onDuty);
                             if (BaseFragment.currentDriver != null) {
                                 new DutyStatusSender(getContext(), BaseFragment.currentDriver);
                             }
@@ -131,7 +131,7 @@ public class DriverStatusDialog extends DialogFragment {
             // The listener is attached before this setChecked call, so restoring the saved state
             // fires onCheckedChanged whenever the stored value differs from the toggle's layout
             // default, which saves and sends the unchanged status again on open.
-            if(dutyPrefs.isDutyOn(getContext())){
+            if(dutyPrefs.getDriverStatus(getContext())){
                 if(languageCode.equalsIgnoreCase("ar") && LabelUtils.getLanguageCode().equalsIgnoreCase("ar")) {
                     driverInfoText.setText(LabelUtils.translate("On Duty"));
                 } else {
@@ -157,7 +157,7 @@ public class DriverStatusDialog extends DialogFragment {
                         // Saves the last toggle state even if it was never changed, and sends it
                         // again; dismiss happens only if this succeeds, otherwise the exception is
                         // logged and the dialog stays open.
-                        dutyPrefs.setDutyStatus(getContext(), onDuty);
+                        dutyPrefs.setDriverStatus(getContext(), onDuty);
                         if (BaseFragment.currentDriver != null) {
                             new DutyStatusSender(getContext(), BaseFragment.currentDriver);
                         }
@@ -200,7 +200,7 @@ public class DriverStatusDialog extends DialogFragment {
     }
 
     private void setHeadingText() {
-        String languageCode = dutyPrefs.getLanguage(getActivity());
+        String languageCode = dutyPrefs.getAppLanguage(getActivity());
         // Unlike the duty labels, any saved language matching LabelUtils gets the translated
         // heading, not only "ar"; an empty saved language keeps the layout text.
         if (!languageCode.isEmpty() && LabelUtils.getLanguageCode().equalsIgnoreCase(languageCode)) {
@@ -233,9 +233,9 @@ public class DriverStatusDialog extends DialogFragment {
             // The transaction is added and committed through the manager's own methods rather than
             // the default show path, so an IllegalStateException from a saved state lands in the
             // catch below.
-            FragmentTransaction ft = manager.m();
+            FragmentTransaction ft = manager.beginTransaction();
             ft.add(this, TAG);
-            ft.h();
+            ft.commit();
         } catch (IllegalStateException e) {
             Log.d("ABSDIALOGFRAG", "Exception", e);
         }

@@ -39,7 +39,7 @@ import com.bellevan.app.models.labels.LoadoutLabel;
 
 import base.BaseFragment;
 import callbacks.ApiCallback;
-import helpers.SessionManager;
+import util.SessionManager;
 import listeners.LoadoutActionListener;
 import sync.SyncListener;
 import utils.LabelUtils;
@@ -112,7 +112,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
     }
 
     /**
-     * Must run after onViewReady has bound the text fields, since the helpers are handed those
+     * Must run after setupViews has bound the text fields, since the helpers are handed those
      * references. The two label fields are bound here, and translateTitles needs them afterwards.
      */
     private void styleViews(View view) {
@@ -138,11 +138,11 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
     // Translates the screen texts when the selected language is the alternate one
     private void translateTitles() {
         // Posted to the main looper, so it runs after the current frame. The alternate-language
-        // branch writes to views bound only in the connected branch of onViewReady, so they are
+        // branch writes to views bound only in the connected branch of setupViews, so they are
         // still null when the offline layout is shown.
         new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
-                String lang = localizer.getLanguage(getActivity());
+                String lang = localizer.getAppLanguage(getActivity());
                 if(!lang.isEmpty() && LabelUtils.getAlternateLanguage().equalsIgnoreCase(lang)){
                     getActivity().setTitle(LabelUtils.translate("Loadout",lang));
                     acceptAllText.setText(LabelUtils.translate("Accept All",lang));
@@ -216,7 +216,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
      * type is sent with the DTO defaults.
      */
     @Override
-    public void onItemAccepted(LoadParent loadParent, boolean isAccept) {
+    public void onActionClicked(LoadParent loadParent, boolean isAccept) {
         if (this.loadout != null) {
             Gson gson = new Gson();
             LoadoutDTO loadoutDTO = new LoadoutDTO();
@@ -255,7 +255,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
 
     @Override
     protected int getLayoutId() {
-        // The layout is chosen from connectivity at inflation time; onViewReady checks again and
+        // The layout is chosen from connectivity at inflation time; setupViews checks again and
         // binds only the views that exist in the chosen layout.
         boolean connected = NetworkUtils.getInstance().isConnected();
         if(connected) {
@@ -372,10 +372,10 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
      */
     private void submitLoadout(LoadoutDTO loadoutDTO, final boolean finish) {
         showProgressDialog(getString(R.string.submitting_request),false);
-        getApiClient().submitLoadout(loadoutDTO, new ApiCallback<Loadout>() {
+        getApiClient().acceptLoadout(loadoutDTO, new ApiCallback<Loadout>() {
 
             @Override
-            public void onResponse(Loadout loadout, boolean success, String message) {
+            public void onResult(Loadout loadout, boolean success, String message) {
                 hideProgressDialog();
 
                 if (success&& loadout!=null) {
@@ -383,8 +383,8 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
 
                     String msgRef = BaseApplication.getInstance().getString(R.string.submitted_request);
                     if(localizer!=null){
-                        msgRef = LabelUtils.translate(BaseApplication.getInstance().getString(R.string.submitted_request),localizer.getLanguage(getActivity()));
-                        localizer.saveLoadout(loadoutDTO);
+                        msgRef = LabelUtils.translate(BaseApplication.getInstance().getString(R.string.submitted_request),localizer.getAppLanguage(getActivity()));
+                        localizer.saveLoadOut(loadoutDTO);
                     }
                     Toast.makeText(BaseApplication.getInstance(), msgRef, Toast.LENGTH_SHORT).show();
 
@@ -400,11 +400,11 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
     }
 
     /**
-     * Callback for the sync started in onViewReady. A successful result is applied only when a
+     * Callback for the sync started in setupViews. A successful result is applied only when a
      * loadout is already held.
      */
     @Override
-    public void onResponse(Loadout loadout, boolean success, String message) {
+    public void onResult(Loadout loadout, boolean success, String message) {
         hideProgressDialog();
         if (success) {
             if (this.loadout != null) {
@@ -419,11 +419,11 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
     }
 
     @Override
-    public void onSyncResult(boolean success) {
+    public void onSyncFinished(boolean success) {
         if (success) {
             // On a successful sync the loadout is read back from the local database rather than
             // from the response, and the module is recorded as synced.
-            this.loadout = getDatabase().getLoadout();
+            this.loadout = getDatabase().getLatestLoadout();
             SyncedModule module = new SyncedModule(SyncModuleType.LoadOut.toString());
             module.save(getDatabase());
             refreshLoadout();
@@ -443,7 +443,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
 
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
         getActivity().setTitle(getString(R.string.title_load_out));
         localizer = new SessionManager(getActivity());
         boolean connected = NetworkUtils.getInstance().isConnected();
@@ -454,7 +454,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
         } else {
             Activity context = getActivity();
             loadCompany();
-            language = localizer.getLanguage(getActivity());
+            language = localizer.getAppLanguage(getActivity());
             labels = new LoadoutLabel();
             typeface = Typeface.createFromAsset(getResources().getAssets(), "Poppins-Regular.ttf");
 
@@ -493,7 +493,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
             showProgressDialog(title,false);
             // This fragment is passed as the callback for the sync; styleViews and updateStatus
             // run right away, before any result comes back.
-            getApiClient().syncLoadout(this, LoadoutFragment.this);
+            getApiClient().syncLoadouts(this, LoadoutFragment.this);
             styleViews(view);
             updateStatus();
         }

@@ -16,8 +16,8 @@ import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.Order;
 
-import app.base.BaseFragment;
-import app.listeners.DateSelectionListener;
+import base.BaseFragment;
+import listeners.DateSelectionListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class OrdersFragment2 extends BaseFragment implements DateSelectionListen
     }
 
     @Override
-    public void onOrderClicked(Order order, int position, int which) {
+    public void onOrderAction(Order order, int position, int which) {
         if(order != null) {
             CreateOrderFragment2 cof = CreateOrderFragment2.newInstanceForOrderObject(order);
             getHostActivity().showFragment(cof, true, true);
@@ -105,7 +105,7 @@ public class OrdersFragment2 extends BaseFragment implements DateSelectionListen
     }
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
         getActivity().setTitle(getString(R.string.view_orders));
         ordersList = view.findViewById(R.id.offload_list);
         loadDeliveredOrders();
@@ -113,7 +113,7 @@ public class OrdersFragment2 extends BaseFragment implements DateSelectionListen
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_vieworders;
     }
 }

@@ -25,8 +25,8 @@ import com.bellevan.app.models.Order;
 
 import base.BaseFragment;
 import callbacks.ApiCallback;
-import helpers.AddressLookup;
-import listeners.OrderActionListener;
+import util.AddressLookup;
+import listeners.DateSelectionListener;
 import utils.Dialer;
 import utils.NetworkUtils;
 
@@ -36,7 +36,7 @@ import pub.devrel.easypermissions.PermissionRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrdersFragment3 extends BaseFragment implements View.OnClickListener, AddressLookup.AddressListener, OrderActionListener {
+public class OrdersFragment3 extends BaseFragment implements View.OnClickListener, AddressLookup.AddressListener, DateSelectionListener {
 
     private RecyclerView ordersList;
     private OrderAdapter4 ordersAdapter;
@@ -64,10 +64,10 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
     private void acceptOrder(long id) {
         if (id != 0) {
             showProgressDialog(getString(R.string.submitting_request), false);
-            getApiClient().acceptOrder(id, new ApiCallback<Object>() {
+            getApiClient().acceptMultiOrder(id, new ApiCallback<Object>() {
 
                 @Override
-                public void onResponse(Object object, boolean success, String message) {
+                public void onResult(Object object, boolean success, String message) {
                     hideProgressDialog();
                     if (success) {
                         needsRefresh = 1;
@@ -101,7 +101,7 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
     private void lookupCustomerAddress() {
         boolean connected = NetworkUtils.getInstance().isConnected();
         if (connected) {
-            new AddressLookup(this).lookup(new LatLng(this.lastLocation.getLatitude(), this.lastLocation.getLongitude()));
+            new AddressLookup(this).resolve(new LatLng(this.lastLocation.getLatitude(), this.lastLocation.getLongitude()));
         }
     }
 
@@ -114,10 +114,10 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
 
     private void loadOrders() {
         showProgressDialog(getString(R.string.submitting_request), false);
-        getApiClient().getOrders(new ApiCallback<List<Order>>() {
+        getApiClient().fetchMultiPickupOrders(new ApiCallback<List<Order>>() {
 
             @Override
-            public void onResponse(List<Order> result, boolean success, String message) {
+            public void onResult(List<Order> result, boolean success, String message) {
                 hideProgressDialog();
                 if (success && result != null) {
                     OrdersFragment3.this.orders.clear();
@@ -177,7 +177,7 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void onScanResult(String scannedCode) {
+    public void onAddress(String scannedCode) {
         this.scannedCode = scannedCode;
         Log.d("ScanScreen", "-------------------: " + this.scannedCode);
     }
@@ -274,7 +274,7 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
         getActivity().setTitle(getString(R.string.orders_list));
         ordersList = (RecyclerView) view.findViewById(R.id.orders_list);
         ordersList.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -37,14 +37,14 @@ import com.bellevan.app.models.Product;
 import com.bellevan.app.models.dto.RedeemCodeDTO;
 import com.bellevan.app.models.local.CouponCodeResponse;
 
-import app.base.BaseFragment;
-import app.api.ApiCallback;
-import app.helpers.AddressLookup;
-import app.helpers.PermissionHelper;
-import app.helpers.SessionManager;
-import app.utils.LabelUtils;
-import app.utils.NetworkUtils;
-import app.listeners.CouponListListener;
+import base.BaseFragment;
+import callbacks.ApiCallback;
+import util.AddressLookup;
+import util.PermissionHelper;
+import util.SessionManager;
+import utils.LabelUtils;
+import utils.NetworkUtils;
+import listeners.CouponListListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +148,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
         Runnable myRunnable = new Runnable() {
             @Override
             public void run() {
-                String la = sessionManager.getLanguage(getActivity());
+                String la = sessionManager.getAppLanguage(getActivity());
                 if (!la.isEmpty() && LabelUtils.getTranslationLanguage().equalsIgnoreCase(la)) {
                     getActivity().setTitle(LabelUtils.translate(getString(R.string.redeem), la));
                     couponCodeEdit.setHint(LabelUtils.translate("Add product bar code", la));
@@ -182,7 +182,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
      */
     private void submitCouponCode(String url) {
 
-        loadoutId = getDataStore().getLoadoutId();
+        loadoutId = getDataStore().getActiveLoadoutId();
         // productId stays -1 when no product name contains "Gallon", "Galon" or "Gln", and is then
         // sent as the string "-1". The first matching product in list order wins.
         productId = -1;
@@ -198,7 +198,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
 
         if (!url.equalsIgnoreCase("")) {
             showProgress(getString(R.string.submitting_request), false);
-            getApi().requestCoupon(url, String.valueOf(loadoutId), String.valueOf(productId), new ApiCallback<CouponCodeResponse>() {
+            getApi().verifyCouponCode(url, String.valueOf(loadoutId), String.valueOf(productId), new ApiCallback<CouponCodeResponse>() {
                 @Override
                 public void onResult(CouponCodeResponse result, boolean success, String errorMsg) {
                     hideProgress();
@@ -210,14 +210,14 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
                             // A positive id that is not in the local store is reported as outside
                             // the route.
                             if (result.getCustomerId().intValue() > 0) {
-                                Customer customer = getDataStore().getCustomer(result.getCustomerId().intValue());
+                                Customer customer = getDataStore().getCustomerById(result.getCustomerId());
                                 if (customer != null) {
                                     customerNameTxt.setText(customer.getName());
                                     phoneButton.setText(customer.getMobileNumber());
-                                    vatIdTxt.setText(LabelUtils.translate("VAT ID:", sessionManager.getLanguage(getActivity())) + " " + customer.getVatId());
+                                    vatIdTxt.setText(LabelUtils.translate("VAT ID:", sessionManager.getAppLanguage(getActivity())) + " " + customer.getVatId());
                                     vatIdTxt.setVisibility(customer.getVatId().equalsIgnoreCase("") ? View.GONE : View.VISIBLE);
                                     contactPersonButton.setText(customer.getContactPerson());
-                                    routeTxt.setText(LabelUtils.translate("Route:", sessionManager.getLanguage(getActivity())) + " " + result.getRouteName());
+                                    routeTxt.setText(LabelUtils.translate("Route:", sessionManager.getAppLanguage(getActivity())) + " " + result.getRouteName());
 
                                     // Asset quantity and stock are taken only from the first
                                     // coupon of a batch. Later coupons update the customer labels
@@ -228,8 +228,8 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
                                         customerAssetQty = result.getAvlAssetCustQty();
                                         inStock = result.getInStock();
 
-                                        assetsTxt.setText(LabelUtils.translate("Customer Assets:", sessionManager.getLanguage(getActivity())) + " " + customerAssetQty);
-                                        availableTxt.setText(LabelUtils.translate("Available:", sessionManager.getLanguage(getActivity())) + " " + inStock);
+                                        assetsTxt.setText(LabelUtils.translate("Customer Assets:", sessionManager.getAppLanguage(getActivity())) + " " + customerAssetQty);
+                                        availableTxt.setText(LabelUtils.translate("Available:", sessionManager.getAppLanguage(getActivity())) + " " + inStock);
                                     }
                                     // Duplicates are matched case-insensitively on leaflet code.
                                     // isAlreadyAdded shows its own toast, so a duplicate leaves
@@ -239,16 +239,16 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
                                         coupons.add(result);
                                         couponAdapter.notifyDataSetChanged();
                                         couponList.setVisibility(View.VISIBLE);
-                                        quantityTxt.setText(LabelUtils.translate("No of Bottles:", sessionManager.getLanguage(getActivity())) + " " + coupons.size());
+                                        quantityTxt.setText(LabelUtils.translate("No of Bottles:", sessionManager.getAppLanguage(getActivity())) + " " + coupons.size());
                                         updateTotals();
                                         couponCodeEdit.setText("");
                                     }
 
                                 } else {
-                                    Toast.makeText(getActivity(), LabelUtils.translate("This customer is not in your route", sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), LabelUtils.translate("This customer is not in your route", sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
                                 }
                             } else {
-                                Toast.makeText(getActivity(), LabelUtils.translate("Not associated with any customer", sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), LabelUtils.translate("Not associated with any customer", sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             try {
@@ -263,10 +263,10 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
                                 if (s.contains("<html>")) {
                                     Toast.makeText(getActivity(), "Server response incorrect", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    Toast.makeText(getActivity(), LabelUtils.translate(s, sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), LabelUtils.translate(s, sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
                                 }
                             } catch (Exception e) {
-                                Toast.makeText(getActivity(), LabelUtils.translate(errorMsg, sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), LabelUtils.translate(errorMsg, sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -275,7 +275,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
 
         } else {
             if (getActivity() != null && !getActivity().isFinishing()) {
-                Toast.makeText(getActivity(), LabelUtils.translate("Please enter code", sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), LabelUtils.translate("Please enter code", sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -292,7 +292,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
             orderTotalTax += c.getLeafWorthOff_tax();
             orderTotalAfterTax += c.getLeafWorthOffAftertax();
         }
-        String l = sessionManager.getLanguage(getActivity());
+        String l = sessionManager.getAppLanguage(getActivity());
         subtotalTxt.setText(LabelUtils.translate("Total:", l) + " " + LabelUtils.formatAmount(subtotal));
         totalTaxTxt.setText(LabelUtils.translate("Total tax:", l) + " " + LabelUtils.formatAmount(orderTotalTax));
         afterTaxTxt.setText(LabelUtils.translate("After Tax:", l) + " " + LabelUtils.formatAmount(orderTotalAfterTax));
@@ -310,12 +310,12 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
             }
         }
         if (alreadyExist)
-            Toast.makeText(getActivity(), LabelUtils.translate("Already in list", sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), LabelUtils.translate("Already in list", sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
         return alreadyExist;
     }
 
     @Override
-    public void onAddressChanged(String address) {
+    public void onAddress(String address) {
         this.address = address;
     }
 
@@ -326,7 +326,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
     private void lookupAddress() {
         if (NetworkUtils.getInstance().isConnected()) {
             AddressLookup loader = new AddressLookup(this);
-            loader.fetchAddress(new LatLng(location.getLatitude(), location.getLongitude()));
+            loader.resolve(new LatLng(location.getLatitude(), location.getLongitude()));
         }
     }
 
@@ -390,8 +390,8 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
                 customerAssetQty = coupons.get(0).getAvlAssetCustQty();
                 inStock = coupons.get(0).getInStock();
 
-                assetsTxt.setText(LabelUtils.translate("Customer Assets:", sessionManager.getLanguage(getActivity())) + " " + customerAssetQty);
-                availableTxt.setText(LabelUtils.translate("Available:", sessionManager.getLanguage(getActivity())) + " " + inStock);
+                assetsTxt.setText(LabelUtils.translate("Customer Assets:", sessionManager.getAppLanguage(getActivity())) + " " + customerAssetQty);
+                availableTxt.setText(LabelUtils.translate("Available:", sessionManager.getAppLanguage(getActivity())) + " " + inStock);
             }
 
             int assetsQtyCount = 0;
@@ -402,7 +402,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
             }
 
             if (assetsQtyCount > customerAssetQty) {
-                Toast.makeText(getActivity(), LabelUtils.translate("Cannot exceed available cust asset quantity", sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), LabelUtils.translate("Cannot exceed available cust asset quantity", sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
                 return;
             }
             if (coupons.size() > inStock) {
@@ -432,12 +432,12 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
             redeemCodeDTO.setProductId(String.valueOf(productId));
 
             showProgress(getString(R.string.submitting_request), false);
-            getApi().redeem(redeemCodeDTO, new ApiCallback<Object>() {
+            getApi().redeemCoupon(redeemCodeDTO, new ApiCallback<Object>() {
                 @Override
                 public void onResult(Object result, boolean success, String errorMessage) {
                     hideProgress();
                     if (success) {
-                        Toast.makeText(getActivity(), LabelUtils.translate("codes redeemed", sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), LabelUtils.translate("codes redeemed", sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
                         // After a successful redeem, entry and scanning stay disabled for the rest
                         // of this screen's life.
                         couponCodeEdit.setEnabled(false);
@@ -486,8 +486,8 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
                         coupons.clear();
                         couponAdapter.notifyDataSetChanged();
                         couponList.setVisibility(View.VISIBLE);
-                        subtotalTxt.setText(LabelUtils.translate("Sub Total:", sessionManager.getLanguage(getActivity())) + " " + "");
-                        quantityTxt.setText(LabelUtils.translate("No of Bottles:", sessionManager.getLanguage(getActivity())) + " " + "0.0");
+                        subtotalTxt.setText(LabelUtils.translate("Sub Total:", sessionManager.getAppLanguage(getActivity())) + " " + "");
+                        quantityTxt.setText(LabelUtils.translate("No of Bottles:", sessionManager.getAppLanguage(getActivity())) + " " + "0.0");
                     } else {
                         Toast.makeText(getActivity(), "server side error", Toast.LENGTH_SHORT).show();
                     }
@@ -495,7 +495,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
             });
         } else {
             String s = "Please select customer and Coupon code";
-            Toast.makeText(getActivity(), LabelUtils.translate(s, sessionManager.getLanguage(getActivity())), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), LabelUtils.translate(s, sessionManager.getAppLanguage(getActivity())), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -519,7 +519,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
      * An out-of-range index is only logged, and the list and totals are refreshed either way.
      */
     @Override
-    public void onItemRemoved(int i) {
+    public void onDeleteClick(int i) {
         try {
             coupons.remove(i);
         } catch (Exception err) {
@@ -527,7 +527,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
         }
         couponAdapter.notifyDataSetChanged();
         couponList.setVisibility(View.VISIBLE);
-        quantityTxt.setText(LabelUtils.translate("No of Bottles:", sessionManager.getLanguage(getActivity())) + " " + coupons.size());
+        quantityTxt.setText(LabelUtils.translate("No of Bottles:", sessionManager.getAppLanguage(getActivity())) + " " + coupons.size());
         updateTotals();
     }
 
@@ -551,7 +551,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
             case R.id.cvCamera:
                 // Without camera permission nothing opens here. The scanner opens from
                 // onRequestPermissionsResult once the permission is granted.
-                if (PermissionHelper.hasCameraPermission(this)) {
+                if (PermissionHelper.ensureCameraPermissionFragment(this)) {
                     Log.d("ScanCode", "--------------------OpenCamera: ");
                     requestCamera();
                 }
@@ -563,7 +563,7 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
                 // Printing uses the customer of the first redeemed coupon for the whole label.
                 if (redeemedCoupons.size() > 0) {
                     CouponCodeResponse redeem = redeemedCoupons.get(0);
-                    Customer customer = getDataStore().getCustomer(redeem.getCustomerId().intValue());
+                    Customer customer = getDataStore().getCustomerById(redeem.getCustomerId());
                     String printData = LabelUtils.buildPrintData(customer, redeemedCoupons);
                     printCoupons(printData);
                 } else {

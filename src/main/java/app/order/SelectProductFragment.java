@@ -20,7 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,8 +55,8 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import helpers.PermissionHelper;
-import helpers.SessionManager;
+import util.PermissionHelper;
+import util.SessionManager;
 
 import utils.LabelUtils;
 import utils.NetworkUtils;
@@ -129,7 +129,7 @@ public class SelectProductFragment extends BaseFragment implements
     }
 
     private void loadLoadoutProducts() {
-        Loadout loadout = session.getLoadout();
+        Loadout loadout = session.getPreloadOut();
         if (loadout != null) {
             Log.d("PreReq", "--------------------------LoadOut: loadout item " + loadout.getItems().size());
             for (int i = 0; i < loadout.getItems().size(); i++) {
@@ -327,7 +327,7 @@ public class SelectProductFragment extends BaseFragment implements
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_select_product_new;
     }
 
@@ -403,8 +403,8 @@ public class SelectProductFragment extends BaseFragment implements
             submitCard.setVisibility(View.VISIBLE);
             DecimalFormat formatter = new DecimalFormat("#.00");
             itemCountText.setText(LabelUtils.localizeNumber(String.valueOf(totalQuantity(cartItems)),
-                    session.getLanguage(getActivity()))+" "
-                    +LabelUtils.translate("Items", session.getLanguage(getActivity())));
+                    session.getAppLanguage(getActivity()))+" "
+                    +LabelUtils.translate("Items", session.getAppLanguage(getActivity())));
             itemCountText.setTypeface(bodyTypeface);
 
             String currencyCode = "AED";
@@ -413,7 +413,7 @@ public class SelectProductFragment extends BaseFragment implements
             }
             itemAmountText.setText(currencyCode + " " +
                     LabelUtils.localizeNumber(String.valueOf(totalPrice(cartItems)),
-                            session.getLanguage(getActivity())));
+                            session.getAppLanguage(getActivity())));
             itemAmountText.setTypeface(titleTypeface);
             if (totalQuantity(cartItems) == 0) {
                 submitCard.setVisibility(View.GONE);
@@ -437,7 +437,7 @@ public class SelectProductFragment extends BaseFragment implements
 
     @Override
     protected void setupViews(View view, Bundle savedInstanceState) {
-        binding = (SelectProductBinding) g_2.a(view);
+        binding = (SelectProductBinding) DataBindingUtil.bind(view);
         getActivity().setTitle(getString(R.string.title_select_product));
 
         session = new SessionManager(getActivity());
@@ -567,13 +567,13 @@ public class SelectProductFragment extends BaseFragment implements
             }
         });
         if (categories.size() > 0)
-            categoryCoverFlow.S(categories.size());
+            categoryCoverFlow.scrollToPosition(categories.size());
 
         // Scrolling only changes the selection after the user has picked a category once.
         // Otherwise the initial scroll would trigger a selection.
-        categoryCoverFlow.setOnScrollPositionListener(new FeatureCoverFlow.c_2() {
+        categoryCoverFlow.setOnScrollPositionListener(new FeatureCoverFlow.OnScrollPositionListener() {
             @Override
-            public void a(int position) {
+            public void onScrolledToPosition(int position) {
                 if (categorySelectedByUser) {
                     if (position == categories.size()) {
                         position = position - categories.size();
@@ -584,7 +584,7 @@ public class SelectProductFragment extends BaseFragment implements
             }
 
             @Override
-            public void b() {
+            public void onScrolling() {
 
             }
         });
@@ -622,11 +622,11 @@ public class SelectProductFragment extends BaseFragment implements
         });
 
         if (filteredBrands.size() > 0)
-            brandCoverFlow.S(filteredBrands.size());
+            brandCoverFlow.scrollToPosition(filteredBrands.size());
 
-        brandCoverFlow.setOnScrollPositionListener(new FeatureCoverFlow.c_2() {
+        brandCoverFlow.setOnScrollPositionListener(new FeatureCoverFlow.OnScrollPositionListener() {
             @Override
-            public void a(int position) {
+            public void onScrolledToPosition(int position) {
                 if (brandSelectedByUser) {
                     if (position == filteredBrands.size()) {
                         position = position - filteredBrands.size();
@@ -636,7 +636,7 @@ public class SelectProductFragment extends BaseFragment implements
             }
 
             @Override
-            public void b() {
+            public void onScrolling() {
 
             }
         });
@@ -663,7 +663,7 @@ public class SelectProductFragment extends BaseFragment implements
 
         quantityCustTxt.setText(String.valueOf(availableAssetQty));
         tvAssetsCount.setText(LabelUtils.localizeNumber(String.valueOf(availableAssetQty),
-                session.getLanguage(getActivity())));
+                session.getAppLanguage(getActivity())));
 
         updateAssetCount();
 
@@ -681,7 +681,7 @@ public class SelectProductFragment extends BaseFragment implements
             bottomLayout.setVisibility(View.GONE);
 
             reloadProducts();
-            Toast.makeText(getActivity(), LabelUtils.translate("Please select category to move next.", session.getLanguage(getActivity())), Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), LabelUtils.translate("Please select category to move next.", session.getAppLanguage(getActivity())), Toast.LENGTH_LONG).show();
 
         }
 
@@ -718,13 +718,13 @@ public class SelectProductFragment extends BaseFragment implements
     }
 
     @Override
-    public void onBrandClick(Brand brand, int position) {
+    public void onBrandClicked(Brand brand, int position) {
         brandSelectedByUser = true;
         selectBrand(position);
     }
 
     @Override
-    public void onProductClick(Product product, int position, int quantity) {
+    public void onQuantityChanged(Product product, int position, int quantity) {
 
         selectedProductIndex = position;
         selectProduct(position);
@@ -798,7 +798,7 @@ public class SelectProductFragment extends BaseFragment implements
     }
 
     private void updateTexts() {
-        String lang = session.getLanguage(getActivity());
+        String lang = session.getAppLanguage(getActivity());
         if (!lang.isEmpty() && LabelUtils.getTranslationLanguage().equalsIgnoreCase(lang)) {
             getActivity().setTitle(LabelUtils.translate("Add Product", lang));
             barcodeEdit.setHint(LabelUtils.translate("Add product bar code", lang));
@@ -883,7 +883,7 @@ public class SelectProductFragment extends BaseFragment implements
             }
         } else if (v.getId() == R.id.cameraImg) {
 
-            if (PermissionHelper.hasCameraPermission(this)) {
+            if (PermissionHelper.ensureCameraPermissionFragment(this)) {
                 getMainActivity().setScanListener(null);
                 openBarcodeScanner();
             }
@@ -1031,9 +1031,9 @@ public class SelectProductFragment extends BaseFragment implements
     }
 
     public void restoreScrollPositions() {
-        categoryRecycler.k1(selectedCategoryIndex);
-        brandRecycler.k1(selectedBrandIndex);
-        productRecycler.k1(selectedProductIndex);
+        categoryRecycler.scrollToPosition(selectedCategoryIndex);
+        brandRecycler.scrollToPosition(selectedBrandIndex);
+        productRecycler.scrollToPosition(selectedProductIndex);
     }
 
     private class PreselectTask extends AsyncTask<Void, Void, Void> {
@@ -1126,7 +1126,7 @@ public class SelectProductFragment extends BaseFragment implements
                     // availableAssetQty itself stays 5.
                     if (quantity <= availableAssetQty) {
                         int assetQty = availableAssetQty - quantity;
-                        tvAssetsCount.setText(LabelUtils.translate(String.valueOf(assetQty), session.getLanguage(getActivity())));
+                        tvAssetsCount.setText(LabelUtils.translate(String.valueOf(assetQty), session.getAppLanguage(getActivity())));
                         return true;
                     } else {
                         Toast.makeText(getActivity(), "Unsuccessful as allowed Asset Qty has exceeded", Toast.LENGTH_LONG).show();
@@ -1179,7 +1179,7 @@ public class SelectProductFragment extends BaseFragment implements
 
         if (assetQty != -1) {
             availableAssetQty = assetQty;
-            tvAssetsCount.setText(LabelUtils.translate(String.valueOf(availableAssetQty), session.getLanguage(getActivity())));
+            tvAssetsCount.setText(LabelUtils.translate(String.valueOf(availableAssetQty), session.getAppLanguage(getActivity())));
 
         }
     }

@@ -28,16 +28,16 @@ import app.adapters.OrderItemAdapter2;
 import app.adapters.OrderItemAdapter3;
 import app.adapters.OrderItemsAdapter2;
 import app.adapters.VehicleSpinnerAdapter2;
-import app.api.ApiCallback;
-import app.base.BaseFragment;
-import app.databinding.FragmentSubmitApprovalBinding;
+import callbacks.ApiCallback;
+import base.BaseFragment;
+import databinding.FragmentSubmitApprovalBinding;
 import app.dialogs.DatePickerFragment;
 import app.helpers.DateUtils;
-import app.listeners.CouponBookActionListener;
+import listeners.CouponBookActionListener;
 import app.listeners.OrderItemActionListener;
-import app.listeners.OrderItemClickListener;
-import app.utils.LabelUtils;
-import app.utils.NetworkUtils;
+import listeners.OrderItemClickListener;
+import utils.LabelUtils;
+import utils.NetworkUtils;
 
 import com.google.gson.Gson;
 import com.merchant.whoosh.R;
@@ -373,7 +373,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
 
         if (NetworkUtils.getInstance().isConnected()) {
             showProgress(getString(R.string.submitting_request), false);
-            getApiClient().submitProduct(productRequestDTO, new ApiCallback<SubmitRequest>() {
+            getApiClient().submitProductRequest(productRequestDTO, new ApiCallback<SubmitRequest>() {
                 @Override
                 public void onResult(SubmitRequest result, boolean success, String message) {
                     hideProgress();
@@ -406,7 +406,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
         }
         // A loadout id of zero or below means no loadout has been accepted. Free and damaged items
         // need one.
-        long loadOutId = getDataManager().getLoadOutId();
+        long loadOutId = getDataManager().getActiveLoadoutId();
         if (loadOutId <= 0) {
             Toast.makeText(getActivity(), "Please Accept loadout to continue", Toast.LENGTH_LONG).show();
             return;
@@ -455,7 +455,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
 
         if (NetworkUtils.getInstance().isConnected()) {
             showProgress(getString(R.string.submitting_request), false);
-            getApiClient().submitProduct(productRequestDTO, new ApiCallback<SubmitRequest>() {
+            getApiClient().submitProductRequest(productRequestDTO, new ApiCallback<SubmitRequest>() {
                 @Override
                 public void onResult(SubmitRequest result, boolean success, String message) {
                     hideProgress();
@@ -517,7 +517,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
         DailyAllowanceRequestDTO dailyAllowanceRequestDTO = new DailyAllowanceRequestDTO(amount, reason);
         if (NetworkUtils.getInstance().isConnected()) {
             showProgress(getString(R.string.submitting_request), false);
-            getApiClient().submitDailyAllowance(dailyAllowanceRequestDTO, new ApiCallback<SubmitRequest>() {
+            getApiClient().submitAllowanceRequest(dailyAllowanceRequestDTO, new ApiCallback<SubmitRequest>() {
                 @Override
                 public void onResult(SubmitRequest result, boolean success, String message) {
                     hideProgress();
@@ -569,7 +569,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
                 leaveReason);
         if (NetworkUtils.getInstance().isConnected()) {
             showProgress(getString(R.string.submitting_request), false);
-            getApiClient().submitLeave(leaveRequestDTO, new ApiCallback<SubmitRequest>() {
+            getApiClient().submitLeaveRequest(leaveRequestDTO, new ApiCallback<SubmitRequest>() {
                 @Override
                 public void onResult(SubmitRequest result, boolean success, String message) {
                     hideProgress();
@@ -621,7 +621,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
         FuelRequestDTO fuelRequestDTO = new FuelRequestDTO(fuelVehicle.getId(), fuelCamount, fuelCgrade, fuelLiter);
         if (NetworkUtils.getInstance().isConnected()) {
             showProgress(getString(R.string.submitting_request), false);
-            getApiClient().submitFuel(fuelRequestDTO, new ApiCallback<SubmitRequest>() {
+            getApiClient().submitFuelRequest(fuelRequestDTO, new ApiCallback<SubmitRequest>() {
                 @Override
                 public void onResult(SubmitRequest result, boolean success, String message) {
                     hideProgress();
@@ -667,7 +667,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
 
         if (NetworkUtils.getInstance().isConnected()) {
             showProgress(getString(R.string.submitting_request), false);
-            getApiClient().submitDiscount(discountRequestDTO, new ApiCallback<SubmitRequest>() {
+            getApiClient().submitDiscountRequest(discountRequestDTO, new ApiCallback<SubmitRequest>() {
                 @Override
                 public void onResult(SubmitRequest result, boolean success, String message) {
                     hideProgress();
@@ -706,7 +706,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
         MaintenanceRequestDTO maintenanceRequestDTO = new MaintenanceRequestDTO((int) maintenanceVehicle.getId(), amount);
         if (NetworkUtils.getInstance().isConnected()) {
             showProgress(getString(R.string.submitting_request), false);
-            getApiClient().submitMaintenance(maintenanceRequestDTO, new ApiCallback<SubmitRequest>() {
+            getApiClient().submitMaintenanceRequest(maintenanceRequestDTO, new ApiCallback<SubmitRequest>() {
                 @Override
                 public void onResult(SubmitRequest result, boolean success, String message) {
                     hideProgress();
@@ -737,7 +737,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
             return;
         }
 
-        long loadOutId = getDataManager().getLoadOutId();
+        long loadOutId = getDataManager().getActiveLoadoutId();
         if (loadOutId <= 0) {
             Toast.makeText(getActivity(), "Please Accept loadout to continue", Toast.LENGTH_LONG).show();
             return;
@@ -781,7 +781,7 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
 
         if (NetworkUtils.getInstance().isConnected()) {
             showProgress(getString(R.string.submitting_request), false);
-            getApiClient().submitProduct(productRequestDTO, new ApiCallback<SubmitRequest>() {
+            getApiClient().submitProductRequest(productRequestDTO, new ApiCallback<SubmitRequest>() {
                 @Override
                 public void onResult(SubmitRequest result, boolean success, String message) {
                     hideProgress();
@@ -850,12 +850,12 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void onItemDeleted(OrderItem orderItem, int position) {
+    public void onItemAction(OrderItem orderItem, int position) {
 
     }
 
     @Override
-    public void onItemSelected(OrderItem orderItem) {
+    public void onItemClick(OrderItem orderItem) {
 
     }
 

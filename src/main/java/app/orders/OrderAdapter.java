@@ -40,7 +40,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 
 import utils.ImageLoader;
 import utils.LabelUtils;
@@ -418,9 +418,9 @@ public class OrderAdapter extends ArrayAdapter<Order> {
             // row. The call is made only for recycled cells; freshly inflated ones are left as the
             // layout built them.
             if (mSelectedPositions.contains(position))
-                cell.p(true);
+                cell.unfold(true);
             else
-                cell.h(true);
+                cell.fold(true);
 
             viewHolder = (ViewHolder) cell.getTag();
         }
@@ -431,7 +431,7 @@ public class OrderAdapter extends ArrayAdapter<Order> {
 
         final OrderMapObject orderMapObject = new OrderMapObject();
          // The sequence number is the order id, converted to the digits of the session language.
-         String lang = sessionManager.getLanguage(getContext()); viewHolder.seqText.setText(LabelUtils.localizeNumber(order.getId() + "", lang));
+         String lang = sessionManager.getAppLanguage(getContext()); viewHolder.seqText.setText(LabelUtils.localizeNumber(order.getId() + "", lang));
         String orderId = "";
 
         boolean show_tracking_number = false;

@@ -58,7 +58,7 @@ import utils.LabelUtils;
 
 import app.alvario.AlvaRioFragment4;
 
-import session.SessionManager;
+import util.SessionManager;
 
 import listeners.OrderActionListener;
 
@@ -386,7 +386,7 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
             return cell;
         }
         final OrderMapObject mapObject = new OrderMapObject();
-        String str_language = languageHelper.getSelectedLanguage(getContext());
+        String str_language = languageHelper.getAppLanguage(getContext());
 
         // The sequence number is 1-based and localized. It is localized again further down for
         // non-English languages.

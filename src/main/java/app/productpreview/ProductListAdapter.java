@@ -20,7 +20,7 @@ import com.bellevan.app.models.ObjectMeasures;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.LabelUtils;
+import utils.LabelUtils;
 import util.SessionManager;
 
 public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.ProductViewHolder> {

@@ -7,6 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.inuker.bluetooth.library.IResponse;
+
 /**
  * Binder interface written by hand; the descriptor strings must match the caller's exactly or
  * enforceInterface throws.
@@ -17,7 +19,7 @@ public interface IBluetoothService extends IInterface {
      * The bundle may be null, and the stub writes it back into the reply after the call, so
      * changes made to it during the call reach the caller.
      */
-    public void callService(int code, Bundle bundle, PaymentTermComparator cb) throws RemoteException;
+    public void callService(int code, Bundle bundle, IResponse cb) throws RemoteException;
 
     public static abstract class BluetoothServiceStub extends Binder implements IBluetoothService {
 
@@ -42,16 +44,16 @@ public interface IBluetoothService extends IInterface {
                     } else {
                         args = null;
                     }
-                    PaymentTermComparator response;
+                    IResponse response;
                     // A null binder yields a null callback, which callService receives unchanged.
-                    response = app.service.PaymentTermComparator.Stub.asInterface(data.readStrongBinder());
+                    response = IResponse.Stub.asInterface(data.readStrongBinder());
                     this.callService(apiCode, args, response);
                     reply.writeNoException();
                     if (args != null) {
                         // The reply mirrors the request layout: a 1 flag before the bundle, or a 0
                         // flag when there is none.
                         reply.writeInt(1);
-                        args.writeToParcel(reply, PARCELABLE_WRITE_RETURN_VALUE);
+                        args.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }

@@ -337,7 +337,7 @@ public class com_bellevan_app_models_AccountDetailsRealmProxy extends AccountDet
    * Holds the column index of each field. super(3) must match the number of addColumnDetails
    * calls.
    */
-  static final class a extends io.realm.ColumnInfo {
+  static final class a extends io.realm.internal.ColumnInfo {
     long idIndex;
     long addressIndex;
     long long_nameIndex;
@@ -355,8 +355,8 @@ public class com_bellevan_app_models_AccountDetailsRealmProxy extends AccountDet
      * old index for it.
      */
     @Override
-    protected final void b(io.realm.ColumnInfo src,
-        io.realm.ColumnInfo dst) {
+    protected final void b(io.realm.internal.ColumnInfo src,
+        io.realm.internal.ColumnInfo dst) {
       final com_bellevan_app_models_AccountDetailsRealmProxy.a src1 = (com_bellevan_app_models_AccountDetailsRealmProxy.a) src;
       final com_bellevan_app_models_AccountDetailsRealmProxy.a dst1 = (com_bellevan_app_models_AccountDetailsRealmProxy.a) dst;
       dst1.idIndex = src1.idIndex;

@@ -430,7 +430,7 @@ public class com_bellevan_app_models_AddressRealmProxy extends Address
   /**
    * Column indexes for Address. super(7) must match the seven addColumnDetails calls.
    */
-  static final class a extends io.realm.ColumnInfo {
+  static final class a extends io.realm.internal.ColumnInfo {
     long addressIndex;
     long cityIndex;
     long stateIndex;
@@ -455,8 +455,8 @@ public class com_bellevan_app_models_AddressRealmProxy extends Address
      * Every index is copied. A field left out here would keep the stale value in dst.
      */
     @Override
-    protected final void b(io.realm.ColumnInfo src,
-        io.realm.ColumnInfo dst) {
+    protected final void b(io.realm.internal.ColumnInfo src,
+        io.realm.internal.ColumnInfo dst) {
       final com_bellevan_app_models_AddressRealmProxy.a src1 = (com_bellevan_app_models_AddressRealmProxy.a) src;
       final com_bellevan_app_models_AddressRealmProxy.a dst1 = (com_bellevan_app_models_AddressRealmProxy.a) dst;
       dst1.addressIndex = src1.addressIndex;

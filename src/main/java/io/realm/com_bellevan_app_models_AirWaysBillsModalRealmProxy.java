@@ -418,7 +418,7 @@ public class com_bellevan_app_models_AirWaysBillsModalRealmProxy extends AirWays
             if (cacheaccountDetailsObj != null) {
                 realmObjectCopy.realmSet$accountDetails(cacheaccountDetailsObj);
             } else {
-                realmObjectCopy.realmSet$accountDetails(com_bellevan_app_models_AccountDetailsRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_AccountDetailsRealmProxy.AccountDetailsColumnInfo) realm.m().c(AccountDetails.class), accountDetailsObj, update, cache, flags));
+                realmObjectCopy.realmSet$accountDetails(com_bellevan_app_models_AccountDetailsRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_AccountDetailsRealmProxy.a) realm.m().c(AccountDetails.class), accountDetailsObj, update, cache, flags));
             }
         }
 
@@ -431,7 +431,7 @@ public class com_bellevan_app_models_AirWaysBillsModalRealmProxy extends AirWays
             if (cachesender_detailsObj != null) {
                 realmObjectCopy.realmSet$sender_details(cachesender_detailsObj);
             } else {
-                realmObjectCopy.realmSet$sender_details(com_bellevan_app_models_SenderDetailsRealmProxy.copyOrUpdate(realm, (io.realm.SenderDetailsColumnInfo) realm.m().c(SenderDetails.class), sender_detailsObj, update, cache, flags));
+                realmObjectCopy.realmSet$sender_details(com_bellevan_app_models_SenderDetailsRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_SenderDetailsRealmProxy.SenderDetailsColumnInfo) realm.m().c(SenderDetails.class), sender_detailsObj, update, cache, flags));
             }
         }
 
@@ -444,7 +444,7 @@ public class com_bellevan_app_models_AirWaysBillsModalRealmProxy extends AirWays
             if (cachereceiver_detailsObj != null) {
                 realmObjectCopy.realmSet$receiver_details(cachereceiver_detailsObj);
             } else {
-                realmObjectCopy.realmSet$receiver_details(com_bellevan_app_models_ReceiverDetailsRealmProxy.copyOrUpdate(realm, (io.realm.ReceiverDetailsColumnInfo) realm.m().c(ReceiverDetails.class), receiver_detailsObj, update, cache, flags));
+                realmObjectCopy.realmSet$receiver_details(com_bellevan_app_models_ReceiverDetailsRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_ReceiverDetailsRealmProxy.ReceiverDetailsColumnInfo) realm.m().c(ReceiverDetails.class), receiver_detailsObj, update, cache, flags));
             }
         }
 

@@ -463,7 +463,7 @@ public class com_bellevan_app_models_AppTranslationRealmProxy extends AppTransla
       if (cachesourceLanguage != null) {
         managedCopy.realmSet$sourceLanguage(cachesourceLanguage);
       } else {
-        managedCopy.realmSet$sourceLanguage(com_bellevan_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.getSchema().getColumnInfo(SourceLanguage.class), sourceLanguageObj, update, cache, flags));
+        managedCopy.realmSet$sourceLanguage(com_bellevan_app_models_SourceLanguageRealmProxy.d(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.a) realm.getSchema().getColumnInfo(SourceLanguage.class), sourceLanguageObj, update, cache, flags));
       }
     }
 
@@ -475,7 +475,7 @@ public class com_bellevan_app_models_AppTranslationRealmProxy extends AppTransla
       if (cachetargetLanguage != null) {
         managedCopy.realmSet$targetLanguage(cachetargetLanguage);
       } else {
-        managedCopy.realmSet$targetLanguage(com_bellevan_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.getSchema().getColumnInfo(SourceLanguage.class), targetLanguageObj, update, cache, flags));
+        managedCopy.realmSet$targetLanguage(com_bellevan_app_models_SourceLanguageRealmProxy.d(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.a) realm.getSchema().getColumnInfo(SourceLanguage.class), targetLanguageObj, update, cache, flags));
       }
     }
 
@@ -489,7 +489,7 @@ public class com_bellevan_app_models_AppTranslationRealmProxy extends AppTransla
         if (cachetargetLanguages != null) {
           managedTargetLanguagesList.add(cachetargetLanguages);
         } else {
-          managedTargetLanguagesList.add(com_bellevan_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.getSchema().getColumnInfo(SourceLanguage.class), item, update, cache, flags));
+          managedTargetLanguagesList.add(com_bellevan_app_models_SourceLanguageRealmProxy.d(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.a) realm.getSchema().getColumnInfo(SourceLanguage.class), item, update, cache, flags));
         }
       }
     }
@@ -553,10 +553,10 @@ public class com_bellevan_app_models_AppTranslationRealmProxy extends AppTransla
     }
 
     // Deep copy of sourceLanguage
-    unmanagedObject.realmSet$sourceLanguage(com_bellevan_app_models_SourceLanguageRealmProxy.createDetachedCopy(realmObject.realmGet$sourceLanguage(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$sourceLanguage(com_bellevan_app_models_SourceLanguageRealmProxy.f(realmObject.realmGet$sourceLanguage(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of targetLanguage
-    unmanagedObject.realmSet$targetLanguage(com_bellevan_app_models_SourceLanguageRealmProxy.createDetachedCopy(realmObject.realmGet$targetLanguage(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$targetLanguage(com_bellevan_app_models_SourceLanguageRealmProxy.f(realmObject.realmGet$targetLanguage(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of targetLanguages
     if (currentDepth == maxDepth) {
@@ -569,7 +569,7 @@ public class com_bellevan_app_models_AppTranslationRealmProxy extends AppTransla
       int size = managedtargetLanguagesList.size();
       for (int i = 0; i < size; i++) {
         SourceLanguage item = managedtargetLanguagesList.get(i);
-        SourceLanguage unmanagedItem = com_bellevan_app_models_SourceLanguageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
+        SourceLanguage unmanagedItem = com_bellevan_app_models_SourceLanguageRealmProxy.f(item, nextDepth, maxDepth, cache);
         unmanagedtargetLanguagesList.add(unmanagedItem);
       }
     }
@@ -614,7 +614,7 @@ public class com_bellevan_app_models_AppTranslationRealmProxy extends AppTransla
       if (cachesourceLanguage != null) {
         builder.addObject(columnInfo.sourceLanguageColKey, cachesourceLanguage);
       } else {
-        builder.addObject(columnInfo.sourceLanguageColKey, com_bellevan_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.getSchema().getColumnInfo(SourceLanguage.class), sourceLanguageObj, true, cache, flags));
+        builder.addObject(columnInfo.sourceLanguageColKey, com_bellevan_app_models_SourceLanguageRealmProxy.d(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.a) realm.getSchema().getColumnInfo(SourceLanguage.class), sourceLanguageObj, true, cache, flags));
       }
     }
 
@@ -626,7 +626,7 @@ public class com_bellevan_app_models_AppTranslationRealmProxy extends AppTransla
       if (cachetargetLanguage != null) {
         builder.addObject(columnInfo.targetLanguageColKey, cachetargetLanguage);
       } else {
-        builder.addObject(columnInfo.targetLanguageColKey, com_bellevan_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.getSchema().getColumnInfo(SourceLanguage.class), targetLanguageObj, true, cache, flags));
+        builder.addObject(columnInfo.targetLanguageColKey, com_bellevan_app_models_SourceLanguageRealmProxy.d(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.a) realm.getSchema().getColumnInfo(SourceLanguage.class), targetLanguageObj, true, cache, flags));
       }
     }
 
@@ -639,7 +639,7 @@ public class com_bellevan_app_models_AppTranslationRealmProxy extends AppTransla
         if (cachetargetLanguages != null) {
           managedtargetLanguagesList.add(cachetargetLanguages);
         } else {
-          managedtargetLanguagesList.add(com_bellevan_app_models_SourceLanguageRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.SourceLanguageColumnInfo) realm.getSchema().getColumnInfo(SourceLanguage.class), targetLanguagesItem, true, cache, flags));
+          managedtargetLanguagesList.add(com_bellevan_app_models_SourceLanguageRealmProxy.d(realm, (com_bellevan_app_models_SourceLanguageRealmProxy.a) realm.getSchema().getColumnInfo(SourceLanguage.class), targetLanguagesItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.targetLanguagesColKey, managedtargetLanguagesList);

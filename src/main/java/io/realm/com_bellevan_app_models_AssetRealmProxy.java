@@ -41,7 +41,7 @@ public class com_bellevan_app_models_AssetRealmProxy extends Asset
      * returns the earlier proxy, so one source object yields one row within one call tree. The
      * update flag is never read here.
      */
-    public static Asset insert(Realm realm, io.realm.AssetColumnInfo columnInfo, Asset object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Asset insert(Realm realm, AssetColumnInfo columnInfo, Asset object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (Asset) realmObjectProxy;
@@ -70,7 +70,7 @@ public class com_bellevan_app_models_AssetRealmProxy extends Asset
      * message. One at the same path is returned as is, with no second row written. Frozen proxies
      * skip these checks and are copied like unmanaged objects.
      */
-    public static Asset copyOrUpdate(Realm realm, io.realm.AssetColumnInfo columnInfo, Asset object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Asset copyOrUpdate(Realm realm, AssetColumnInfo columnInfo, Asset object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.a().f() != null) {
@@ -167,7 +167,7 @@ public class com_bellevan_app_models_AssetRealmProxy extends Asset
      * found. In copyOrUpdate newValue is the object whose id was looked up, so id is rewritten
      * with the same value. The proxy passed in is returned; no new proxy is made.
      */
-    static Asset update(Realm realm, io.realm.AssetColumnInfo columnInfo, Asset realmObject, Asset newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Asset update(Realm realm, AssetColumnInfo columnInfo, Asset realmObject, Asset newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b0(Asset.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -198,7 +198,7 @@ public class com_bellevan_app_models_AssetRealmProxy extends Asset
             return;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        columnInfo = (io.realm.AssetColumnInfo) objectContext.c();
+        columnInfo = (AssetColumnInfo) objectContext.c();
         proxyState = new ProxyState<Asset>(this);
         proxyState.r(objectContext.e());
         proxyState.s(objectContext.f());
@@ -390,8 +390,8 @@ public class com_bellevan_app_models_AssetRealmProxy extends Asset
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.AssetColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.AssetColumnInfo(schemaInfo);
+    public static AssetColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AssetColumnInfo(schemaInfo);
     }
 
     /**

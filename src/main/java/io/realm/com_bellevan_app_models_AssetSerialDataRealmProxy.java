@@ -35,7 +35,7 @@ public class com_bellevan_app_models_AssetSerialDataRealmProxy extends AssetSeri
      * Each call that misses the cache writes a new row. The string values may be null, since these
      * columns have a false last flag. update is not read.
      */
-    public static AssetSerialData insert(Realm realm, io.realm.AssetSerialDataColumnInfo columnInfo, AssetSerialData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AssetSerialData insert(Realm realm, AssetSerialDataColumnInfo columnInfo, AssetSerialData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (AssetSerialData) realmObjectProxy;
@@ -63,7 +63,7 @@ public class com_bellevan_app_models_AssetSerialDataRealmProxy extends AssetSeri
      * always inserts, whatever update says. Copying one unmanaged object in two separate calls,
      * each with its own cache, therefore goes through insert twice.
      */
-    public static AssetSerialData copyOrUpdate(Realm realm, io.realm.AssetSerialDataColumnInfo columnInfo, AssetSerialData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AssetSerialData copyOrUpdate(Realm realm, AssetSerialDataColumnInfo columnInfo, AssetSerialData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.a().f() != null) {
@@ -142,7 +142,7 @@ public class com_bellevan_app_models_AssetSerialDataRealmProxy extends AssetSeri
             return;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        columnInfo = (io.realm.AssetSerialDataColumnInfo) objectContext.c();
+        columnInfo = (AssetSerialDataColumnInfo) objectContext.c();
         proxyState = new ProxyState<AssetSerialData>(this);
         proxyState.r(objectContext.e());
         proxyState.s(objectContext.f());

@@ -182,7 +182,7 @@ public class com_bellevan_app_models_BIDOrderRealmProxy extends BIDOrder
             if (cache_order != null) {
                 realmObjectCopy.realmSet$order(cache_order);
             } else {
-                realmObjectCopy.realmSet$order(com_bellevan_app_models_OrderRealmProxy.copyOrUpdate2(realm, (com_bellevan_app_models_OrderRealmProxy.OrderColumnInfo) realm.m().c(Order.class), orderObj, update, cache, flags));
+                realmObjectCopy.realmSet$order(com_bellevan_app_models_OrderRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_OrderRealmProxy.OrderColumnInfo) realm.m().c(Order.class), orderObj, update, cache, flags));
             }
         }
         return realmObjectCopy;

@@ -542,8 +542,8 @@ public class com_bellevan_app_models_BIDVehicleRealmProxy extends BIDVehicle
         String otherPath = aBIDVehicle.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        long version = proxyState.f().p();
-        long otherVersion = aBIDVehicle.proxyState.f().p();
+        boolean version = proxyState.f().p();
+        boolean otherVersion = aBIDVehicle.proxyState.f().p();
         if (version != otherVersion) return false;
 
         // Two objects on the same row are unequal when read at different versions.

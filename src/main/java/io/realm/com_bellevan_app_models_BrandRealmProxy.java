@@ -4,7 +4,7 @@ import com.bellevan.app.models.Brand;
 import com.bellevan.app.models.Category;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -56,7 +56,7 @@ public class com_bellevan_app_models_BrandRealmProxy extends Brand
      */
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
 
-    private io.realm.BrandColumnInfo columnInfo;
+    private BrandColumnInfo columnInfo;
     private ProxyState<Brand> proxyState;
     private RealmList<Category> categoryList;
 
@@ -64,7 +64,7 @@ public class com_bellevan_app_models_BrandRealmProxy extends Brand
         proxyState.setConstructionFinished();
     }
 
-    public static Brand insert(Realm realm, io.realm.BrandColumnInfo columnInfo, Brand object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Brand insert(Realm realm, BrandColumnInfo columnInfo, Brand object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already copied in this pass is returned from the cache, so a Brand referenced
         // several times in one graph is inserted only once.
         RealmObjectProxy objectProxy = cache.get(object);
@@ -174,8 +174,8 @@ public class com_bellevan_app_models_BrandRealmProxy extends Brand
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : insert(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static io.realm.BrandColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new io.realm.BrandColumnInfo(osSchemaInfo);
+    public static BrandColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new BrandColumnInfo(osSchemaInfo);
     }
 
     public static Brand createDetachedCopy(Brand realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -257,7 +257,7 @@ public class com_bellevan_app_models_BrandRealmProxy extends Brand
         return obj;
     }
 
-    static Brand update(Realm realm, io.realm.BrandColumnInfo columnInfo, Brand realmObject, Brand newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Brand update(Realm realm, BrandColumnInfo columnInfo, Brand realmObject, Brand newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Brand.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
@@ -387,12 +387,12 @@ public class com_bellevan_app_models_BrandRealmProxy extends Brand
             return;
         }
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (io.realm.BrandColumnInfo) context.getColumnInfo();
+        columnInfo = (BrandColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Brand>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludedFields());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override

@@ -28,7 +28,7 @@ public class com_bellevan_app_models_CategoryRealmProxy extends Category
      * at construction, so a renamed column must be renamed in both the name strings and the schema
      * builder below.
      */
-    static final class CategoryColumnInfo extends io.realm.ColumnInfo {
+    static final class CategoryColumnInfo extends io.realm.internal.ColumnInfo {
         long idIndex;
         long nameIndex;
         long imageUrlIndex;
@@ -56,7 +56,7 @@ public class com_bellevan_app_models_CategoryRealmProxy extends Category
         }
 
         @Override
-        protected final void b(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             // Copies every column key from one info to another; a field added to the class but
             // left out here would keep a stale key in the destination.
             final CategoryColumnInfo src = (CategoryColumnInfo) rawSrc;

@@ -199,8 +199,8 @@ public class com_bellevan_app_models_ChargCitiesRealmProxy extends ChargCities
         return realmObject;
     }
 
-    public static io.realm.ChargCitiesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.ChargCitiesColumnInfo(schemaInfo);
+    public static ChargCitiesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ChargCitiesColumnInfo(schemaInfo);
     }
 
     /**

@@ -179,8 +179,8 @@ public class com_bellevan_app_models_ChatRoomRealmProxy extends ChatRoom
         return realmObject;
     }
 
-    public static io.realm.ChatRoomColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.ChatRoomColumnInfo(schemaInfo);
+    public static ChatRoomColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ChatRoomColumnInfo(schemaInfo);
     }
 
     static com_bellevan_app_models_ChatRoomRealmProxy newProxyInstance(BaseRealm realm, Row row) {

@@ -2359,7 +2359,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
         // Children are one level deeper. Single links are always passed on, and the depth check at
         // the top turns them into null past the limit.
         int nextDepth = currentDepth + 1;
-        unmanagedObject.realmSet$company_type(com_bellevan_app_models_CompanyTypeRealmProxy.createDetachedCopy(company_typeObj, nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$company_type(com_bellevan_app_models_CompanyTypeRealmProxy.f(company_typeObj, nextDepth, maxDepth, cache));
         unmanagedObject.realmSet$company_currency(com_bellevan_app_models_CurrencyRealmProxy.createDetachedCopy(realmObject.realmGet$company_currency(), nextDepth, maxDepth, cache));
 
         // At the last allowed depth each list is set to null instead of an empty list. A null list
@@ -2391,7 +2391,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
             unmanagedObject.realmSet$gateway(unmanagedgatewayList);
             int size = managedgatewayList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedgatewayList.add(com_bellevan_app_models_GatewayRealmProxy.createDetachedCopy(managedgatewayList.get(i), nextDepth, maxDepth, cache));
+                unmanagedgatewayList.add(com_bellevan_app_models_GatewayRealmProxy.f(managedgatewayList.get(i), nextDepth, maxDepth, (Map) cache));
             }
         }
 
@@ -2436,7 +2436,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
             unmanagedObject.realmSet$complain_types(unmanagedcomplain_typesList);
             int size = managedcomplain_typesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedcomplain_typesList.add(com_bellevan_app_models_ComplaintsTypeRealmProxy.createDetachedCopy(managedcomplain_typesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcomplain_typesList.add(com_bellevan_app_models_ComplaintsTypeRealmProxy.f(managedcomplain_typesList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -2617,7 +2617,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
             if (company_typeRealmList != null) {
                 realmObjectCopy.realmSet$company_type(company_typeRealmList);
             } else {
-                realmObjectCopy.realmSet$company_type(com_bellevan_app_models_CompanyTypeRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_CompanyTypeRealmProxy.CompanyTypeColumnInfo) realm.m().c(CompanyType.class), company_typeObj, update, cache, limits));
+                realmObjectCopy.realmSet$company_type(com_bellevan_app_models_CompanyTypeRealmProxy.d(realm, (com_bellevan_app_models_CompanyTypeRealmProxy.a) realm.m().c(CompanyType.class), company_typeObj, update, cache, limits));
             }
         }
 
@@ -2647,7 +2647,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
                 if (cachechatRooms != null) {
                     chatRoomsRealmList.add(cachechatRooms);
                 } else {
-                    chatRoomsRealmList.add(com_bellevan_app_models_ChatRoomRealmProxy.copyOrUpdate(realm, (io.realm.ChatRoomColumnInfo) realm.m().c(ChatRoom.class), chatRoomsItem, update, cache, limits));
+                    chatRoomsRealmList.add(com_bellevan_app_models_ChatRoomRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_ChatRoomRealmProxy.ChatRoomColumnInfo) realm.m().c(ChatRoom.class), chatRoomsItem, update, cache, limits));
                 }
             }
         }
@@ -2674,7 +2674,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
                 if (cachegateway != null) {
                     gatewayRealmList.add(cachegateway);
                 } else {
-                    gatewayRealmList.add(com_bellevan_app_models_GatewayRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_GatewayRealmProxy.GatewayColumnInfo) realm.m().c(Gateway.class), gatewayItem, update, cache, limits));
+                    gatewayRealmList.add(com_bellevan_app_models_GatewayRealmProxy.d(realm, (com_bellevan_app_models_GatewayRealmProxy.a) realm.m().c(Gateway.class), gatewayItem, update, (Map) cache, (Set) limits));
                 }
             }
         }
@@ -2716,7 +2716,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
                 if (cachecomplain_types != null) {
                     complain_typesRealmList.add(cachecomplain_types);
                 } else {
-                    complain_typesRealmList.add(com_bellevan_app_models_ComplaintsTypeRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_ComplaintsTypeRealmProxy.ComplaintsTypeColumnInfo) realm.m().c(ComplaintsType.class), complain_typesItem, update, cache, limits));
+                    complain_typesRealmList.add(com_bellevan_app_models_ComplaintsTypeRealmProxy.d(realm, (com_bellevan_app_models_ComplaintsTypeRealmProxy.a) realm.m().c(ComplaintsType.class), complain_typesItem, update, cache, limits));
                 }
             }
         }
@@ -2808,7 +2808,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
             if (company_typeRealmList != null) {
                 builder.e0(columnInfo.company_typeColKey, company_typeRealmList);
             } else {
-                builder.e0(columnInfo.company_typeColKey, com_bellevan_app_models_CompanyTypeRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_CompanyTypeRealmProxy.CompanyTypeColumnInfo) realm.m().c(CompanyType.class), company_typeObj, true, cache, limits));
+                builder.e0(columnInfo.company_typeColKey, com_bellevan_app_models_CompanyTypeRealmProxy.d(realm, (com_bellevan_app_models_CompanyTypeRealmProxy.a) realm.m().c(CompanyType.class), company_typeObj, true, cache, limits));
             }
         }
 
@@ -2835,7 +2835,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
                 if (cachechatRooms != null) {
                     chatRoomsRealmList.add(cachechatRooms);
                 } else {
-                    chatRoomsRealmList.add(com_bellevan_app_models_ChatRoomRealmProxy.copyOrUpdate(realm, (io.realm.ChatRoomColumnInfo) realm.m().c(ChatRoom.class), chatRoomsItem, true, cache, limits));
+                    chatRoomsRealmList.add(com_bellevan_app_models_ChatRoomRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_ChatRoomRealmProxy.ChatRoomColumnInfo) realm.m().c(ChatRoom.class), chatRoomsItem, true, cache, limits));
                 }
             }
             // The list is handed to the builder whole, so its new contents replace the stored ones
@@ -2868,7 +2868,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
                 if (cachegateway != null) {
                     gatewayRealmList.add(cachegateway);
                 } else {
-                    gatewayRealmList.add(com_bellevan_app_models_GatewayRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_GatewayRealmProxy.GatewayColumnInfo) realm.m().c(Gateway.class), gatewayItem, true, cache, limits));
+                    gatewayRealmList.add(com_bellevan_app_models_GatewayRealmProxy.d(realm, (com_bellevan_app_models_GatewayRealmProxy.a) realm.m().c(Gateway.class), gatewayItem, true, (Map) cache, (Set) limits));
                 }
             }
             builder.g0(columnInfo.gatewayColKey, gatewayRealmList);
@@ -2935,7 +2935,7 @@ public class com_bellevan_app_models_CompanyRealmProxy extends Company
                 if (cachecomplain_types != null) {
                     complain_typesRealmList.add(cachecomplain_types);
                 } else {
-                    complain_typesRealmList.add(com_bellevan_app_models_ComplaintsTypeRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_ComplaintsTypeRealmProxy.ComplaintsTypeColumnInfo) realm.m().c(ComplaintsType.class), complain_typesItem, true, cache, limits));
+                    complain_typesRealmList.add(com_bellevan_app_models_ComplaintsTypeRealmProxy.d(realm, (com_bellevan_app_models_ComplaintsTypeRealmProxy.a) realm.m().c(ComplaintsType.class), complain_typesItem, true, cache, limits));
                 }
             }
             builder.g0(columnInfo.complain_typesColKey, complain_typesRealmList);

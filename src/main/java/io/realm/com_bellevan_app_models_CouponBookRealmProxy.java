@@ -88,7 +88,7 @@ public class com_bellevan_app_models_CouponBookRealmProxy extends CouponBook
   }
 
   @Override
-  public void injectObjectContext() {
+  public void realm$injectObjectContext() {
     // Runs once; later calls keep the existing state.
     if (this.b != null) {
       return;

@@ -58,7 +58,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         if (this.proxyState != null) {
             return;
         }
-        final a.d_2 context = a.k.get();
+        final io.realm.a.d_2 context = io.realm.a.k.get();
         columnInfo = (CustomerCategoryColumnInfo) context.c();
         proxyState = new i0_2<CustomerCategory>(this);
         proxyState.r(context.e());
@@ -164,7 +164,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object)) {
             io.realm.internal.o proxy = (io.realm.internal.o) object;
             if (proxy.a().f() != null) {
-                final a otherRealm = proxy.a().f();
+                final io.realm.a otherRealm = proxy.a().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -173,7 +173,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
                 }
             }
         }
-        final a.d_2 objectContext = a.k.get();
+        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
         // The cache maps each source object to its managed result. An object met twice is handled
         // once and gets the same result both times.
         io.realm.internal.o cachedRealmObject = cache.get(object);
@@ -235,8 +235,8 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         return unmanagedObject;
     }
 
-    static com_bellevan_app_models_CustomerCategoryRealmProxy newProxyInstance(a realm, io.realm.internal.q_2 row) {
-        final a.d_2 objectContext = a.k.get();
+    static com_bellevan_app_models_CustomerCategoryRealmProxy newProxyInstance(io.realm.a realm, io.realm.internal.q_2 row) {
+        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
         // Fills the thread-local context that the constructor's b() reads, then clears it once the
         // proxy is built.
         objectContext.g(realm, row, realm.m().c(CustomerCategory.class), false, Collections.emptyList());
@@ -298,8 +298,8 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         if (o == null || getClass() != o.getClass()) return false;
         com_bellevan_app_models_CustomerCategoryRealmProxy aCustomerCategory = (com_bellevan_app_models_CustomerCategoryRealmProxy)o;
 
-        final a thisRealm = proxyState.f();
-        final a otherRealm = aCustomerCategory.proxyState.f();
+        final io.realm.a thisRealm = proxyState.f();
+        final io.realm.a otherRealm = aCustomerCategory.proxyState.f();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;

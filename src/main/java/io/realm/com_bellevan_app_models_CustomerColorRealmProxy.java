@@ -62,7 +62,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         if (this.proxyState != null) {
             return;
         }
-        final a.d_2 context = a.k.get();
+        final io.realm.a.d_2 context = io.realm.a.k.get();
         columnInfo = (CustomerColorColumnInfo) context.c();
         proxyState = new i0_2<CustomerColor>(this);
         proxyState.r(context.e());
@@ -199,7 +199,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object)) {
             io.realm.internal.o proxy = (io.realm.internal.o) object;
             if (proxy.a().f() != null) {
-                final a otherRealm = proxy.a().f();
+                final io.realm.a otherRealm = proxy.a().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -208,7 +208,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
                 }
             }
         }
-        final a.d_2 objectContext = a.k.get();
+        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
         // One result per source object. Repeated references map to the same managed object and are
         // not inserted twice.
         io.realm.internal.o cachedRealmObject = cache.get(object);
@@ -271,8 +271,8 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         return unmanagedObject;
     }
 
-    static com_bellevan_app_models_CustomerColorRealmProxy newProxyInstance(a realm, io.realm.internal.q_2 row) {
-        final a.d_2 objectContext = a.k.get();
+    static com_bellevan_app_models_CustomerColorRealmProxy newProxyInstance(io.realm.a realm, io.realm.internal.q_2 row) {
+        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
         // The context is set for the constructor's b() and cleared right after the proxy exists.
         objectContext.g(realm, row, realm.m().c(CustomerColor.class), false, Collections.emptyList());
         com_bellevan_app_models_CustomerColorRealmProxy obj = new com_bellevan_app_models_CustomerColorRealmProxy();
@@ -338,8 +338,8 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         if (o == null || getClass() != o.getClass()) return false;
         com_bellevan_app_models_CustomerColorRealmProxy aCustomerColor = (com_bellevan_app_models_CustomerColorRealmProxy)o;
 
-        final a thisRealm = proxyState.f();
-        final a otherRealm = aCustomerColor.proxyState.f();
+        final io.realm.a thisRealm = proxyState.f();
+        final io.realm.a otherRealm = aCustomerColor.proxyState.f();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;

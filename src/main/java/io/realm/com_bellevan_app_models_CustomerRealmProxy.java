@@ -9,7 +9,7 @@ import com.bellevan.app.models.Route;
 import com.bellevan.app.models.SpecialPrices;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -39,7 +39,7 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
     }
 
     @Override
-    public void injectContext() {
+    public void realm$injectObjectContext() {
         // Once proxyState is set, later calls leave the existing context untouched.
         if (this.proxyState != null) {
             return;
@@ -2196,7 +2196,7 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
             if (cachecustomerCategory != null) {
                 realmObject.realmSet$customerCategory(cachecustomerCategory);
             } else {
-                realmObject.realmSet$customerCategory(com_bellevan_app_models_CustomerCategoryRealmProxy.copyOrUpdate(realm, (io.realm.CustomerCategoryColumnInfo) realm.getSchema().getColumnInfo(CustomerCategory.class), customerCategoryObj, update, cache, flags));
+                realmObject.realmSet$customerCategory(com_bellevan_app_models_CustomerCategoryRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_CustomerCategoryRealmProxy.CustomerCategoryColumnInfo) realm.getSchema().getColumnInfo(CustomerCategory.class), customerCategoryObj, update, (Map) cache, (Set) flags));
             }
         }
 
@@ -2208,7 +2208,7 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
             if (cachecolor != null) {
                 realmObject.realmSet$color(cachecolor);
             } else {
-                realmObject.realmSet$color(com_bellevan_app_models_CustomerColorRealmProxy.copyOrUpdate(realm, (io.realm.CustomerColorColumnInfo) realm.getSchema().getColumnInfo(CustomerColor.class), colorObj, update, cache, flags));
+                realmObject.realmSet$color(com_bellevan_app_models_CustomerColorRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_CustomerColorRealmProxy.CustomerColorColumnInfo) realm.getSchema().getColumnInfo(CustomerColor.class), colorObj, update, (Map) cache, (Set) flags));
             }
         }
 
@@ -2224,7 +2224,7 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
                 if (cachespecialPrices != null) {
                     specialPricesRealmList.add(cachespecialPrices);
                 } else {
-                    specialPricesRealmList.add(com_bellevan_app_models_SpecialPricesRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_SpecialPricesRealmProxy.SpecialPricesColumnInfo) realm.getSchema().getColumnInfo(SpecialPrices.class), specialPricesItem, update, cache, flags));
+                    specialPricesRealmList.add(com_bellevan_app_models_SpecialPricesRealmProxy.d(realm, (com_bellevan_app_models_SpecialPricesRealmProxy.a) realm.getSchema().getColumnInfo(SpecialPrices.class), specialPricesItem, update, cache, flags));
                 }
             }
         }
@@ -2305,10 +2305,10 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
         standaloneObject.realmSet$addressCategory(realmObject.realmGet$addressCategory());
 
         // Deep copy of customerCategory
-        standaloneObject.realmSet$customerCategory(com_bellevan_app_models_CustomerCategoryRealmProxy.createDetachedCopy(realmObject.realmGet$customerCategory(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$customerCategory(com_bellevan_app_models_CustomerCategoryRealmProxy.createDetachedCopy(realmObject.realmGet$customerCategory(), currentDepth + 1, maxDepth, (Map) cache));
 
         // Deep copy of color
-        standaloneObject.realmSet$color(com_bellevan_app_models_CustomerColorRealmProxy.createDetachedCopy(realmObject.realmGet$color(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$color(com_bellevan_app_models_CustomerColorRealmProxy.createDetachedCopy(realmObject.realmGet$color(), currentDepth + 1, maxDepth, (Map) cache));
 
         // Deep copy of specialPrices
         if (currentDepth == maxDepth) {
@@ -2320,7 +2320,7 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
             int nextDepth = currentDepth + 1;
             int size = managedspecialPricesList.size();
             for (int i = 0; i < size; i++) {
-                SpecialPrices item = com_bellevan_app_models_SpecialPricesRealmProxy.createDetachedCopy(managedspecialPricesList.get(i), nextDepth, maxDepth, cache);
+                SpecialPrices item = com_bellevan_app_models_SpecialPricesRealmProxy.f(managedspecialPricesList.get(i), nextDepth, maxDepth, cache);
                 standalonespecialPricesList.add(item);
             }
         }
@@ -2444,7 +2444,7 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
             if (cachecustomerCategory != null) {
                 builder.addObject(columnInfo.customerCategoryIndex, cachecustomerCategory);
             } else {
-                builder.addObject(columnInfo.customerCategoryIndex, com_bellevan_app_models_CustomerCategoryRealmProxy.copyOrUpdate(realm, (io.realm.CustomerCategoryColumnInfo) realm.getSchema().getColumnInfo(CustomerCategory.class), customerCategoryObj, true, cache, flags));
+                builder.addObject(columnInfo.customerCategoryIndex, com_bellevan_app_models_CustomerCategoryRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_CustomerCategoryRealmProxy.CustomerCategoryColumnInfo) realm.getSchema().getColumnInfo(CustomerCategory.class), customerCategoryObj, true, (Map) cache, (Set) flags));
             }
         }
 
@@ -2456,7 +2456,7 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
             if (cachecolor != null) {
                 builder.addObject(columnInfo.colorIndex, cachecolor);
             } else {
-                builder.addObject(columnInfo.colorIndex, com_bellevan_app_models_CustomerColorRealmProxy.copyOrUpdate(realm, (io.realm.CustomerColorColumnInfo) realm.getSchema().getColumnInfo(CustomerColor.class), colorObj, true, cache, flags));
+                builder.addObject(columnInfo.colorIndex, com_bellevan_app_models_CustomerColorRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_CustomerColorRealmProxy.CustomerColorColumnInfo) realm.getSchema().getColumnInfo(CustomerColor.class), colorObj, true, (Map) cache, (Set) flags));
             }
         }
 
@@ -2471,7 +2471,7 @@ public class com_bellevan_app_models_CustomerRealmProxy extends Customer
                 if (cachespecialPrices != null) {
                     specialPricesManagedCopy.add(cachespecialPrices);
                 } else {
-                    specialPricesManagedCopy.add(com_bellevan_app_models_SpecialPricesRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_SpecialPricesRealmProxy.SpecialPricesColumnInfo) realm.getSchema().getColumnInfo(SpecialPrices.class), specialPricesItem, true, cache, flags));
+                    specialPricesManagedCopy.add(com_bellevan_app_models_SpecialPricesRealmProxy.d(realm, (com_bellevan_app_models_SpecialPricesRealmProxy.a) realm.getSchema().getColumnInfo(SpecialPrices.class), specialPricesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.specialPricesIndex, specialPricesManagedCopy);

@@ -638,7 +638,7 @@ public class com_bellevan_app_models_DealsRealmProxy extends Deals
             int nextDepth = currentDepth + 1;
             int size = managedproductsList.size();
             for (int i = 0; i < size; i++) {
-                Product item = com_bellevan_app_models_ProductRealmProxy.f(managedproductsList.get(i), nextDepth, maxDepth, cache);
+                Product item = com_bellevan_app_models_ProductRealmProxy.createDetachedCopy(managedproductsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedproductsList.add(item);
             }
         }
@@ -653,7 +653,7 @@ public class com_bellevan_app_models_DealsRealmProxy extends Deals
         unmanagedObject.realmSet$discount_percentage(realmObject.realmGet$discount_percentage());
 
         // Deep copy of expiry_datetime
-        unmanagedObject.realmSet$expiry_datetime(com_bellevan_app_models_ScanDateRealmProxy.f(realmObject.realmGet$expiry_datetime(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$expiry_datetime(com_bellevan_app_models_ScanDateRealmProxy.createDetachedCopy(realmObject.realmGet$expiry_datetime(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -755,7 +755,7 @@ public class com_bellevan_app_models_DealsRealmProxy extends Deals
                 } else {
                     // Nested objects are copied with the same update flag and cache, so the whole
                     // graph follows one rule.
-                    productsManagedList.add(com_bellevan_app_models_ProductRealmProxy.d(realm, (com_bellevan_app_models_ProductRealmProxy.a) realm.m().c(Product.class), productsItem, update, cache, flags));
+                    productsManagedList.add(com_bellevan_app_models_ProductRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_ProductRealmProxy.ProductColumnInfo) realm.m().c(Product.class), productsItem, update, cache, flags));
                 }
             }
         }
@@ -769,7 +769,7 @@ public class com_bellevan_app_models_DealsRealmProxy extends Deals
             if (cacheexpiry_datetime != null) {
                 managedCopy.realmSet$expiry_datetime(cacheexpiry_datetime);
             } else {
-                managedCopy.realmSet$expiry_datetime(com_bellevan_app_models_ScanDateRealmProxy.d(realm, (com_bellevan_app_models_ScanDateRealmProxy.a) realm.m().c(ScanDate.class), expiry_datetimeObj, update, cache, flags));
+                managedCopy.realmSet$expiry_datetime(com_bellevan_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_ScanDateRealmProxy.ScanDateColumnInfo) realm.m().c(ScanDate.class), expiry_datetimeObj, update, cache, flags));
             }
         }
 
@@ -801,7 +801,7 @@ public class com_bellevan_app_models_DealsRealmProxy extends Deals
                     productsManagedCopy.add(cacheproducts);
                 } else {
                     // Nested items are always copied with update set to true.
-                    productsManagedCopy.add(com_bellevan_app_models_ProductRealmProxy.d(realm, (com_bellevan_app_models_ProductRealmProxy.a) realm.m().c(Product.class), productsItem, true, cache, flags));
+                    productsManagedCopy.add(com_bellevan_app_models_ProductRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_ProductRealmProxy.ProductColumnInfo) realm.m().c(Product.class), productsItem, true, cache, flags));
                 }
             }
             builder.g0(columnInfo.i, productsManagedCopy);
@@ -828,7 +828,7 @@ public class com_bellevan_app_models_DealsRealmProxy extends Deals
             if (cacheexpiry_datetime != null) {
                 builder.e0(columnInfo.s, cacheexpiry_datetime);
             } else {
-                builder.e0(columnInfo.s, com_bellevan_app_models_ScanDateRealmProxy.d(realm, (com_bellevan_app_models_ScanDateRealmProxy.a) realm.m().c(ScanDate.class), expiry_datetimeObj, true, cache, flags));
+                builder.e0(columnInfo.s, com_bellevan_app_models_ScanDateRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_ScanDateRealmProxy.ScanDateColumnInfo) realm.m().c(ScanDate.class), expiry_datetimeObj, true, cache, flags));
             }
         }
 

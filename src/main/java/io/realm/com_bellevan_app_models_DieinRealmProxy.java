@@ -340,8 +340,8 @@ public class com_bellevan_app_models_DieinRealmProxy extends Diein
             if (cachedTimeslots != null) {
                 managedCopy.realmSet$timeslots(cachedTimeslots);
             } else {
-                managedCopy.realmSet$timeslots(com_bellevan_app_models_DieinTimeSlotsRealmProxy.copyOrUpdate(realm,
-                        (com_bellevan_app_models_DieinTimeSlotsRealmProxy.DieinTimeSlotsColumnInfo) realm.m().c(DieinTimeSlots.class),
+                managedCopy.realmSet$timeslots(com_bellevan_app_models_DieinTimeSlotsRealmProxy.d(realm,
+                        (com_bellevan_app_models_DieinTimeSlotsRealmProxy.a) realm.m().c(DieinTimeSlots.class),
                         timeslotsObj, update, cache, flags));
             }
         }
@@ -355,7 +355,7 @@ public class com_bellevan_app_models_DieinRealmProxy extends Diein
                 managedCopy.realmSet$date(cachedDate);
             } else {
                 managedCopy.realmSet$date(com_bellevan_app_models_RemoteDateRealmProxy.copyOrUpdate(realm,
-                        (io.realm.RemoteDateColumnInfo) realm.m().c(RemoteDate.class),
+                        (com_bellevan_app_models_RemoteDateRealmProxy.RemoteDateColumnInfo) realm.m().c(RemoteDate.class),
                         dateObj, update, cache, flags));
             }
         }
@@ -388,7 +388,7 @@ public class com_bellevan_app_models_DieinRealmProxy extends Diein
             // Both links use the same next depth, so each of the two linked objects is cut off by
             // the same maxDepth.
             int nextDepth = currentDepth + 1;
-            unmanagedObject.realmSet$timeslots(com_bellevan_app_models_DieinTimeSlotsRealmProxy.createDetachedCopy(timeslotsObj, nextDepth, maxDepth, cache));
+            unmanagedObject.realmSet$timeslots(com_bellevan_app_models_DieinTimeSlotsRealmProxy.f(timeslotsObj, nextDepth, maxDepth, cache));
             unmanagedObject.realmSet$date(com_bellevan_app_models_RemoteDateRealmProxy.createDetachedCopy(realmObject.realmGet$date(), nextDepth, maxDepth, cache));
             return unmanagedObject;
         }

@@ -14,7 +14,7 @@ import java.util.Set;
 public class com_bellevan_app_models_DieinTimeSlotsRealmProxy extends com.bellevan.app.models.DieinTimeSlots
         implements io.realm.internal.RealmObjectProxy {
 
-    static final class a extends io.realm.ColumnInfo {
+    static final class a extends io.realm.internal.ColumnInfo {
         // Column keys of: id, date, start, end, day, discount
         long e;
         long f;
@@ -37,7 +37,7 @@ public class com_bellevan_app_models_DieinTimeSlotsRealmProxy extends com.bellev
         }
 
         @Override
-        protected final void b(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.e = src.e;

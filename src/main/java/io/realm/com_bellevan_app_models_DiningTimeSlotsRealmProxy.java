@@ -254,7 +254,7 @@ public class com_bellevan_app_models_DiningTimeSlotsRealmProxy extends DiningTim
     }
 
     @Override
-    public ProxyState<?> realm$getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -288,8 +288,8 @@ public class com_bellevan_app_models_DiningTimeSlotsRealmProxy extends DiningTim
         // Frozen objects fall through to a fresh copy even when they already belong to a realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realm$getProxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realm$getProxyState().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // An object owned by a realm instance on another thread is rejected with an
                 // exception instead of being copied.
                 if (otherRealm.b != realm.b) {
@@ -373,7 +373,7 @@ public class com_bellevan_app_models_DiningTimeSlotsRealmProxy extends DiningTim
             }
         }
         // This value is not read in the rest of the method.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realm$getProxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
 
         // Deep copy of id
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

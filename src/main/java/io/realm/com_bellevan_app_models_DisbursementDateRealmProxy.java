@@ -158,7 +158,7 @@ public class com_bellevan_app_models_DisbursementDateRealmProxy extends Disburse
     }
 
     @Override
-    public ProxyState<?> realm$getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -185,8 +185,8 @@ public class com_bellevan_app_models_DisbursementDateRealmProxy extends Disburse
         // Frozen proxies always fall through to a fresh copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realm$getProxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realm$getProxyState().f();
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
                 // A proxy owned by a realm instance on another thread makes this throw instead of
                 // copying.
                 if (otherRealm.b != realm.b) {
@@ -259,7 +259,7 @@ public class com_bellevan_app_models_DisbursementDateRealmProxy extends Disburse
                 cachedObject.a = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realm$getProxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
 
         // Deep copy of date
         unmanagedObject.realmSet$date(realmObject.realmGet$date());

@@ -92,8 +92,8 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
         // the same file is returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGetProxyState().getRealm() != null) {
-                BaseRealm otherRealm = proxy.realmGetProxyState().getRealm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // This check runs before any row is written, so a proxy from another thread leaves
                 // the target untouched.
                 if (otherRealm.threadId != realm.threadId) {
@@ -104,7 +104,7 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_REALM_OBJECT_CONTEXT.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Feedback) cachedRealmObject;
@@ -141,7 +141,7 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
             }
         }
         // Copy fields from the managed object
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGetProxyState().getRealm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedObject.realmSet$rating(realmObject.realmGet$rating());
         unmanagedObject.realmSet$comments(realmObject.realmGet$comments());
@@ -173,7 +173,7 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
      * realmInjectObjectContext reads the realm, row and column info from it.
      */
     static com_bellevan_app_models_FeedbackRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_REALM_OBJECT_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Feedback.class), false, Collections.emptyList());
         com_bellevan_app_models_FeedbackRealmProxy obj = new com_bellevan_app_models_FeedbackRealmProxy();
         // Clearing the context keeps the next construction on this thread from picking up this
@@ -184,33 +184,33 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> realmGetProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void realmInjectObjectContext() {
+    public void realm$injectObjectContext() {
         // Only the first call binds a row. Later calls keep the existing realm, row and column
         // info.
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_REALM_OBJECT_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (FeedbackColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Feedback>(this);
-        proxyState.setRealm(objectContext.getRealm());
-        proxyState.setRow(objectContext.getRow());
-        proxyState.setAcceptDefaultValue(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields(objectContext.getExcludeFields());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("all")
     public String realmGet$rating() {
         // Checks the realm before the row is read. Every getter here does the same.
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.ratingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ratingIndex);
     }
 
     @Override
@@ -220,33 +220,33 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
         // Otherwise it is dropped without error.
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.ratingIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.ratingIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.ratingIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.ratingIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         // Outside construction, validity is checked before writing. A null value is stored as
         // null, since both columns are nullable.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.ratingIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ratingIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.ratingIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ratingIndex, value);
     }
 
     @Override
     @SuppressWarnings("all")
     public String realmGet$comments() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.commentsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.commentsIndex);
     }
 
     @Override
@@ -254,24 +254,24 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
     public void realmSet$comments(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.commentsIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.commentsIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.commentsIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.commentsIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.commentsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.commentsIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.commentsIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.commentsIndex, value);
     }
 
     @Override
@@ -297,9 +297,9 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
     public int hashCode() {
         // The hash is built only from path, table name and row index, so a proxy's hash stays the
         // same when its field values change.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -317,8 +317,8 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
 
         com_bellevan_app_models_FeedbackRealmProxy aFeedback = (com_bellevan_app_models_FeedbackRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm();
-        BaseRealm otherRealm = aFeedback.proxyState.getRealm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aFeedback.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -327,10 +327,10 @@ public class com_bellevan_app_models_FeedbackRealmProxy extends Feedback
         if (realm.getVersion() != otherRealm.getVersion()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aFeedback.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFeedback.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow().getIndex() == aFeedback.proxyState.getRow().getIndex();
+        return proxyState.getRow$realm().getObjectKey() == aFeedback.proxyState.getRow$realm().getObjectKey();
     }
 }

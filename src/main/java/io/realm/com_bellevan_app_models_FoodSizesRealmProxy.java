@@ -84,8 +84,8 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
     public static FoodSizes copyOrUpdate(Realm realm, FoodSizesColumnInfo columnInfo, FoodSizes object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGetProxyState().getRealm() != null) {
-                BaseRealm otherRealm = proxy.realmGetProxyState().getRealm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -94,7 +94,7 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_REALM_OBJECT_CONTEXT.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FoodSizes) cachedRealmObject;
@@ -156,7 +156,7 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
             }
         }
         // Copy fields from the managed object, including the primary key field
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGetProxyState().getRealm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -184,7 +184,7 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
     }
 
     static com_bellevan_app_models_FoodSizesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_REALM_OBJECT_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(FoodSizes.class), false, Collections.emptyList());
         com_bellevan_app_models_FoodSizesRealmProxy obj = new com_bellevan_app_models_FoodSizesRealmProxy();
         objectContext.clear();
@@ -207,30 +207,30 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> realmGetProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void realmInjectObjectContext() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.LOCAL_REALM_OBJECT_CONTEXT.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (FoodSizesColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<FoodSizes>(this);
-        proxyState.setRealm(objectContext.getRealm());
-        proxyState.setRow(objectContext.getRow());
-        proxyState.setAcceptDefaultValue(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields(objectContext.getExcludeFields());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("all")
     public long realmGet$id() {
-        proxyState.getRealm().checkIfValid();
-        return (long) proxyState.getRow().getLong(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
         }
 
         // The primary key cannot be changed on a managed object
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Throws on every call after construction, even when value equals the stored id. To change
         // a key, copy the object under a new id.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -253,8 +253,8 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
     @Override
     @SuppressWarnings("all")
     public String realmGet$name() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -264,24 +264,24 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
         // defaults are accepted, and null is stored as null.
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!proxyState.isAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
@@ -306,9 +306,9 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
     public int hashCode() {
         // The id is not part of the hash. Two proxies are equal only when they point at the same
         // row in the same file and version.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -324,18 +324,18 @@ public class com_bellevan_app_models_FoodSizesRealmProxy extends FoodSizes
 
         com_bellevan_app_models_FoodSizesRealmProxy aFoodSizes = (com_bellevan_app_models_FoodSizesRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm();
-        BaseRealm otherRealm = aFoodSizes.proxyState.getRealm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aFoodSizes.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.getVersion() != otherRealm.getVersion()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aFoodSizes.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFoodSizes.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow().getIndex() == aFoodSizes.proxyState.getRow().getIndex();
+        return proxyState.getRow$realm().getObjectKey() == aFoodSizes.proxyState.getRow$realm().getObjectKey();
     }
 }

@@ -950,7 +950,7 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
       } else {
         // A linked object goes through its own proxy's d() with the same update flag, so it is
         // reused, updated or inserted by the same rules as this product.
-        realmObjectCopy.realmSet$brand(com_bellevan_app_models_BrandRealmProxy.d(realm, (com_bellevan_app_models_BrandRealmProxy.a) realm.m().c(Brand.class), brandObj, update, cache, flags));
+        realmObjectCopy.realmSet$brand(com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_BrandRealmProxy.BrandColumnInfo) realm.m().c(Brand.class), brandObj, update, cache, flags));
       }
     }
 
@@ -962,7 +962,7 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
       if (cachecategory != null) {
         realmObjectCopy.realmSet$category(cachecategory);
       } else {
-        realmObjectCopy.realmSet$category(com_bellevan_app_models_CategoryRealmProxy.d(realm, (com_bellevan_app_models_CategoryRealmProxy.a) realm.m().c(Category.class), categoryObj, update, cache, flags));
+        realmObjectCopy.realmSet$category(com_bellevan_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_CategoryRealmProxy.CategoryColumnInfo) realm.m().c(Category.class), categoryObj, update, cache, flags));
       }
     }
 
@@ -978,7 +978,7 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
         if (cachediscounts != null) {
           discountsRealmList.add(cachediscounts);
         } else {
-          discountsRealmList.add(com_bellevan_app_models_DiscountRealmProxy.d(realm, (com_bellevan_app_models_DiscountRealmProxy.a) realm.m().c(Discount.class), discountsItem, update, cache, flags));
+          discountsRealmList.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.m().c(Discount.class), discountsItem, update, cache, flags));
         }
       }
     }
@@ -991,7 +991,7 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
       if (cachemeasurementUnit != null) {
         realmObjectCopy.realmSet$measurementUnit(cachemeasurementUnit);
       } else {
-        realmObjectCopy.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.d(realm, (com_bellevan_app_models_MeasurementUnitRealmProxy.a) realm.m().c(MeasurementUnit.class), measurementUnitObj, update, cache, flags));
+        realmObjectCopy.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, update, (Map) cache, (Set) flags));
       }
     }
 
@@ -1052,9 +1052,9 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
       Brand brandObj = realmObject.realmGet$brand();
       // Every linked object and list item is copied one level deeper than this product.
       int nextDepth = currentDepth + 1;
-      unmanagedObject.realmSet$brand(com_bellevan_app_models_BrandRealmProxy.f(brandObj, nextDepth, maxDepth, cache));
+      unmanagedObject.realmSet$brand(com_bellevan_app_models_BrandRealmProxy.createDetachedCopy(brandObj, nextDepth, maxDepth, cache));
       unmanagedObject.realmSet$price(realmObject.realmGet$price());
-      unmanagedObject.realmSet$category(com_bellevan_app_models_CategoryRealmProxy.f(realmObject.realmGet$category(), nextDepth, maxDepth, cache));
+      unmanagedObject.realmSet$category(com_bellevan_app_models_CategoryRealmProxy.createDetachedCopy(realmObject.realmGet$category(), nextDepth, maxDepth, cache));
       unmanagedObject.realmSet$unit(realmObject.realmGet$unit());
       unmanagedObject.realmSet$description(realmObject.realmGet$description());
       unmanagedObject.realmSet$unitQuantity(realmObject.realmGet$unitQuantity());
@@ -1070,11 +1070,11 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
         unmanagedObject.realmSet$discounts(unmanagedDiscountsList);
         int size = managedDiscountsList.size();
         for (int i = 0; i < size; i++) {
-          unmanagedDiscountsList.add(com_bellevan_app_models_DiscountRealmProxy.f(managedDiscountsList.get(i), nextDepth, maxDepth, cache));
+          unmanagedDiscountsList.add(com_bellevan_app_models_DiscountRealmProxy.createDetachedCopy(managedDiscountsList.get(i), nextDepth, maxDepth, cache));
         }
       }
       unmanagedObject.realmSet$image_url(realmObject.realmGet$image_url());
-      unmanagedObject.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.f(realmObject.realmGet$measurementUnit(), nextDepth, maxDepth, cache));
+      unmanagedObject.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.createDetachedCopy(realmObject.realmGet$measurementUnit(), nextDepth, maxDepth, (Map) cache));
       unmanagedObject.realmSet$isDistance(realmObject.realmGet$isDistance());
       unmanagedObject.realmSet$isUnitMultipleByQty(realmObject.realmGet$isUnitMultipleByQty());
       unmanagedObject.realmSet$company(com_bellevan_app_models_ShortCompanyRealmProxy.f(realmObject.realmGet$company(), nextDepth, maxDepth, cache));
@@ -1106,7 +1106,7 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
       } else {
         // Inside an update, linked objects are always passed on with update set to true, whatever
         // the caller's flag was.
-        builder.e0(columnInfo.i, com_bellevan_app_models_BrandRealmProxy.d(realm, (com_bellevan_app_models_BrandRealmProxy.a) realm.m().c(Brand.class), brandObj, true, cache, flags));
+        builder.e0(columnInfo.i, com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_BrandRealmProxy.BrandColumnInfo) realm.m().c(Brand.class), brandObj, true, cache, flags));
       }
     }
     builder.O(columnInfo.j, newObject.realmGet$price());
@@ -1119,7 +1119,7 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
       if (cachecategory != null) {
         builder.e0(columnInfo.k, cachecategory);
       } else {
-        builder.e0(columnInfo.k, com_bellevan_app_models_CategoryRealmProxy.d(realm, (com_bellevan_app_models_CategoryRealmProxy.a) realm.m().c(Category.class), categoryObj, true, cache, flags));
+        builder.e0(columnInfo.k, com_bellevan_app_models_CategoryRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_CategoryRealmProxy.CategoryColumnInfo) realm.m().c(Category.class), categoryObj, true, cache, flags));
       }
     }
     builder.j0(columnInfo.l, newObject.realmGet$unit());
@@ -1137,7 +1137,7 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
         if (cachediscounts != null) {
           discountsManagedCopy.add(cachediscounts);
         } else {
-          discountsManagedCopy.add(com_bellevan_app_models_DiscountRealmProxy.d(realm, (com_bellevan_app_models_DiscountRealmProxy.a) realm.m().c(Discount.class), discountsItem, true, cache, flags));
+          discountsManagedCopy.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.m().c(Discount.class), discountsItem, true, cache, flags));
         }
       }
       // The row's discount links are replaced by this list, not merged with the old ones.
@@ -1157,7 +1157,7 @@ public class com_bellevan_app_models_GoTroveProductRealmProxy extends GoTrovePro
       if (cachemeasurementUnit != null) {
         builder.e0(columnInfo.s, cachemeasurementUnit);
       } else {
-        builder.e0(columnInfo.s, com_bellevan_app_models_MeasurementUnitRealmProxy.d(realm, (com_bellevan_app_models_MeasurementUnitRealmProxy.a) realm.m().c(MeasurementUnit.class), measurementUnitObj, true, cache, flags));
+        builder.e0(columnInfo.s, com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, true, (Map) cache, (Set) flags));
       }
     }
     builder.Z(columnInfo.t, newObject.realmGet$isDistance());

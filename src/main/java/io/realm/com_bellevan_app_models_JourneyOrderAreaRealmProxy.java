@@ -24,7 +24,7 @@ public class com_bellevan_app_models_JourneyOrderAreaRealmProxy extends JourneyO
      * Column keys for the three stored fields, looked up by name in the "JourneyOrderArea" schema.
      * The names must match those added in buildSchemaInfo.
      */
-    static final class JourneyOrderAreaColumnInfo extends io.realm.ColumnInfo {
+    static final class JourneyOrderAreaColumnInfo extends io.realm.internal.ColumnInfo {
         long idIndex;
         long nameIndex;
         long cityIndex;
@@ -42,7 +42,7 @@ public class com_bellevan_app_models_JourneyOrderAreaRealmProxy extends JourneyO
          * here, or dst keeps an outdated key.
          */
         @Override
-        protected final void b(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final com_bellevan_app_models_JourneyOrderAreaRealmProxy.JourneyOrderAreaColumnInfo src = (com_bellevan_app_models_JourneyOrderAreaRealmProxy.JourneyOrderAreaColumnInfo) rawSrc;
             final com_bellevan_app_models_JourneyOrderAreaRealmProxy.JourneyOrderAreaColumnInfo dst = (com_bellevan_app_models_JourneyOrderAreaRealmProxy.JourneyOrderAreaColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

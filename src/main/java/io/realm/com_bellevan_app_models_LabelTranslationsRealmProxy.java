@@ -25,7 +25,7 @@ public class com_bellevan_app_models_LabelTranslationsRealmProxy extends LabelTr
      * schema. The names must match buildSchemaInfo; note the column "screen_name" for the field
      * screenNameIndex.
      */
-    static final class LabelTranslationsColumnInfo extends io.realm.ColumnInfo {
+    static final class LabelTranslationsColumnInfo extends io.realm.internal.ColumnInfo {
         long screenIndex;
         long screenNameIndex;
         long labelsIndex;
@@ -42,7 +42,7 @@ public class com_bellevan_app_models_LabelTranslationsRealmProxy extends LabelTr
          * Copies every column key from src to dst. A new field must be added here too.
          */
         @Override
-        protected final void b(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final com_bellevan_app_models_LabelTranslationsRealmProxy.LabelTranslationsColumnInfo src = (com_bellevan_app_models_LabelTranslationsRealmProxy.LabelTranslationsColumnInfo) rawSrc;
             final com_bellevan_app_models_LabelTranslationsRealmProxy.LabelTranslationsColumnInfo dst = (com_bellevan_app_models_LabelTranslationsRealmProxy.LabelTranslationsColumnInfo) rawDst;
             dst.screenIndex = src.screenIndex;
@@ -298,7 +298,7 @@ public class com_bellevan_app_models_LabelTranslationsRealmProxy extends LabelTr
                 if (cachelabels != null) {
                     labelsRealmList.add(cachelabels);
                 } else {
-                    labelsRealmList.add(com_bellevan_app_models_LabelsRealmProxy.copyOrUpdate(realm, (io.realm.LabelsColumnInfo) realm.m().c(Labels.class), labelsItem, update, cache, imports));
+                    labelsRealmList.add(com_bellevan_app_models_LabelsRealmProxy.d(realm, (io.realm.com_bellevan_app_models_LabelsRealmProxy.a) realm.m().c(Labels.class), labelsItem, update, cache, imports));
                 }
             }
         }
@@ -351,7 +351,7 @@ public class com_bellevan_app_models_LabelTranslationsRealmProxy extends LabelTr
             int nextDepth = currentDepth + 1;
             int size = managedlabelsList.size();
             for (int i = 0; i < size; i++) {
-                Labels item = com_bellevan_app_models_LabelsRealmProxy.createDetachedCopy(managedlabelsList.get(i), nextDepth, maxDepth, cache);
+                Labels item = com_bellevan_app_models_LabelsRealmProxy.f(managedlabelsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlabelsList.add(item);
             }
         }

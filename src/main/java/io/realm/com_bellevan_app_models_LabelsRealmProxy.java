@@ -304,7 +304,7 @@ public class com_bellevan_app_models_LabelsRealmProxy extends Labels
             if (cachetranslation != null) {
                 realmObjectCopy.realmSet$translation(cachetranslation);
             } else {
-                realmObjectCopy.realmSet$translation(com_bellevan_app_models_TranslationsRealmProxy.d(realm, (com_bellevan_app_models_TranslationsRealmProxy.a) realm.m().c(Translations.class), translationObj, update, cache, flags));
+                realmObjectCopy.realmSet$translation(com_bellevan_app_models_TranslationsRealmProxy.d(realm, (com_bellevan_app_models_TranslationsRealmProxy.a) realm.m().c(Translations.class), translationObj, update, (Map) cache, (Set) flags));
             }
         }
 
@@ -320,7 +320,7 @@ public class com_bellevan_app_models_LabelsRealmProxy extends Labels
                 if (cachetranslations != null) {
                     translationsRealmList.add(cachetranslations);
                 } else {
-                    translationsRealmList.add(com_bellevan_app_models_TranslationsRealmProxy.d(realm, (com_bellevan_app_models_TranslationsRealmProxy.a) realm.m().c(Translations.class), translationsItem, update, cache, flags));
+                    translationsRealmList.add(com_bellevan_app_models_TranslationsRealmProxy.d(realm, (com_bellevan_app_models_TranslationsRealmProxy.a) realm.m().c(Translations.class), translationsItem, update, (Map) cache, (Set) flags));
                 }
             }
         }
@@ -387,7 +387,7 @@ public class com_bellevan_app_models_LabelsRealmProxy extends Labels
         int nextDepth = currentDepth + 1;
 
         // Deep copy of translation
-        unmanagedObject.realmSet$translation(com_bellevan_app_models_TranslationsRealmProxy.f(realmObject.realmGet$translation(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$translation(com_bellevan_app_models_TranslationsRealmProxy.f(realmObject.realmGet$translation(), nextDepth, maxDepth, (Map) cache));
 
         // Deep copy of translations
         if (currentDepth == maxDepth) {
@@ -398,7 +398,7 @@ public class com_bellevan_app_models_LabelsRealmProxy extends Labels
             unmanagedObject.realmSet$translations(unmanagedtranslationsList);
             int size = managedtranslationsList.size();
             for (int i = 0; i < size; i++) {
-                Translations item = com_bellevan_app_models_TranslationsRealmProxy.f(managedtranslationsList.get(i), nextDepth, maxDepth, cache);
+                Translations item = com_bellevan_app_models_TranslationsRealmProxy.f(managedtranslationsList.get(i), nextDepth, maxDepth, (Map) cache);
                 unmanagedtranslationsList.add(item);
             }
         }

@@ -230,7 +230,7 @@ public class com_bellevan_app_models_LanguageLabelsRealmProxy extends LanguageLa
             if (cachetranslation != null) {
                 realmObjectCopy.realmSet$translation(cachetranslation);
             } else {
-                realmObjectCopy.realmSet$translation(com_bellevan_app_models_TranslationsRealmProxy.d(realm, (com_bellevan_app_models_TranslationsRealmProxy.a) realm.m().c(Translations.class), translationObj, update, cache, flags));
+                realmObjectCopy.realmSet$translation(com_bellevan_app_models_TranslationsRealmProxy.d(realm, (com_bellevan_app_models_TranslationsRealmProxy.a) realm.m().c(Translations.class), translationObj, update, (Map) cache, (Set) flags));
             }
         }
 
@@ -293,7 +293,7 @@ public class com_bellevan_app_models_LanguageLabelsRealmProxy extends LanguageLa
         int nextDepth = currentDepth + 1;
 
         // Deep copy of translation
-        unmanagedObject.realmSet$translation(com_bellevan_app_models_TranslationsRealmProxy.f(realmObject.realmGet$translation(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$translation(com_bellevan_app_models_TranslationsRealmProxy.f(realmObject.realmGet$translation(), nextDepth, maxDepth, (Map) cache));
 
         return unmanagedObject;
     }

@@ -572,7 +572,7 @@ public class com_bellevan_app_models_LoadoutRealmProxy extends Loadout
             if (cachecreatedOn != null) {
                 realmObjectCopy.realmSet$createdOn(cachecreatedOn);
             } else {
-                realmObjectCopy.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.d(realm, (com_bellevan_app_models_ServerDateRealmProxy.a) realm.getSchema().getColumnInfo(ServerDate.class), createdOnObj, update, cache, flags));
+                realmObjectCopy.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.getSchema().getColumnInfo(ServerDate.class), createdOnObj, update, cache, flags));
             }
         }
 
@@ -681,7 +681,7 @@ public class com_bellevan_app_models_LoadoutRealmProxy extends Loadout
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
         // Deep copy of createdOn
-        unmanagedObject.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.f(realmObject.realmGet$createdOn(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.createDetachedCopy(realmObject.realmGet$createdOn(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of driver
         unmanagedObject.realmSet$driver(com_bellevan_app_models_UserRealmProxy.f(realmObject.realmGet$driver(), currentDepth + 1, maxDepth, cache));
@@ -764,7 +764,7 @@ public class com_bellevan_app_models_LoadoutRealmProxy extends Loadout
             if (cachecreatedOn != null) {
                 builder.addObject(columnInfo.f, cachecreatedOn);
             } else {
-                builder.addObject(columnInfo.f, com_bellevan_app_models_ServerDateRealmProxy.d(realm, (com_bellevan_app_models_ServerDateRealmProxy.a) realm.getSchema().getColumnInfo(ServerDate.class), createdOnObj, true, cache, flags));
+                builder.addObject(columnInfo.f, com_bellevan_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.getSchema().getColumnInfo(ServerDate.class), createdOnObj, true, cache, flags));
             }
         }
 

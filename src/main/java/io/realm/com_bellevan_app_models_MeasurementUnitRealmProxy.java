@@ -58,7 +58,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
         }
         // Reads the Realm, row and column info that newProxyInstance or copyOrUpdate placed in the
         // thread-local context just before building this proxy.
-        final a.d_2 context = io.realm.a.k.get();
+        final io.realm.a.d_2 context = io.realm.a.k.get();
         columnInfo = (MeasurementUnitColumnInfo) context.c();
         proxyState = new i0_2<MeasurementUnit>(this);
         proxyState.r(context.e());

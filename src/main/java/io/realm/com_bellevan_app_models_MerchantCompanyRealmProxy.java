@@ -2045,8 +2045,8 @@ public class com_bellevan_app_models_MerchantCompanyRealmProxy extends MerchantC
             if (cachedCompanyType != null) {
                 managedCopy.realmSet$company_type(cachedCompanyType);
             } else {
-                managedCopy.realmSet$company_type(com_bellevan_app_models_CompanyTypeRealmProxy.copyOrUpdate(realm,
-                        (com_bellevan_app_models_CompanyTypeRealmProxy.CompanyTypeColumnInfo) realm.m().c(CompanyType.class),
+                managedCopy.realmSet$company_type(com_bellevan_app_models_CompanyTypeRealmProxy.d(realm,
+                        (com_bellevan_app_models_CompanyTypeRealmProxy.a) realm.m().c(CompanyType.class),
                         companyTypeObj, update, cache, flags));
             }
         }
@@ -2078,7 +2078,7 @@ public class com_bellevan_app_models_MerchantCompanyRealmProxy extends MerchantC
                     chatRoomsManagedList.add(cachedChatRoom);
                 } else {
                     chatRoomsManagedList.add(com_bellevan_app_models_ChatRoomRealmProxy.copyOrUpdate(realm,
-                            (io.realm.ChatRoomColumnInfo) realm.m().c(ChatRoom.class),
+                            (com_bellevan_app_models_ChatRoomRealmProxy.ChatRoomColumnInfo) realm.m().c(ChatRoom.class),
                             chatRoomsItem, update, cache, flags));
                 }
             }
@@ -2108,9 +2108,9 @@ public class com_bellevan_app_models_MerchantCompanyRealmProxy extends MerchantC
                 if (cachedGateway != null) {
                     gatewayManagedList.add(cachedGateway);
                 } else {
-                    gatewayManagedList.add(com_bellevan_app_models_GatewayRealmProxy.copyOrUpdate(realm,
-                            (com_bellevan_app_models_GatewayRealmProxy.GatewayColumnInfo) realm.m().c(Gateway.class),
-                            gatewayItem, update, cache, flags));
+                    gatewayManagedList.add(com_bellevan_app_models_GatewayRealmProxy.d(realm,
+                            (com_bellevan_app_models_GatewayRealmProxy.a) realm.m().c(Gateway.class),
+                            gatewayItem, update, (Map) cache, (Set) flags));
                 }
             }
         }
@@ -2207,7 +2207,7 @@ public class com_bellevan_app_models_MerchantCompanyRealmProxy extends MerchantC
         unmanagedCopy.realmSet$acceptMultipleOrders(standardObject.realmGet$acceptMultipleOrders());
 
         // Deep copy of company_type
-        unmanagedCopy.realmSet$company_type(com_bellevan_app_models_CompanyTypeRealmProxy.createDetachedCopy(standardObject.realmGet$company_type(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$company_type(com_bellevan_app_models_CompanyTypeRealmProxy.f(standardObject.realmGet$company_type(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of company_currency
         unmanagedCopy.realmSet$company_currency(com_bellevan_app_models_CurrencyRealmProxy.createDetachedCopy(standardObject.realmGet$company_currency(), currentDepth + 1, maxDepth, cache));
@@ -2246,7 +2246,7 @@ public class com_bellevan_app_models_MerchantCompanyRealmProxy extends MerchantC
             int nextDepth = currentDepth + 1;
             int size = managedListgateway.size();
             for (int j = 0; j < size; j++) {
-                Gateway item = com_bellevan_app_models_GatewayRealmProxy.createDetachedCopy(managedListgateway.get(j), nextDepth, maxDepth, cache);
+                Gateway item = com_bellevan_app_models_GatewayRealmProxy.f(managedListgateway.get(j), nextDepth, maxDepth, (Map) cache);
                 unmanagedListgateway.add(item);
             }
         }
@@ -2332,8 +2332,8 @@ public class com_bellevan_app_models_MerchantCompanyRealmProxy extends MerchantC
                 // Linked objects are always copied with update set to true here, whatever flag the
                 // caller of copyOrUpdate passed.
                 builder.e0(columnInfo.companyTypeColumn,
-                        com_bellevan_app_models_CompanyTypeRealmProxy.copyOrUpdate(realm,
-                        (com_bellevan_app_models_CompanyTypeRealmProxy.CompanyTypeColumnInfo) realm.m().c(CompanyType.class),
+                        com_bellevan_app_models_CompanyTypeRealmProxy.d(realm,
+                        (com_bellevan_app_models_CompanyTypeRealmProxy.a) realm.m().c(CompanyType.class),
                         companyTypeObj, true, cache, flags));
             }
         }
@@ -2363,7 +2363,7 @@ public class com_bellevan_app_models_MerchantCompanyRealmProxy extends MerchantC
                     chatRoomsManagedCopy.add(cachedChatRoom);
                 } else {
                     chatRoomsManagedCopy.add(com_bellevan_app_models_ChatRoomRealmProxy.copyOrUpdate(realm,
-                            (io.realm.ChatRoomColumnInfo) realm.m().c(ChatRoom.class),
+                            (com_bellevan_app_models_ChatRoomRealmProxy.ChatRoomColumnInfo) realm.m().c(ChatRoom.class),
                             chatRoomsItem, true, cache, flags));
                 }
             }
@@ -2399,9 +2399,9 @@ public class com_bellevan_app_models_MerchantCompanyRealmProxy extends MerchantC
                 if (cachedGateway != null) {
                     gatewayManagedCopy.add(cachedGateway);
                 } else {
-                    gatewayManagedCopy.add(com_bellevan_app_models_GatewayRealmProxy.copyOrUpdate(realm,
-                            (com_bellevan_app_models_GatewayRealmProxy.GatewayColumnInfo) realm.m().c(Gateway.class),
-                            gatewayItem, true, cache, flags));
+                    gatewayManagedCopy.add(com_bellevan_app_models_GatewayRealmProxy.d(realm,
+                            (com_bellevan_app_models_GatewayRealmProxy.a) realm.m().c(Gateway.class),
+                            gatewayItem, true, (Map) cache, (Set) flags));
                 }
             }
             builder.g0(columnInfo.gatewayColumn, gatewayManagedCopy);

@@ -1673,7 +1673,7 @@ public class com_bellevan_app_models_OrderItemRealmProxy extends OrderItem
                 // Nested objects inherit the caller's update flag, so with update false a related
                 // object whose key already exists is inserted afresh and does not overwrite the
                 // stored one.
-                managedCopy.realmSet$product(com_bellevan_app_models_ProductRealmProxy.copyOrUpdate(realm, (io.realm.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), productObj, update, cache, flags));
+                managedCopy.realmSet$product(com_bellevan_app_models_ProductRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), productObj, update, cache, flags));
             }
         }
 
@@ -1781,7 +1781,7 @@ public class com_bellevan_app_models_OrderItemRealmProxy extends OrderItem
             } else {
                 // Related objects are always copied with update true here, whatever update flag
                 // the top-level call used, so rows with matching keys get overwritten.
-                builder.addObject(columnInfo.productIndex, com_bellevan_app_models_ProductRealmProxy.copyOrUpdate(realm, (io.realm.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), productObj, true, cache, flags));
+                builder.addObject(columnInfo.productIndex, com_bellevan_app_models_ProductRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), productObj, true, cache, flags));
             }
         }
         builder.addDouble(columnInfo.totalPriceIndex, newObject.realmGet$totalPrice());

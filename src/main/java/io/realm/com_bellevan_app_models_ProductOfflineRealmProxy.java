@@ -7,7 +7,7 @@ import com.bellevan.app.models.Image;
 import com.bellevan.app.models.ProductOffline;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -750,7 +750,7 @@ public class com_bellevan_app_models_ProductOfflineRealmProxy extends ProductOff
             if (cachebrand != null) {
                 builder.e0(columnInfo.brandColKey, cachebrand);
             } else {
-                builder.e0(columnInfo.brandColKey, com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (io.realm.BrandColumnInfo) realm.m().c(Brand.class), brandObj, true, cache, flags));
+                builder.e0(columnInfo.brandColKey, com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_BrandRealmProxy.BrandColumnInfo) realm.m().c(Brand.class), brandObj, true, cache, flags));
             }
         }
 
@@ -795,7 +795,7 @@ public class com_bellevan_app_models_ProductOfflineRealmProxy extends ProductOff
                 if (cachediscounts != null) {
                     discountsManagedCopy.add(cachediscounts);
                 } else {
-                    discountsManagedCopy.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.DiscountColumnInfo) realm.m().c(Discount.class), discountsList.get(i), true, cache, flags));
+                    discountsManagedCopy.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.m().c(Discount.class), discountsList.get(i), true, cache, flags));
                 }
             }
             builder.g0(columnInfo.discountsColKey, discountsManagedCopy);
@@ -882,7 +882,7 @@ public class com_bellevan_app_models_ProductOfflineRealmProxy extends ProductOff
             } else {
                 // The caller's update flag is passed on, so linked objects follow the same
                 // insert-or-update mode.
-                realmObjectCopy.realmSet$brand(com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (io.realm.BrandColumnInfo) realm.m().c(Brand.class), brandObj, update, cache, flags));
+                realmObjectCopy.realmSet$brand(com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_BrandRealmProxy.BrandColumnInfo) realm.m().c(Brand.class), brandObj, update, cache, flags));
             }
         }
 
@@ -922,7 +922,7 @@ public class com_bellevan_app_models_ProductOfflineRealmProxy extends ProductOff
                 if (cachediscounts != null) {
                     discountsRealmList.add(cachediscounts);
                 } else {
-                    discountsRealmList.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.DiscountColumnInfo) realm.m().c(Discount.class), discountsList.get(i), update, cache, flags));
+                    discountsRealmList.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.m().c(Discount.class), discountsList.get(i), update, cache, flags));
                 }
             }
         }

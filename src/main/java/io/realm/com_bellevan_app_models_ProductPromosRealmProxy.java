@@ -42,8 +42,8 @@ public class com_bellevan_app_models_ProductPromosRealmProxy extends ProductProm
          */
         @Override
         protected final void b(ColumnInfo src, ColumnInfo dst) {
-            final io.realm.ProductPromosColumnInfo src_ = (io.realm.ProductPromosColumnInfo) src;
-            final io.realm.ProductPromosColumnInfo dst_ = (io.realm.ProductPromosColumnInfo) dst;
+            final ProductPromosColumnInfo src_ = (ProductPromosColumnInfo) src;
+            final ProductPromosColumnInfo dst_ = (ProductPromosColumnInfo) dst;
             dst_.idIndex = src_.idIndex;
             dst_.priceIndex = src_.priceIndex;
         }
@@ -51,14 +51,14 @@ public class com_bellevan_app_models_ProductPromosRealmProxy extends ProductProm
 
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
 
-    private io.realm.ProductPromosColumnInfo columnInfo;
+    private ProductPromosColumnInfo columnInfo;
     private ProxyState<ProductPromos> proxyState;
 
     com_bellevan_app_models_ProductPromosRealmProxy() {
         proxyState.p();
     }
 
-    public static ProductPromos copyOrUpdate(Realm realm, io.realm.ProductPromosColumnInfo columnInfo, ProductPromos object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductPromos copyOrUpdate(Realm realm, ProductPromosColumnInfo columnInfo, ProductPromos object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are copied or updated like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObject = (RealmObjectProxy) object;
@@ -113,7 +113,7 @@ public class com_bellevan_app_models_ProductPromosRealmProxy extends ProductProm
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ProductPromos copy(Realm realm, io.realm.ProductPromosColumnInfo columnInfo, ProductPromos newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductPromos copy(Realm realm, ProductPromosColumnInfo columnInfo, ProductPromos newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProductPromos) cachedRealmObject;
@@ -133,8 +133,8 @@ public class com_bellevan_app_models_ProductPromosRealmProxy extends ProductProm
         return realmObjectCopy;
     }
 
-    public static io.realm.ProductPromosColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.ProductPromosColumnInfo(schemaInfo);
+    public static ProductPromosColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ProductPromosColumnInfo(schemaInfo);
     }
 
     public static ProductPromos createDetachedCopy(ProductPromos realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -177,7 +177,7 @@ public class com_bellevan_app_models_ProductPromosRealmProxy extends ProductProm
         return obj;
     }
 
-    static ProductPromos update(Realm realm, io.realm.ProductPromosColumnInfo columnInfo, ProductPromos realmObject, ProductPromos newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static ProductPromos update(Realm realm, ProductPromosColumnInfo columnInfo, ProductPromos realmObject, ProductPromos newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b0(ProductPromos.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.a0(columnInfo.idIndex, newObject.realmGet$id());
@@ -201,7 +201,7 @@ public class com_bellevan_app_models_ProductPromosRealmProxy extends ProductProm
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (io.realm.ProductPromosColumnInfo) context.c();
+        columnInfo = (ProductPromosColumnInfo) context.c();
         proxyState = new ProxyState<>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());

@@ -2071,9 +2071,9 @@ public class com_bellevan_app_models_ProductRealmProxy extends Product
       if (cachemeasurementUnit != null) {
         managedCopy.realmSet$measurementUnit(cachemeasurementUnit);
       } else {
-        // MeasurementUnit column info is cast to io.realm.MeasurementUnitColumnInfo, a top-level
+        // MeasurementUnit column info is cast to com_bellevan_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo, a top-level
         // class rather than one nested in a proxy.
-        managedCopy.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, update, cache, flags));
+        managedCopy.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, update, (Map) cache, (Set) flags));
       }
     }
 
@@ -2445,7 +2445,7 @@ public class com_bellevan_app_models_ProductRealmProxy extends Product
         builder.e0(columnInfo.measurementUnitIndex, cachemeasurementUnit);
       } else {
         // Same cast to the top-level MeasurementUnitColumnInfo as in copy.
-        builder.e0(columnInfo.measurementUnitIndex, com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, true, cache, flags));
+        builder.e0(columnInfo.measurementUnitIndex, com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, true, (Map) cache, (Set) flags));
       }
     }
     builder.a0(columnInfo.instockRemainingIndex, newObject.realmGet$instockRemaining());

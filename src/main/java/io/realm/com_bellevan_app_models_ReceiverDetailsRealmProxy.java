@@ -46,8 +46,8 @@ public class com_bellevan_app_models_ReceiverDetailsRealmProxy extends ReceiverD
          */
         @Override
         protected final void b(ColumnInfo src, ColumnInfo dst) {
-            final io.realm.ReceiverDetailsColumnInfo src_ = (io.realm.ReceiverDetailsColumnInfo) src;
-            final io.realm.ReceiverDetailsColumnInfo dst_ = (io.realm.ReceiverDetailsColumnInfo) dst;
+            final ReceiverDetailsColumnInfo src_ = (ReceiverDetailsColumnInfo) src;
+            final ReceiverDetailsColumnInfo dst_ = (ReceiverDetailsColumnInfo) dst;
             dst_.receiverAddressIndex = src_.receiverAddressIndex;
             dst_.receiverNameIndex = src_.receiverNameIndex;
             dst_.receiverPhoneNumberIndex = src_.receiverPhoneNumberIndex;
@@ -57,7 +57,7 @@ public class com_bellevan_app_models_ReceiverDetailsRealmProxy extends ReceiverD
 
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
 
-    private io.realm.ReceiverDetailsColumnInfo columnInfo;
+    private ReceiverDetailsColumnInfo columnInfo;
     private ProxyState<ReceiverDetails> proxyState;
 
     com_bellevan_app_models_ReceiverDetailsRealmProxy() {
@@ -68,7 +68,7 @@ public class com_bellevan_app_models_ReceiverDetailsRealmProxy extends ReceiverD
      * The update flag is not used here. A new row is always inserted, one per distinct source
      * object thanks to the cache.
      */
-    public static ReceiverDetails copy(Realm realm, io.realm.ReceiverDetailsColumnInfo columnInfo, ReceiverDetails newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ReceiverDetails copy(Realm realm, ReceiverDetailsColumnInfo columnInfo, ReceiverDetails newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ReceiverDetails) cachedRealmObject;
@@ -90,7 +90,7 @@ public class com_bellevan_app_models_ReceiverDetailsRealmProxy extends ReceiverD
         return realmObjectCopy;
     }
 
-    public static ReceiverDetails copyOrUpdate(Realm realm, io.realm.ReceiverDetailsColumnInfo columnInfo, ReceiverDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ReceiverDetails copyOrUpdate(Realm realm, ReceiverDetailsColumnInfo columnInfo, ReceiverDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the shortcut and are inserted as new rows.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObject = (RealmObjectProxy) object;
@@ -120,8 +120,8 @@ public class com_bellevan_app_models_ReceiverDetailsRealmProxy extends ReceiverD
         }
     }
 
-    public static io.realm.ReceiverDetailsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.ReceiverDetailsColumnInfo(schemaInfo);
+    public static ReceiverDetailsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ReceiverDetailsColumnInfo(schemaInfo);
     }
 
     public static ReceiverDetails createDetachedCopy(ReceiverDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -200,7 +200,7 @@ public class com_bellevan_app_models_ReceiverDetailsRealmProxy extends ReceiverD
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (io.realm.ReceiverDetailsColumnInfo) context.c();
+        columnInfo = (ReceiverDetailsColumnInfo) context.c();
         proxyState = new ProxyState<>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());

@@ -7,7 +7,7 @@ import com.bellevan.app.models.RequestProduct;
 import com.bellevan.app.models.ServerDate;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -157,7 +157,7 @@ public class com_bellevan_app_models_RequestOrderItemRealmProxy extends RequestO
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Makes injection happen once. A second call keeps the existing ProxyState and does not
         // re-read the thread's context.
         if (this.proxyState != null) {

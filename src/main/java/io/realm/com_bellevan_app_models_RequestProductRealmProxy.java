@@ -8,7 +8,7 @@ import com.bellevan.app.models.MeasurementUnit;
 import com.bellevan.app.models.RequestProduct;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -853,7 +853,7 @@ public class com_bellevan_app_models_RequestProductRealmProxy extends RequestPro
     }
 
     unmanagedObject.realmSet$image_url(realmObject.realmGet$image_url());
-    unmanagedObject.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.createDetachedCopy(realmObject.realmGet$measurementUnit(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.createDetachedCopy(realmObject.realmGet$measurementUnit(), currentDepth + 1, maxDepth, (Map) cache));
     unmanagedObject.realmSet$instockRemaining(realmObject.realmGet$instockRemaining());
 
     return unmanagedObject;
@@ -881,7 +881,7 @@ public class com_bellevan_app_models_RequestProductRealmProxy extends RequestPro
       if (cachebrand != null) {
         builder.e0(columnInfo.brandIndex, cachebrand);
       } else {
-        builder.e0(columnInfo.brandIndex, com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (io.realm.BrandColumnInfo) realm.m().c(Brand.class), brandObj, true, cache, flags));
+        builder.e0(columnInfo.brandIndex, com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_BrandRealmProxy.BrandColumnInfo) realm.m().c(Brand.class), brandObj, true, cache, flags));
       }
     }
     builder.O(columnInfo.priceIndex, newObject.realmGet$price());
@@ -923,7 +923,7 @@ public class com_bellevan_app_models_RequestProductRealmProxy extends RequestPro
         if (cachediscounts != null) {
           discountsManagedCopy.add(cachediscounts);
         } else {
-          discountsManagedCopy.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.DiscountColumnInfo) realm.m().c(Discount.class), discountsItem, true, cache, flags));
+          discountsManagedCopy.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.m().c(Discount.class), discountsItem, true, cache, flags));
         }
       }
       builder.g0(columnInfo.discountsIndex, discountsManagedCopy);
@@ -941,7 +941,7 @@ public class com_bellevan_app_models_RequestProductRealmProxy extends RequestPro
       if (cachemeasurementUnit != null) {
         builder.e0(columnInfo.measurementUnitIndex, cachemeasurementUnit);
       } else {
-        builder.e0(columnInfo.measurementUnitIndex, com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, true, cache, flags));
+        builder.e0(columnInfo.measurementUnitIndex, com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, true, (Map) cache, (Set) flags));
       }
     }
     builder.a0(columnInfo.instockRemainingIndex, newObject.realmGet$instockRemaining());
@@ -996,7 +996,7 @@ public class com_bellevan_app_models_RequestProductRealmProxy extends RequestPro
       if (cachebrand != null) {
         realmObjectCopy.realmSet$brand(cachebrand);
       } else {
-        realmObjectCopy.realmSet$brand(com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (io.realm.BrandColumnInfo) realm.m().c(Brand.class), brandObj, update, building, flags));
+        realmObjectCopy.realmSet$brand(com_bellevan_app_models_BrandRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_BrandRealmProxy.BrandColumnInfo) realm.m().c(Brand.class), brandObj, update, building, flags));
       }
     }
 
@@ -1037,7 +1037,7 @@ public class com_bellevan_app_models_RequestProductRealmProxy extends RequestPro
         if (cachediscounts != null) {
           discountsRealmList.add(cachediscounts);
         } else {
-          discountsRealmList.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.DiscountColumnInfo) realm.m().c(Discount.class), discountsItem, update, building, flags));
+          discountsRealmList.add(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.m().c(Discount.class), discountsItem, update, building, flags));
         }
       }
     }
@@ -1050,7 +1050,7 @@ public class com_bellevan_app_models_RequestProductRealmProxy extends RequestPro
       if (cachemeasurementUnit != null) {
         realmObjectCopy.realmSet$measurementUnit(cachemeasurementUnit);
       } else {
-        realmObjectCopy.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, update, building, flags));
+        realmObjectCopy.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_MeasurementUnitRealmProxy.MeasurementUnitColumnInfo) realm.m().c(MeasurementUnit.class), measurementUnitObj, update, (Map) building, (Set) flags));
       }
     }
 

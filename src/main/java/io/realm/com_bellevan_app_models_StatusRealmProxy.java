@@ -48,7 +48,7 @@ public class com_bellevan_app_models_StatusRealmProxy extends Status
         }
     }
 
-    private io.realm.StatusColumnInfo columnInfo;
+    private StatusColumnInfo columnInfo;
     private ProxyState<Status> proxyState;
 
     com_bellevan_app_models_StatusRealmProxy() {
@@ -66,7 +66,7 @@ public class com_bellevan_app_models_StatusRealmProxy extends Status
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (io.realm.StatusColumnInfo) context.c();
+        columnInfo = (StatusColumnInfo) context.c();
         proxyState = new ProxyState<Status>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
@@ -146,8 +146,8 @@ public class com_bellevan_app_models_StatusRealmProxy extends Status
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.StatusColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.StatusColumnInfo(schemaInfo);
+    public static StatusColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new StatusColumnInfo(schemaInfo);
     }
 
     /**
@@ -167,7 +167,7 @@ public class com_bellevan_app_models_StatusRealmProxy extends Status
      * from the same Realm path is returned as is. Otherwise the object is updated in place if
      * update is set and its id already exists, else copied as a new row.
      */
-    public static Status copyOrUpdate(Realm realm, io.realm.StatusColumnInfo columnInfo, Status object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Status copyOrUpdate(Realm realm, StatusColumnInfo columnInfo, Status object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.a().f() != null) {
@@ -219,7 +219,7 @@ public class com_bellevan_app_models_StatusRealmProxy extends Status
      * proxy is cached under newObject before being returned, so later lookups of newObject in this
      * operation reuse it.
      */
-    public static Status copy(Realm realm, io.realm.StatusColumnInfo columnInfo, Status newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Status copy(Realm realm, StatusColumnInfo columnInfo, Status newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Status) cachedRealmObject;
@@ -270,7 +270,7 @@ public class com_bellevan_app_models_StatusRealmProxy extends Status
      * Writes every field of newObject into a builder and applies it with n0. It returns the
      * existing proxy realmObject, not a new one.
      */
-    static Status update(Realm realm, io.realm.StatusColumnInfo columnInfo, Status realmObject, Status newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Status update(Realm realm, StatusColumnInfo columnInfo, Status realmObject, Status newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b0(Status.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 

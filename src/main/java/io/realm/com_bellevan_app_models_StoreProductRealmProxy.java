@@ -55,7 +55,7 @@ public class com_bellevan_app_models_StoreProductRealmProxy extends StoreProduct
         }
     }
 
-    private io.realm.StoreProductColumnInfo columnInfo;
+    private StoreProductColumnInfo columnInfo;
     private ProxyState<StoreProduct> proxyState;
 
     com_bellevan_app_models_StoreProductRealmProxy() {
@@ -73,7 +73,7 @@ public class com_bellevan_app_models_StoreProductRealmProxy extends StoreProduct
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (io.realm.StoreProductColumnInfo) context.c();
+        columnInfo = (StoreProductColumnInfo) context.c();
         proxyState = new ProxyState<StoreProduct>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
@@ -194,8 +194,8 @@ public class com_bellevan_app_models_StoreProductRealmProxy extends StoreProduct
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.StoreProductColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.StoreProductColumnInfo(schemaInfo);
+    public static StoreProductColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new StoreProductColumnInfo(schemaInfo);
     }
 
     /**
@@ -215,7 +215,7 @@ public class com_bellevan_app_models_StoreProductRealmProxy extends StoreProduct
      * thread throw. An existing id with update set leads to an in-place update. Otherwise a new
      * row is copied in.
      */
-    public static StoreProduct copyOrUpdate(Realm realm, io.realm.StoreProductColumnInfo columnInfo, StoreProduct object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StoreProduct copyOrUpdate(Realm realm, StoreProductColumnInfo columnInfo, StoreProduct object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.a().f() != null) {
@@ -264,7 +264,7 @@ public class com_bellevan_app_models_StoreProductRealmProxy extends StoreProduct
      * Sets all four fields on the builder, creates the row with m0, and caches the new proxy under
      * newObject before returning it.
      */
-    public static StoreProduct copy(Realm realm, io.realm.StoreProductColumnInfo columnInfo, StoreProduct newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StoreProduct copy(Realm realm, StoreProductColumnInfo columnInfo, StoreProduct newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (StoreProduct) cachedRealmObject;
@@ -321,7 +321,7 @@ public class com_bellevan_app_models_StoreProductRealmProxy extends StoreProduct
      * Overwrites all four fields of the existing row from newObject via n0, then returns the
      * existing proxy realmObject.
      */
-    static StoreProduct update(Realm realm, io.realm.StoreProductColumnInfo columnInfo, StoreProduct realmObject, StoreProduct newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static StoreProduct update(Realm realm, StoreProductColumnInfo columnInfo, StoreProduct realmObject, StoreProduct newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b0(StoreProduct.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 

@@ -5,7 +5,7 @@ import com.bellevan.app.models.StoreProduct;
 import com.bellevan.app.models.StoreProductSummary;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -47,7 +47,7 @@ public class com_bellevan_app_models_StoreRealmProxy extends Store
         }
 
         @Override
-        protected final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final StoreColumnInfo srcInfo = (StoreColumnInfo) src;
             final StoreColumnInfo dstInfo = (StoreColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -531,7 +531,7 @@ public class com_bellevan_app_models_StoreRealmProxy extends Store
                 if (cachestoreItems != null) {
                     storeItemsManagedList.add(cachestoreItems);
                 } else {
-                    storeItemsManagedList.add(com_bellevan_app_models_StoreProductRealmProxy.copyOrUpdate(realm, (io.realm.StoreProductColumnInfo) realm.m().c(StoreProduct.class), storeItemsItem, update, cache, flags));
+                    storeItemsManagedList.add(com_bellevan_app_models_StoreProductRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_StoreProductRealmProxy.StoreProductColumnInfo) realm.m().c(StoreProduct.class), storeItemsItem, update, cache, flags));
                 }
             }
         }
@@ -657,7 +657,7 @@ public class com_bellevan_app_models_StoreRealmProxy extends Store
                 if (cachestoreItems != null) {
                     managedStoreItemsList.add(cachestoreItems);
                 } else {
-                    managedStoreItemsList.add(com_bellevan_app_models_StoreProductRealmProxy.copyOrUpdate(realm, (io.realm.StoreProductColumnInfo) realm.m().c(StoreProduct.class), storeItemsItem, true, cache, flags));
+                    managedStoreItemsList.add(com_bellevan_app_models_StoreProductRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_StoreProductRealmProxy.StoreProductColumnInfo) realm.m().c(StoreProduct.class), storeItemsItem, true, cache, flags));
                 }
             }
             builder.g0(columnInfo.storeItemsIndex, managedStoreItemsList);

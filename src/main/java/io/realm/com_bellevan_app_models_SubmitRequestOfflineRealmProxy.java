@@ -2,7 +2,7 @@ package io.realm;
 
 import com.bellevan.app.models.SubmitRequestOffline;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;

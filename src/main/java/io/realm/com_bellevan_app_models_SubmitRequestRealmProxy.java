@@ -978,7 +978,7 @@ public class com_bellevan_app_models_SubmitRequestRealmProxy extends SubmitReque
             if (cacherequestIssuedAsset != null) {
                 realmObjectCopy.realmSet$requestIssuedAsset(cacherequestIssuedAsset);
             } else {
-                realmObjectCopy.realmSet$requestIssuedAsset(com_bellevan_app_models_RequestIssuedAssetRealmProxy.copyOrUpdate(realm, (io.realm.RequestIssuedAssetColumnInfo) realm.m().c(RequestIssuedAsset.class), requestIssuedAssetObj, update, cache, flags));
+                realmObjectCopy.realmSet$requestIssuedAsset(com_bellevan_app_models_RequestIssuedAssetRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_RequestIssuedAssetRealmProxy.RequestIssuedAssetColumnInfo) realm.m().c(RequestIssuedAsset.class), requestIssuedAssetObj, update, cache, flags));
             }
         }
 
@@ -990,7 +990,7 @@ public class com_bellevan_app_models_SubmitRequestRealmProxy extends SubmitReque
             if (cachecreatedBy != null) {
                 realmObjectCopy.realmSet$createdBy(cachecreatedBy);
             } else {
-                realmObjectCopy.realmSet$createdBy(com_bellevan_app_models_UserRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_UserRealmProxy.UserColumnInfo) realm.m().c(User.class), createdByObj, update, cache, flags));
+                realmObjectCopy.realmSet$createdBy(com_bellevan_app_models_UserRealmProxy.d(realm, (com_bellevan_app_models_UserRealmProxy.a) realm.m().c(User.class), createdByObj, update, cache, flags));
             }
         }
 
@@ -1002,7 +1002,7 @@ public class com_bellevan_app_models_SubmitRequestRealmProxy extends SubmitReque
             if (cachecreatedOn != null) {
                 realmObjectCopy.realmSet$createdOn(cachecreatedOn);
             } else {
-                realmObjectCopy.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.ServerDateColumnInfo) realm.m().c(ServerDate.class), createdOnObj, update, cache, flags));
+                realmObjectCopy.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.m().c(ServerDate.class), createdOnObj, update, cache, flags));
             }
         }
 
@@ -1014,7 +1014,7 @@ public class com_bellevan_app_models_SubmitRequestRealmProxy extends SubmitReque
             if (cacheuser != null) {
                 realmObjectCopy.realmSet$user(cacheuser);
             } else {
-                realmObjectCopy.realmSet$user(com_bellevan_app_models_UserRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_UserRealmProxy.UserColumnInfo) realm.m().c(User.class), userObj, update, cache, flags));
+                realmObjectCopy.realmSet$user(com_bellevan_app_models_UserRealmProxy.d(realm, (com_bellevan_app_models_UserRealmProxy.a) realm.m().c(User.class), userObj, update, cache, flags));
             }
         }
 
@@ -1026,7 +1026,7 @@ public class com_bellevan_app_models_SubmitRequestRealmProxy extends SubmitReque
             if (cacheleaveStartDate != null) {
                 realmObjectCopy.realmSet$leaveStartDate(cacheleaveStartDate);
             } else {
-                realmObjectCopy.realmSet$leaveStartDate(com_bellevan_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.ServerDateColumnInfo) realm.m().c(ServerDate.class), leaveStartDateObj, update, cache, flags));
+                realmObjectCopy.realmSet$leaveStartDate(com_bellevan_app_models_ServerDateRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.m().c(ServerDate.class), leaveStartDateObj, update, cache, flags));
             }
         }
 
@@ -1038,7 +1038,7 @@ public class com_bellevan_app_models_SubmitRequestRealmProxy extends SubmitReque
             if (cachediscount != null) {
                 realmObjectCopy.realmSet$discount(cachediscount);
             } else {
-                realmObjectCopy.realmSet$discount(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.DiscountColumnInfo) realm.m().c(Discount.class), discountObj, update, cache, flags));
+                realmObjectCopy.realmSet$discount(com_bellevan_app_models_DiscountRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_DiscountRealmProxy.DiscountColumnInfo) realm.m().c(Discount.class), discountObj, update, cache, flags));
             }
         }
 
@@ -1111,9 +1111,9 @@ public class com_bellevan_app_models_SubmitRequestRealmProxy extends SubmitReque
         unmanagedObject.realmSet$status(realmObject.realmGet$status());
         unmanagedObject.realmSet$customer(com_bellevan_app_models_CustomerRealmProxy.createDetachedCopy(realmObject.realmGet$customer(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$requestIssuedAsset(com_bellevan_app_models_RequestIssuedAssetRealmProxy.createDetachedCopy(realmObject.realmGet$requestIssuedAsset(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$createdBy(com_bellevan_app_models_UserRealmProxy.createDetachedCopy(realmObject.realmGet$createdBy(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$createdBy(com_bellevan_app_models_UserRealmProxy.f(realmObject.realmGet$createdBy(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.createDetachedCopy(realmObject.realmGet$createdOn(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$user(com_bellevan_app_models_UserRealmProxy.createDetachedCopy(realmObject.realmGet$user(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$user(com_bellevan_app_models_UserRealmProxy.f(realmObject.realmGet$user(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$leaveDays(realmObject.realmGet$leaveDays());
         unmanagedObject.realmSet$leaveReason(realmObject.realmGet$leaveReason());
         unmanagedObject.realmSet$leaveStartDate(com_bellevan_app_models_ServerDateRealmProxy.createDetachedCopy(realmObject.realmGet$leaveStartDate(), currentDepth + 1, maxDepth, cache));

@@ -49,8 +49,8 @@ public class com_bellevan_app_models_SyncLoggerRealmProxy extends SyncLogger
 
         @Override
         protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final io.realm.SyncLoggerColumnInfo src = (io.realm.SyncLoggerColumnInfo) rawSrc;
-            final io.realm.SyncLoggerColumnInfo dst = (io.realm.SyncLoggerColumnInfo) rawDst;
+            final SyncLoggerColumnInfo src = (SyncLoggerColumnInfo) rawSrc;
+            final SyncLoggerColumnInfo dst = (SyncLoggerColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.typeIndex = src.typeIndex;
             dst.isSyncedIndex = src.isSyncedIndex;
@@ -85,14 +85,14 @@ public class com_bellevan_app_models_SyncLoggerRealmProxy extends SyncLogger
         return expectedObjectSchemaInfo;
     }
 
-    private io.realm.SyncLoggerColumnInfo columnInfo;
+    private SyncLoggerColumnInfo columnInfo;
     private ProxyState<SyncLogger> proxyState;
 
     com_bellevan_app_models_SyncLoggerRealmProxy() {
         this.proxyState.p();
     }
 
-    public static SyncLogger insert(Realm realm, io.realm.SyncLoggerColumnInfo columnInfo, SyncLogger object,
+    public static SyncLogger insert(Realm realm, SyncLoggerColumnInfo columnInfo, SyncLogger object,
                                     boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps each source object to its proxy, so one source met twice in a copy yields
         // one row.
@@ -116,7 +116,7 @@ public class com_bellevan_app_models_SyncLoggerRealmProxy extends SyncLogger
         return object2;
     }
 
-    public static SyncLogger copyOrUpdate(Realm realm, io.realm.SyncLoggerColumnInfo columnInfo, SyncLogger object,
+    public static SyncLogger copyOrUpdate(Realm realm, SyncLoggerColumnInfo columnInfo, SyncLogger object,
                                           boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -171,8 +171,8 @@ public class com_bellevan_app_models_SyncLoggerRealmProxy extends SyncLogger
         return insert(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static io.realm.SyncLoggerColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.SyncLoggerColumnInfo(schemaInfo);
+    public static SyncLoggerColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SyncLoggerColumnInfo(schemaInfo);
     }
 
     public static SyncLogger createDetachedCopy(SyncLogger unmanagedObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -215,7 +215,7 @@ public class com_bellevan_app_models_SyncLoggerRealmProxy extends SyncLogger
         return obj;
     }
 
-    static SyncLogger updateRow(Realm realm, io.realm.SyncLoggerColumnInfo columnInfo, SyncLogger object, SyncLogger object2, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SyncLogger updateRow(Realm realm, SyncLoggerColumnInfo columnInfo, SyncLogger object, SyncLogger object2, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Table table = realm.b0(SyncLogger.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.a0(columnInfo.idIndex, object2.realmGet$id());
@@ -243,7 +243,7 @@ public class com_bellevan_app_models_SyncLoggerRealmProxy extends SyncLogger
             return;
         }
         final BaseRealm.RealmObjectContext threadLocal = BaseRealm.k.get();
-        this.columnInfo = (io.realm.SyncLoggerColumnInfo) threadLocal.c();
+        this.columnInfo = (SyncLoggerColumnInfo) threadLocal.c();
         (this.proxyState = new ProxyState<SyncLogger>(this)).r(threadLocal.e());
         this.proxyState.s(threadLocal.f());
         this.proxyState.o(threadLocal.b());

@@ -71,7 +71,7 @@ public class com_bellevan_app_models_TimeSlotsRealmProxy extends TimeSlots
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         columnInfo = (TimeSlotsColumnInfo) context.c();
         proxyState = new ProxyState<TimeSlots>(this);
         proxyState.r(context.e());
@@ -333,7 +333,7 @@ public class com_bellevan_app_models_TimeSlotsRealmProxy extends TimeSlots
                 }
             }
         }
-        BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // Returns an existing copy of the same source object, so it is not inserted twice.
         RealmModel realmModel = (RealmModel) cache.get(object);
         if (realmModel != null) {
@@ -372,7 +372,7 @@ public class com_bellevan_app_models_TimeSlotsRealmProxy extends TimeSlots
                 if (cachetime_slots != null) {
                     time_slotsRealmList.add(cachetime_slots);
                 } else {
-                    time_slotsRealmList.add(com_bellevan_app_models_TSlotsRealmProxy.copyOrUpdate(realm, (io.realm.TSlotsColumnInfo) realm.m().c(TSlots.class), time_slotsItem, update, cache, flags));
+                    time_slotsRealmList.add(com_bellevan_app_models_TSlotsRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_TSlotsRealmProxy.TSlotsColumnInfo) realm.m().c(TSlots.class), time_slotsItem, update, cache, flags));
                 }
             }
         }
@@ -381,7 +381,7 @@ public class com_bellevan_app_models_TimeSlotsRealmProxy extends TimeSlots
     }
 
     static com_bellevan_app_models_TimeSlotsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // The context is filled before the constructor runs, because b() reads its values from
         // this context. It is passed to objectContext.a() afterwards.
         objectContext.g(realm, row, realm.m().c(TimeSlots.class), false, Collections.<String>emptyList());

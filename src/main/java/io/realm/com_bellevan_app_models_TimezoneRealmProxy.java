@@ -55,7 +55,7 @@ public class com_bellevan_app_models_TimezoneRealmProxy extends Timezone
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         columnInfo = (TimezoneColumnInfo) context.c();
         proxyState = new ProxyState<Timezone>(this);
         proxyState.r(context.e());
@@ -247,7 +247,7 @@ public class com_bellevan_app_models_TimezoneRealmProxy extends Timezone
                 }
             }
         }
-        BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // Returns the copy already made for this source in the same operation, if one exists.
         RealmModel realmModel = (RealmModel) cache.get(object);
         if (realmModel != null) {
@@ -279,7 +279,7 @@ public class com_bellevan_app_models_TimezoneRealmProxy extends Timezone
     }
 
     static com_bellevan_app_models_TimezoneRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // The context must be filled before the constructor, since b() reads from it.
         // objectContext.a() is called once the proxy exists.
         objectContext.g(realm, row, realm.m().c(Timezone.class), false, Collections.<String>emptyList());

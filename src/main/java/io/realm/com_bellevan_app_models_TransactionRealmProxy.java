@@ -318,7 +318,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
             } else {
                 // update is not read for this table's own columns; it is only passed on to the
                 // ServerDate copy.
-                realmObjectCopy.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.d(realm, (com_bellevan_app_models_ServerDateRealmProxy.a) realm.m().c(ServerDate.class), createdOnObj, update, cache, flags));
+                realmObjectCopy.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.copyOrUpdate((Realm) realm, (com_bellevan_app_models_ServerDateRealmProxy.ServerDateColumnInfo) realm.m().c(ServerDate.class), createdOnObj, update, (Map) cache, (Set) flags));
             }
         }
 
@@ -359,7 +359,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
         unmanagedObject.realmSet$checqueNumber(realmObject.realmGet$checqueNumber());
         unmanagedObject.realmSet$invoice_id(realmObject.realmGet$invoice_id());
 
-        unmanagedObject.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.f(realmObject.realmGet$createdOn(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$createdOn(com_bellevan_app_models_ServerDateRealmProxy.createDetachedCopy(realmObject.realmGet$createdOn(), currentDepth + 1, maxDepth, (Map) cache));
 
         return unmanagedObject;
     }

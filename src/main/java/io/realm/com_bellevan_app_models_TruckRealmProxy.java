@@ -359,7 +359,7 @@ public class com_bellevan_app_models_TruckRealmProxy extends Truck
             } else {
                 // An uncopied VehicleType is passed on with the same update flag, cache and
                 // excluded fields as the Truck.
-                realmObjectCopy.realmSet$vehicleType(com_bellevan_app_models_VehicleTypeRealmProxy.copyOrUpdate(realm, (io.realm.VehicleTypeColumnInfo) realm.m().c(VehicleType.class), vehicleTypeObj, update, cache, excludeFields));
+                realmObjectCopy.realmSet$vehicleType(com_bellevan_app_models_VehicleTypeRealmProxy.copyOrUpdate(realm, (io.realm.com_bellevan_app_models_VehicleTypeRealmProxy.VehicleTypeColumnInfo) realm.m().c(VehicleType.class), vehicleTypeObj, update, cache, excludeFields));
             }
         }
 

@@ -79,7 +79,7 @@ public class com_bellevan_app_models_UserRealmProxy extends User
     }
 
     @Override
-    protected final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       // Every column field must be copied here too. A missed field keeps a stale key after the
       // schema is refreshed.
       final a src = (a) rawSrc;
@@ -1060,7 +1060,7 @@ public class com_bellevan_app_models_UserRealmProxy extends User
       if (cacheuser_role != null) {
         realmObject.realmSet$user_role(cacheuser_role);
       } else {
-        realmObject.realmSet$user_role(com_bellevan_app_models_RoleRealmProxy.d(realm, (com_bellevan_app_models_RoleRealmProxy.a) realm.getSchema().getColumnInfo(Role.class), user_roleObj, update, cache, flags));
+        realmObject.realmSet$user_role(com_bellevan_app_models_RoleRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_RoleRealmProxy.RoleColumnInfo) realm.getSchema().getColumnInfo(Role.class), user_roleObj, update, cache, flags));
       }
     }
 
@@ -1077,7 +1077,7 @@ public class com_bellevan_app_models_UserRealmProxy extends User
         if (cachelabelTranslations != null) {
           labelTranslationsRealmList.add(cachelabelTranslations);
         } else {
-          labelTranslationsRealmList.add(com_bellevan_app_models_LabelTranslationsRealmProxy.d(realm, (com_bellevan_app_models_LabelTranslationsRealmProxy.a) realm.getSchema().getColumnInfo(LabelTranslations.class), labelTranslationsItem, update, cache, flags));
+          labelTranslationsRealmList.add(com_bellevan_app_models_LabelTranslationsRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_LabelTranslationsRealmProxy.LabelTranslationsColumnInfo) realm.getSchema().getColumnInfo(LabelTranslations.class), labelTranslationsItem, update, cache, flags));
         }
       }
     }
@@ -1189,7 +1189,7 @@ public class com_bellevan_app_models_UserRealmProxy extends User
     unmanagedCopy.realmSet$accept_order_alert(realmSource.realmGet$accept_order_alert());
 
     // Deep copy of user_role
-    unmanagedCopy.realmSet$user_role(com_bellevan_app_models_RoleRealmProxy.f(realmSource.realmGet$user_role(), currentDepth + 1, maxDepth, cache));
+    unmanagedCopy.realmSet$user_role(com_bellevan_app_models_RoleRealmProxy.createDetachedCopy(realmSource.realmGet$user_role(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of labelTranslations
     if (currentDepth == maxDepth) {
@@ -1203,7 +1203,7 @@ public class com_bellevan_app_models_UserRealmProxy extends User
       int nextDepth = currentDepth + 1;
       int size = managedlabelTranslationsList.size();
       for (int i = 0; i < size; i++) {
-        LabelTranslations item = com_bellevan_app_models_LabelTranslationsRealmProxy.f(managedlabelTranslationsList.get(i), nextDepth, maxDepth, cache);
+        LabelTranslations item = com_bellevan_app_models_LabelTranslationsRealmProxy.createDetachedCopy(managedlabelTranslationsList.get(i), nextDepth, maxDepth, cache);
         unmanagedlabelTranslationsList.add(item);
       }
     }
@@ -1306,7 +1306,7 @@ public class com_bellevan_app_models_UserRealmProxy extends User
       if (cacheuser_role != null) {
         builder.addObject(columnInfo.t, cacheuser_role);
       } else {
-        builder.addObject(columnInfo.t, com_bellevan_app_models_RoleRealmProxy.d(realm, (com_bellevan_app_models_RoleRealmProxy.a) realm.getSchema().getColumnInfo(Role.class), user_roleObj, true, cache, flags));
+        builder.addObject(columnInfo.t, com_bellevan_app_models_RoleRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_RoleRealmProxy.RoleColumnInfo) realm.getSchema().getColumnInfo(Role.class), user_roleObj, true, cache, flags));
       }
     }
 
@@ -1319,7 +1319,7 @@ public class com_bellevan_app_models_UserRealmProxy extends User
         if (cachelabelTranslations != null) {
           labelTranslationsManagedCopy.add(cachelabelTranslations);
         } else {
-          labelTranslationsManagedCopy.add(com_bellevan_app_models_LabelTranslationsRealmProxy.d(realm, (com_bellevan_app_models_LabelTranslationsRealmProxy.a) realm.getSchema().getColumnInfo(LabelTranslations.class), labelTranslationsItem, true, cache, flags));
+          labelTranslationsManagedCopy.add(com_bellevan_app_models_LabelTranslationsRealmProxy.copyOrUpdate(realm, (com_bellevan_app_models_LabelTranslationsRealmProxy.LabelTranslationsColumnInfo) realm.getSchema().getColumnInfo(LabelTranslations.class), labelTranslationsItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.u, labelTranslationsManagedCopy);
@@ -1382,7 +1382,7 @@ public class com_bellevan_app_models_UserRealmProxy extends User
 
     // Writes every builder column into the existing row that has this primary key; realmObject
     // already points at that row.
-    builder.updateExistingObject();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 

@@ -429,7 +429,7 @@ public class com_bellevan_app_models_VehicleTypeRealmProxy extends VehicleType
    * Column keys are looked up by name in the "VehicleType" schema. copy must list every field, or
    * that key keeps its old value in dst.
    */
-  static final class VehicleTypeColumnInfo extends io.realm.ColumnInfo {
+  static final class VehicleTypeColumnInfo extends io.realm.internal.ColumnInfo {
     long idColumn;
     long nameColumn;
     long imageColumn;
@@ -447,8 +447,8 @@ public class com_bellevan_app_models_VehicleTypeRealmProxy extends VehicleType
     }
 
     @Override
-    protected final void copy(io.realm.ColumnInfo rawSrc,
-        io.realm.ColumnInfo rawDst) {
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc,
+        io.realm.internal.ColumnInfo rawDst) {
       final VehicleTypeColumnInfo src = (VehicleTypeColumnInfo) rawSrc;
       final VehicleTypeColumnInfo dst = (VehicleTypeColumnInfo) rawDst;
       dst.idColumn = src.idColumn;

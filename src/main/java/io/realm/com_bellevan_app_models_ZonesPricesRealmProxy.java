@@ -402,7 +402,7 @@ public class com_bellevan_app_models_ZonesPricesRealmProxy extends ZonesPrices
    * Column keys are looked up by name in the "ZonesPrices" schema. copy must list every field, or
    * that key keeps its old value in dst.
    */
-  static final class ZonesPricesColumnInfo extends io.realm.ColumnInfo {
+  static final class ZonesPricesColumnInfo extends io.realm.internal.ColumnInfo {
     long pickupZoneColumn;
     long deliveryZoneColumn;
     long priceColumn;
@@ -416,8 +416,8 @@ public class com_bellevan_app_models_ZonesPricesRealmProxy extends ZonesPrices
     }
 
     @Override
-    protected final void copy(io.realm.ColumnInfo rawSrc,
-        io.realm.ColumnInfo rawDst) {
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc,
+        io.realm.internal.ColumnInfo rawDst) {
       final ZonesPricesColumnInfo src = (ZonesPricesColumnInfo) rawSrc;
       final ZonesPricesColumnInfo dst = (ZonesPricesColumnInfo) rawDst;
       dst.pickupZoneColumn = src.pickupZoneColumn;

@@ -22,7 +22,7 @@ import io.realm.RealmConfiguration;
 import java.util.HashMap;
 
 import payment.BtClient;
-import payment.PaymentController;
+import q6.PaymentController;
 
 public class BaseApplication extends Application {
     public static BaseApplication instance;
@@ -60,7 +60,7 @@ public class BaseApplication extends Application {
         RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
                 .name(getPackageName() + ".realm")
                 .schemaVersion(1)
-                .b()
+                .deleteRealmIfMigrationNeeded()
                 .build();
 
         Realm.setDefaultConfiguration(realmConfiguration);
@@ -77,7 +77,7 @@ public class BaseApplication extends Application {
         Intent intent = new Intent("btConnection");
         intent.putExtra("status", status);
         intent.putExtra("code", code);
-        LocalBroadcastManager.getInstance(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     public final void connect(String mac) {

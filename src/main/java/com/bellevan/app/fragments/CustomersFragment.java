@@ -36,7 +36,7 @@ import screens.CreateCustomerFragment;
 import app.order.CustomerDetailFragment;
 import app.order.CustomerMapFragment;
 
-import bindings.FragmentCustomersBinding;
+import databinding.FragmentCustomersBinding;
 
 import base.BaseFragment;
 
@@ -278,7 +278,7 @@ public class CustomersFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
         getActivity().setTitle(getString(R.string.title_customers));
 
         Activity activity = getActivity();
@@ -420,7 +420,7 @@ public class CustomersFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_customers;
     }
 }

@@ -40,7 +40,7 @@ public class SyncLogViewFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
 
         getActivity().setTitle(getArguments().getString("type") + " " + getString(R.string.title_sync_log));
 
@@ -72,7 +72,7 @@ public class SyncLogViewFragment extends BaseFragment {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_sync_log_view;
     }
 }

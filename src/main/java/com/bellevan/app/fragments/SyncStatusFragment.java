@@ -19,12 +19,12 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import base.BaseFragment;
 
-import bindings.FragmentSyncStatusBinding;
+import databinding.FragmentSyncStatusBinding;
 
 import utils.NetworkUtils;
 import utils.ViewStyler;
 
-import services.SyncService;
+import sync.SyncService;
 
 /**
  * Shows per-module sync status and controls the "sync_manual" preference, which decides whether
@@ -53,7 +53,7 @@ public class SyncStatusFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewReady(View view, Bundle savedInstanceState) {
+    protected void setupViews(View view, Bundle savedInstanceState) {
 
         getActivity().setTitle(getString(R.string.title_sync_status));
 
@@ -107,7 +107,7 @@ public class SyncStatusFragment extends BaseFragment {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_sync_status;
     }
 }

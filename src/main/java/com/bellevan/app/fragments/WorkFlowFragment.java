@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import session.SessionManager;
+import util.SessionManager;
 
 import utils.LabelUtils;
 import utils.NetworkUtils;
@@ -88,8 +88,8 @@ public class WorkFlowFragment extends BaseFragment implements RequestClickListen
 	 */
 	private void fetchRequests() {
 
-		showProgress(LabelUtils.translate(getString(R.string.loading), settings.getLanguage(getActivity())), false);
-		getApiService().getApprovalRequests(new ApiCallback<ApprovalRequests>() {
+		showProgress(LabelUtils.translate(getString(R.string.loading), settings.getAppLanguage(getActivity())), false);
+		getApiService().fetchApprovalRequests(new ApiCallback<ApprovalRequests>() {
 			@Override
 			public void onResult(ApprovalRequests result, boolean success, String message) {
 				// Saving the WorkFlow module marks a successful sync. The offline layout shows
@@ -268,7 +268,7 @@ public class WorkFlowFragment extends BaseFragment implements RequestClickListen
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				String lang = settings.getLanguage(getActivity());
+				String lang = settings.getAppLanguage(getActivity());
 				// Labels are translated only when the saved language is non-empty and equals the
 				// default language. Any other language gets the untranslated title and leaves
 				// labels unchanged.
@@ -316,9 +316,9 @@ public class WorkFlowFragment extends BaseFragment implements RequestClickListen
 
 	@Override
 	public void issueAsset(int id) {
-		String lang = settings.getLanguage(getActivity());
+		String lang = settings.getAppLanguage(getActivity());
 		showProgress(LabelUtils.translate(getString(R.string.submitting_request), lang), false);
-		getApiService().submitIssuedAsset(id, new ApiCallback<Object>() {
+		getApiService().deliverAsset(id, new ApiCallback<Object>() {
 			@Override
 			public void onResult(Object result, boolean success, String message) {
 				hideProgress();
@@ -365,7 +365,7 @@ public class WorkFlowFragment extends BaseFragment implements RequestClickListen
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		settings = new SessionManager(getActivity());
-		this.language = settings.getLanguage(getActivity());
+		this.language = settings.getAppLanguage(getActivity());
 		setHasOptionsMenu(true);
 		loadCompany();
 		if (getArguments() != null) {

@@ -5,24 +5,25 @@ import android.graphics.drawable.PictureDrawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.caverock.androidsvg.SVG;
 
 import java.io.InputStream;
 
-import k3.a;
+import com.bumptech.glide.module.AppGlideModule;
 
-import svg.SvgDecoder;
-import svg.SvgDrawableTranscoder;
+import com.bumptech.glide.samples.svg.SvgDecoder;
+import com.bumptech.glide.samples.svg.SvgDrawableTranscoder;
 
-public class SvgModule extends a {
+public class SvgModule extends AppGlideModule {
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 
     @Override
-    public void a(Context context, Glide builder, Registry registry) {
-        // Registers a transcoder from s3.c_2 to PictureDrawable and a decoder from InputStream to
-        // s3.c_2, so Glide can turn an SVG stream into a drawable in two steps.
-        registry.p(s3.c_2.class, PictureDrawable.class, new SvgDrawableTranscoder()).b(InputStream.class, s3.c_2.class, new SvgDecoder());
+    public void registerComponents(Context context, Glide builder, Registry registry) {
+        // Registers a transcoder from SVG to PictureDrawable and a decoder from InputStream to
+        // SVG, so Glide can turn an SVG stream into a drawable in two steps.
+        registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder()).append(InputStream.class, SVG.class, new SvgDecoder());
     }
 }

@@ -56,15 +56,15 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import com.merchant.whoosh.R;
 import com.bellevan.app.BaseApplication;
 import com.bellevan.app.activities.BarCodeScannerActivity;
-import com.bellevan.app.mltext.common.GraphicOverlay;
+import com.google.mlkit.vision.demo.GraphicOverlay;
 import com.bellevan.app.models.Company;
 
-import vision.BitmapUtils;
-import vision.ToppingAdapter;
+import com.google.mlkit.vision.demo.BitmapUtils;
+import com.google.mlkit.vision.demo.VisionImageProcessor;
 
 import settings.MapFragment;
 
-import textdetector.TextRecognitionProcessor;
+import com.google.mlkit.vision.demo.java.textdetector.TextRecognitionProcessor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ import java.util.List;
 
 import util.PermissionHelper;
 
-import picker.MapPickerBuilder;
+import com.app.akplacepicker.utilities.MapPickerBuilder;
 
 /**
  * Lets the user pick or capture a shipping label image, recognizes its text and fills
@@ -87,7 +87,7 @@ public final class StillImageActivity extends AppCompatActivity
     private static final String KEY_IMAGE_URI = "com.google.mlkit.vision.demo.KEY_IMAGE_URI";
     private static final String KEY_SELECTED_SIZE = "com.google.mlkit.vision.demo.KEY_SELECTED_SIZE";
 
-    private ToppingAdapter imageProcessor;
+    private VisionImageProcessor imageProcessor;
 
     private ImageView previewImage;
     private GraphicOverlay graphicOverlay;
@@ -644,14 +644,14 @@ public final class StillImageActivity extends AppCompatActivity
             }
         } else if (requestCode == 1 && resultCode == RESULT_OK) {
             AddressData addressData = data.getParcelableExtra("ADDRESS_INTENT");
-            addressData.a();
+            addressData.getAddressList();
             // The picked address and its coordinates are held apart from the parsed ones.
             // parseShipmentText leaves the receiver address alone once this is set, and Next
             // copies them into the cache.
-            receiverAddressText = addressData.d();
+            receiverAddressText = addressData.getAddress();
             receiverAddressField.setText(receiverAddressText);
-            receiverLat = addressData.b() + "";
-            receiverLng = addressData.c() + "";
+            receiverLat = addressData.getLatitude() + "";
+            receiverLng = addressData.getLongitude() + "";
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

@@ -18,9 +18,9 @@ import androidx.core.app.NotificationCompat;
 import app.database.RealmRepository;
 import app.database.RestClient;
 import app.main.MainActivity;
-import network.ApiCallback;
-import session.SessionManager;
-import listeners.SyncListener;
+import callbacks.ApiCallback;
+import util.SessionManager;
+import sync.SyncListener;
 
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.Order;
@@ -52,7 +52,7 @@ public class UserNotificationService extends Service implements SyncListener, Ap
 
     /**
      * This does nothing if onCreate has not yet created the fetcher. The results arrive later
-     * through onSyncComplete, not through this call.
+     * through onSyncFinished, not through this call.
      */
     private void fetchOrders() {
         if (orderFetcher != null) {
@@ -266,19 +266,19 @@ public class UserNotificationService extends Service implements SyncListener, Ap
                 "com.testapp.www.mytestapp.started_from_notification", true);
 
         NotificationCompat.Builder bi = new NotificationCompat.Builder(this)
-                .k("Order Notification")
-                .l( "Checking Orders : " + DateFormat.getDateTimeInstance().format(new Date()))
-                .v(true)
-                .w(1)
-                .y(R.mipmap.app_logo_1)
-                .B("Order Notification")
-                .E(System.currentTimeMillis());
+                .setContentTitle("Order Notification")
+                .setContentText( "Checking Orders : " + DateFormat.getDateTimeInstance().format(new Date()))
+                .setOngoing(true)
+                .setPriority(1)
+                .setSmallIcon(R.mipmap.app_logo_1)
+                .setTicker("Order Notification")
+                .setWhen(System.currentTimeMillis());
 
         if (isOreoOrLater()) {
-            bi.g("channel_01");
+            bi.setChannelId("channel_01");
         }
 
-        return bi.b();
+        return bi.build();
     }
 
 
@@ -288,10 +288,10 @@ public class UserNotificationService extends Service implements SyncListener, Ap
     }
 
     @Override
-    public void onOrdersResult(List<Order> result, boolean isSuccess, String errorMessage)
+    public void onResult(List<Order> result, boolean isSuccess, String errorMessage)
     {
         // The result list is not used here. The orders are read from the repository in
-        // onSyncComplete instead.
+        // onSyncFinished instead.
         Log.d("OrderService", "-----------------------------OnResult: "+ orders.size());
     }
 
@@ -340,8 +340,8 @@ public class UserNotificationService extends Service implements SyncListener, Ap
 
         Log.d("OrderService", "--------------------: Running : "+ DateFormat.getDateTimeInstance().format(new Date()));
 
-        boolean Logout_status = sessionStatus.isLoggedIn(this);
-        boolean driver_status = sessionStatus.isDriverOnline(this);
+        boolean Logout_status = sessionStatus.getLogoutStatus(this);
+        boolean driver_status = sessionStatus.getDriverStatus(this);
         String company_type = sessionStatus.getCompanyType(this);
 
         Log.d("OrderService", "--------------------: Logout_status : "+ Logout_status);
@@ -381,7 +381,7 @@ public class UserNotificationService extends Service implements SyncListener, Ap
     }
 
     @Override
-    public void onSyncComplete(boolean isSuccess) {
+    public void onSyncFinished(boolean isSuccess) {
         // The in-memory list is rebuilt from the repository whether or not the sync succeeded.
         orders.clear();
         List<Order> o = dataRepository.getOrders();

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -44,9 +45,9 @@ import java.util.Date;
 import java.util.List;
 
 import app.adapters.AirWaysBillsAdapter;
-import base.BaseActivity;
-import oa.d_2;
-import session.SessionManager;
+import app.base.BaseActivity;
+import zpl.ZplBuilder;
+import util.SessionManager;
 import utils.LabelUtils;
 
 /**
@@ -56,7 +57,7 @@ import utils.LabelUtils;
 public class AirwayBillActivity extends BaseActivity implements View.OnClickListener {
     private BroadcastReceiver connectionReceiver;
 
-    private d_2 printer = null;
+    private ZplBuilder printer = null;
 
     private RecyclerView recyclerView;
     private FloatingActionButton imagePrintButton, btPrintButton;
@@ -148,7 +149,7 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
             printerStatusView.setText("Printer: " + printer_name);
             // A new printer object is built on every "connected" broadcast, over the application's
             // current connection.
-            printer = new d_2(BaseApplication.getInstance().connection);
+            printer = new ZplBuilder(BaseApplication.getInstance().connection);
             printerConnected = true;
         } else {
             printerStatusView.setBackgroundColor(getResources().getColor(R.color.reject));
@@ -191,8 +192,8 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
     }
 
     private void loadLanguage() {
-        languageId = session.getLanguageId(this);
-        language = session.getLanguage(this);
+        languageId = session.getTargetLanguage(this);
+        language = session.getAppLanguage(this);
         if (labels != null) {
             labels.clear();
         }
@@ -228,7 +229,7 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
     }
 
     private void initViews() {
-        language = session.getLanguage(this);
+        language = session.getAppLanguage(this);
 
         mainLayout = (LinearLayout) findViewById(R.id.main_layout);
         headerLayout = (RelativeLayout) findViewById(R.id.header_layout);
@@ -304,12 +305,12 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
                         String data = " ";
                         // This sends the header text at headerX, headerY. It then stores the
                         // bitmap under the name SAMPLE.GRF and places it at xPos, yPos.
-                        printer.h()
-                                .l(headerX, headerY, data)
-                                .m(printBitmap.getWidth() - 60, "SAMPLE.GRF", printBitmap)
-                                .d(xPos, yPos, "SAMPLE.GRF")
-                                .g(1)
-                                .f();
+                        printer.start()
+                                .text(headerX, headerY, data)
+                                .downloadGraphic(printBitmap.getWidth() - 60, "SAMPLE.GRF", printBitmap)
+                                .recallGraphic(xPos, yPos, "SAMPLE.GRF")
+                                .quantity(1)
+                                .send();
 
                     } else {
                         showToast("Image not found.");
@@ -389,14 +390,14 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
 
         LabelUtils.selectedId = "-1";
         // Unregisters the receiver that onResume registers for "btConnection" broadcasts.
-        c1.a.b(this).e(connectionReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(connectionReceiver);
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        c1.a.b(this).c(connectionReceiver, new IntentFilter("btConnection"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(connectionReceiver, new IntentFilter("btConnection"));
 
         applyLabels();
     }

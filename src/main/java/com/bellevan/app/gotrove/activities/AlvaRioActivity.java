@@ -16,14 +16,14 @@ import com.bellevan.app.models.LanguageLabels;
 
 import java.util.ArrayList;
 
-import f5.BaseFragment;
+import base.BaseFragment;
 
-import k5.SessionManager;
+import util.SessionManager;
 
-import q5.BaseActivity;
+import app.base.BaseActivity;
 
-import t6.LabelUtils;
-import t6.ViewStyler;
+import utils.LabelUtils;
+import utils.ViewStyler;
 
 import app.alvario.AlvaRioFragment2;
 import app.alvario.AlvaRioFragment4;
@@ -87,8 +87,8 @@ public class AlvaRioActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	private void loadLanguageLabels() {
-		companyId = settings.getCompanyId(AlvaRioActivity.this);
-		language = settings.getLanguage(AlvaRioActivity.this);
+		companyId = settings.getTargetLanguage(AlvaRioActivity.this);
+		language = settings.getAppLanguage(AlvaRioActivity.this);
 		if(languageLabels != null) {
 			languageLabels.clear();
 		}

@@ -29,7 +29,7 @@ import decorations.GridSpacingItemDecoration;
  * Two lists share the same brand data. The horizontal list picks a brand, and the three-column
  * grid opens products.
  */
-public class BrandActivity extends base.BaseActivity implements View.OnClickListener,
+public class BrandActivity extends app.base.BaseActivity implements View.OnClickListener,
         BrandListAdapter.BrandClickListener, BrandAdapter.BrandSelectListener {
 
     private ImageView closeImage;
@@ -112,7 +112,7 @@ public class BrandActivity extends base.BaseActivity implements View.OnClickList
         subBrandRecycler.setItemAnimator(new DefaultItemAnimator());
         // Adds spacing of 3 for a three-column grid. The false flag leaves the outer edges
         // unspaced.
-        subBrandRecycler.h(new GridSpacingItemDecoration(3, 3, false));
+        subBrandRecycler.addItemDecoration(new GridSpacingItemDecoration(3, 3, false));
 
         brands = new ArrayList<>();
         // The brand list is replaced by the database result, so the empty list above is never

@@ -44,8 +44,8 @@ import app.adapters2.CategoryAdapter;
 import app.adapters2.CategoryAdapter2;
 import app.adapters2.RestaurantProductAdapter;
 
-import session.SessionManager;
-import base.BaseActivity;
+import util.SessionManager;
+import app.base.BaseActivity;
 import helpers.LabelTranslator;
 import utils.LabelUtils;
 
@@ -140,27 +140,27 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
             }
 
             @Override
-            public void a() {
+            public void onBackgroundClick() {
 
             }
 
             @Override
-            public void b() {
+            public void onBoomWillHide() {
 
             }
 
             @Override
-            public void d() {
+            public void onBoomDidHide() {
 
             }
 
             @Override
-            public void e() {
+            public void onBoomWillShow() {
 
             }
 
             @Override
-            public void f() {
+            public void onBoomDidShow() {
 
             }
         });
@@ -226,7 +226,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
     private void setupMerchantTypeView() {
         // This assumes getCompanyInfo() returns a value. A null merchant type leaves both layouts
         // in their inflated state.
-        merchantType = session.getCompanyInfo().getMerchantType();
+        merchantType = session.getUser().getMerchantType();
         if (merchantType != null) {
             if (merchantType.getMerchant_name().equalsIgnoreCase("Restaurants")) {
                 categoriesLayout.setVisibility(View.VISIBLE);
@@ -258,7 +258,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
                         !category.getName().equalsIgnoreCase("Delivery")) {
                     // This re-reads the merchant type on every kept item and overwrites the field,
                     // so the field always matches the session after filtering.
-                    merchantType = session.getCompanyInfo().getMerchantType();
+                    merchantType = session.getUser().getMerchantType();
                     if (merchantType.getMerchant_name().equalsIgnoreCase("Restaurants")
                             || merchantType.getMerchant_name().equalsIgnoreCase("Food")) {
                         filteredCategories.add(categoryList.get(i));
@@ -281,7 +281,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onStart() {
         super.onStart();
-        // This runs on every onStart, including the return from child screens, so onDataLoaded
+        // This runs on every onStart, including the return from child screens, so onSyncFinished
         // runs again each time the screen becomes visible.
         loadData(1, this);
     }
@@ -408,7 +408,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
                 brandID = findDefaultBrandId();
             }
             // If both lookups fail, products are queried with brand 0.
-            products = dataRepository.getProductsByCategoryAndBrand(selectedCategory.getId(), brandID);
+            products = dataRepository.getProducts(selectedCategory.getId(), brandID);
             brandAdapter = new RestaurantProductAdapter(this, products, company, this);
             // This swaps the lower recycler from the category adapter to the product adapter, so
             // the same view shows products for restaurants.
@@ -419,7 +419,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onDataLoaded(boolean isLoaded) {
+    public void onSyncFinished(boolean isLoaded) {
         // Restaurants always reload products, whether or not the load succeeded, and this is a
         // no-op until a category is picked.
         if (merchantType != null && merchantType.getMerchant_name().equalsIgnoreCase("Restaurants")) {
@@ -579,15 +579,15 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
         // One label is added per piece of the HAM_4 layout set in onCreate, so indices 0 to 3 map
         // in order to Orders, Profile, Settings and Logout. Changing the piece layout changes how
         // many labels are added.
-        for (int i = 0; i < menuButton.getPiecePlaceEnum().d(); i++) {
+        for (int i = 0; i < menuButton.getPiecePlaceEnum().pieceNumber(); i++) {
             if (i == 0) {
-                menuButton.H(LabelTranslator.translate("Orders", ""));
+                menuButton.addBuilder(LabelTranslator.translate("Orders", ""));
             } else if (i == 1) {
-                menuButton.H(LabelTranslator.translate("Profile", ""));
+                menuButton.addBuilder(LabelTranslator.translate("Profile", ""));
             } else if (i == 2) {
-                menuButton.H(LabelTranslator.translate("Settings", ""));
+                menuButton.addBuilder(LabelTranslator.translate("Settings", ""));
             } else if (i == 3) {
-                menuButton.H(LabelTranslator.translate("Logout", ""));
+                menuButton.addBuilder(LabelTranslator.translate("Logout", ""));
             }
         }
     }
@@ -604,8 +604,8 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
     }
 
     private void loadLanguageLabels() {
-        languageId = session.getLanguageId(this);
-        languageName = session.getLanguageName(this);
+        languageId = session.getTargetLanguage(this);
+        languageName = session.getAppLanguage(this);
         if (languageLabels != null) {
             languageLabels.clear();
         }

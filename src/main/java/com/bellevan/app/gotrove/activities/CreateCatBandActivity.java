@@ -37,10 +37,10 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import callbacks.ApiCallback;
-import localization.LabelUtils;
-import session.SessionManager;
+import utils.LabelUtils;
+import util.SessionManager;
 import utils.AppUtils;
 
 public class CreateCatBandActivity extends BaseActivity implements View.OnClickListener {
@@ -81,7 +81,7 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
 
         loadLanguageLabels();
         loadCompany();
-        language = sessionManager.getLanguage(this);
+        language = sessionManager.getAppLanguage(this);
 
 
         // getExtras() is dereferenced without a null check, so this activity must be started with
@@ -245,13 +245,13 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
             // createCatBand after this line leaves it showing.
             showProgress();
 
-            ApiClient.createCatBand(toTextRequestBody(brand_name),
+            apiClient.createCatBrand(toTextRequestBody(brand_name),
                     brand_image,
                     toTextRequestBody(category_name),
                     cat_image, parentCategoryId, categoryId, new ApiCallback<Object>() {
 
                         @Override
-                        public void onResponse(Object data, boolean success, String errorMessage) {
+                        public void onResult(Object data, boolean success, String errorMessage) {
 
                             hideProgress();
                             if (success) {
@@ -512,8 +512,8 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
 
     private void loadLanguageLabels(){
 
-        languageId = sessionManager.getLanguageId(this);
-        language = sessionManager.getLanguage(this);
+        languageId = sessionManager.getTargetLanguage(this);
+        language = sessionManager.getAppLanguage(this);
 
         // The list is cleared before being replaced, so when there is no repository, stale labels
         // from an earlier load do not remain.
@@ -527,10 +527,10 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
             // only when dataRepository is available. Otherwise the list stays empty, and getLabel
             // is given an empty list.
             if (language.equalsIgnoreCase("English") || languageId == 0 || languageId == -1) {
-                labels = dataRepository.getLabels("191", 2L);
+                labels = dataRepository.getLanguageLabels("191", 2L);
             } else {
 
-                labels = dataRepository.getLabels("191", languageId);
+                labels = dataRepository.getLanguageLabels("191", languageId);
             }
         }
 

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.OrderItemAdapter;
 
-import pickers.DateTimePicker;
+import com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog;
 
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.gson.Gson;
@@ -48,9 +48,9 @@ import com.bellevan.app.models.Product;
 
 import callbacks.ApiCallback;
 
-import session.SessionManager;
+import util.SessionManager;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -71,8 +71,8 @@ import app.adapters2.ProductsAdapter;
 
 import utils.AppUtils;
 
-import helpers.LabelUtils;
-import helpers.NetworkUtils;
+import utils.LabelUtils;
+import utils.NetworkUtils;
 
 public class CreateDealsActivity extends BaseActivity implements View.OnClickListener,
         ProductsAdapter.OnQuantityChangeListener, CategoryAdapter.CategoryClickListener,
@@ -197,8 +197,8 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
      * all fall back to language id 2.
      */
     private void loadLanguageLabels() {
-        languageId = session.getLanguageId(CreateDealsActivity.this);
-        language = session.getLanguage(CreateDealsActivity.this);
+        languageId = session.getTargetLanguage(CreateDealsActivity.this);
+        language = session.getAppLanguage(CreateDealsActivity.this);
 
         // The list is cleared before it is reassigned. If dataRepository is null, the screen keeps
         // an empty list and labels fall back to the text passed to getLabel.
@@ -338,7 +338,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
 
             // Tax is worked out on totalPrice and rounded through formatDecimal before it is added
             // to finalPrice. When tax-exempt, afterTax is 0 rather than equal to finalPrice.
-            if (!NetworkUtils.getInstance().isTaxExempt()) {
+            if (!NetworkUtils.getInstance().isTaxDisabled()) {
                 item.setTax(products.get(itemPos).getTax());
                 item.setAfterTax(item.getFinalPrice() + Double.parseDouble(LabelUtils.formatDecimal(item.getTotalPrice() * products.get(itemPos).getTax() / 100)));
             } else {
@@ -594,16 +594,16 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
      * submitDeal sends that text as it is.
      */
     private void showExpiryDatePicker(Activity activity, final TextView tv, String format) {
-        new DateTimePicker.DateTimePickerBuilder(activity)
-                .applyLayout()
-                .applyStyle()
-                .setDisplayListener(new DateTimePicker.OnPickerDisplayListener() {
+        new SingleDateAndTimePickerDialog.Builder(activity)
+                .bottomSheet()
+                .curved()
+                .displayListener(new SingleDateAndTimePickerDialog.DisplayListener() {
                     @Override
-                    public void onPickerDisplay(SingleDateAndTimePicker picker) {
+                    public void onDisplayed(SingleDateAndTimePicker picker) {
                     }
                 })
-                .setTitle("Select Expiry Date & Time")
-                .setDateListener(new DateTimePicker.OnDateSelectedListener() {
+                .title("Select Expiry Date & Time")
+                .listener(new SingleDateAndTimePickerDialog.Listener() {
                     @Override
                     public void onDateSelected(Date date) {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
@@ -611,7 +611,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
 
                         dateText.setText(formattedDate);
                     }
-                }).show();
+                }).display();
     }
 
     /**
@@ -757,7 +757,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
         loadCompany();
 
         // Reads the language again after loadLanguageLabels; this gives the same session value.
-        language = session.getLanguage(CreateDealsActivity.this);
+        language = session.getAppLanguage(CreateDealsActivity.this);
 
         // set content views and category/product lists
         setupViews();

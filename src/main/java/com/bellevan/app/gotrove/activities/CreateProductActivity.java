@@ -52,13 +52,13 @@ import okhttp3.RequestBody;
 
 import app.adapters2.MerchantProductAdapter;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import callbacks.ApiCallback;
 
-import labels.LabelUtils;
+import utils.LabelUtils;
 
-import session.SessionManager;
+import util.SessionManager;
 
 import utils.AppUtils;
 
@@ -200,7 +200,7 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
         // The product list travels as a single plain-text part. The image list is always empty
         // because images were uploaded one by one earlier and only their attachment ids sit inside
         // the JSON.
-        ApiClient.createProduct(createTextRequestBody(json), body, new ApiCallback<Object>() {
+        apiClient.createProducts(createTextRequestBody(json), body, new ApiCallback<Object>() {
             @Override
             public void onResult(Object response, boolean success, String error) {
                 hideProgress();
@@ -254,8 +254,8 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
      */
     private void loadLanguageLabels() {
 
-        languageId = dataManager.getLanguageId(this);
-        language = dataManager.getLanguage(this);
+        languageId = dataManager.getTargetLanguage(this);
+        language = dataManager.getAppLanguage(this);
 
         // The list is cleared before being replaced, so if DataRepository is null no labels remain
         // and applyLabels keeps the layout's own text.
@@ -647,7 +647,7 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
 
-        ApiClient.uploadImage(body, new ApiCallback<ProductImageResponse>() {
+        apiClient.uploadProductImages(body, new ApiCallback<ProductImageResponse>() {
             @Override
             public void onResult(ProductImageResponse response, boolean success, String error) {
                 // The progress indicator is hidden on every result, including failures.

@@ -43,13 +43,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import f5.BaseFragment;
+import base.BaseFragment;
 import app.database.RestClient;
-import h5.ApiCallback;
-import k5.SessionManager;
-import q5.BaseActivity;
-import t6.LabelUtils;
-import t6.ViewStyler;
+import callbacks.ApiCallback;
+import util.SessionManager;
+import app.base.BaseActivity;
+import utils.LabelUtils;
+import utils.ViewStyler;
 import app.alvario.AlvaRioFragment;
 
 public class DashboardCourierActivity extends BaseActivity implements View.OnClickListener, NavigationView.OnNavigationItemSelectedListener, BaseActivity.ActivityListener {
@@ -178,8 +178,8 @@ public class DashboardCourierActivity extends BaseActivity implements View.OnCli
      * Choosing English in the language dialog stores id 0, which lands here.
      */
     private void loadLabels() {
-        languageId = prefs.getLanguageId(this);
-        languageName = prefs.getLanguageName(this);
+        languageId = prefs.getTargetLanguage(this);
+        languageName = prefs.getAppLanguage(this);
         // labels is static and shared across instances. It is cleared before being replaced, and
         // stays empty if there is no database.
         if (labels != null) {
@@ -336,14 +336,14 @@ public class DashboardCourierActivity extends BaseActivity implements View.OnCli
             public void onClick(DialogInterface dialog, int position) {
                 // the first entry is always English, the rest follow the language list
                 if (position == 0) {
-                    prefs.setLanguageName(DashboardCourierActivity.this, "English");
-                    prefs.setLanguageId(DashboardCourierActivity.this, 0);
+                    prefs.setAppLanguage(DashboardCourierActivity.this, "English");
+                    prefs.setTargetLanguage(DashboardCourierActivity.this, 0);
                     LabelUtils.setLocale(DashboardCourierActivity.this, "en");
                 } else {
                     SourceLanguage l = languages.get(position - 1);
                     if (l != null) {
-                        prefs.setLanguageName(DashboardCourierActivity.this, l.getName());
-                        prefs.setLanguageId(DashboardCourierActivity.this, l.getId());
+                        prefs.setAppLanguage(DashboardCourierActivity.this, l.getName());
+                        prefs.setTargetLanguage(DashboardCourierActivity.this, l.getId());
                         LabelUtils.setLocale(DashboardCourierActivity.this, l.getCode());
                     }
                 }
@@ -370,7 +370,7 @@ public class DashboardCourierActivity extends BaseActivity implements View.OnCli
             new RestClient(this, null)
                     .updateDeviceInfo(params, new ApiCallback<Object>() {
                         @Override
-                        public void onResponse(Object sdk_base, boolean success, String errorMessage) {
+                        public void onResult(Object sdk_base, boolean success, String errorMessage) {
                             if (success) {
                                 PreferencesManager.putBoolean("NEED_TO_UPDATE_FCM_TOKEN", false);
                             }
@@ -428,7 +428,7 @@ public class DashboardCourierActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onRestrictionResult(boolean success) {
+    public void onSyncFinished(boolean success) {
     }
 
     /**

@@ -25,10 +25,10 @@ import com.bellevan.app.models.LanguageLabels;
 import java.util.ArrayList;
 import java.util.List;
 
-import k5.SessionManager;
-import q5.BaseActivity;
+import util.SessionManager;
+import app.base.BaseActivity;
 import app.adapters2.DealsAdapter;
-import t6.LabelUtils;
+import utils.LabelUtils;
 
 public class DealsActivity extends BaseActivity implements View.OnClickListener, DealsAdapter.OnDealClickListener, BaseActivity.ActivityListener {
 
@@ -102,8 +102,8 @@ public class DealsActivity extends BaseActivity implements View.OnClickListener,
      * Otherwise the stored language id is used.
      */
     private void loadLabels() {
-        languageId = prefs.getLanguageId(this);
-        languageName = prefs.getLanguageName(this);
+        languageId = prefs.getTargetLanguage(this);
+        languageName = prefs.getAppLanguage(this);
         if (labels != null) {
             labels.clear();
         }
@@ -175,7 +175,7 @@ public class DealsActivity extends BaseActivity implements View.OnClickListener,
     public void onDealClick(Deals deal) {
         // The chosen deal is handed to the edit screen through a static field, not through intent
         // extras.
-        LabelUtils.selectedDeal = deal;
+        LabelUtils.currentDeal = deal;
         Intent intent = new Intent(this, EditDealsActivity.class);
         dealEditLauncher.launch(intent);
     }
@@ -201,7 +201,7 @@ public class DealsActivity extends BaseActivity implements View.OnClickListener,
 
     /**
      * Each start runs the restriction check, and a successful result reloads the deals through
-     * onRestrictionResult.
+     * onSyncFinished.
      */
     @Override
     protected void onStart() {
@@ -216,7 +216,7 @@ public class DealsActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public void onRestrictionResult(boolean success) {
+    public void onSyncFinished(boolean success) {
         if (success) {
             loadDeals();
         }

@@ -48,13 +48,13 @@ import com.bellevan.app.models.Product;
 import app.adapters2.CategoryAdapter;
 import app.adapters2.EditDealItemAdapter;
 import app.adapters2.ProductsAdapter;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import callbacks.ApiCallback;
-import helpers.AppUtils;
-import session.SessionManager;
+import utils.AppUtils;
+import util.SessionManager;
 import utils.LabelUtils;
 import utils.NetworkUtils;
-import widgets.DateTimePicker;
+import com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -196,8 +196,8 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void loadLabels() {
-        languageId = sessionManager.getLanguageId(this);
-        language = sessionManager.getLanguage(this);
+        languageId = sessionManager.getTargetLanguage(this);
+        language = sessionManager.getAppLanguage(this);
         if (labels != null) labels.clear();
         if (dataRepository != null) {
             // Labels for screen "191" use the stored language id only when the language is not
@@ -476,10 +476,10 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
                 showProgress();
                 // The deal id is taken from LabelUtils.currentDeal, the same object populateDeal
                 // copied into deal.
-                apiClient.updateDeal(textBody(name), textBody(price), body, textBody(deal_products), min_included, max_included, min_required, max_required, LabelUtils.currentDeal.getId(),
+                apiClient.editDeal(textBody(name), textBody(price), body, textBody(deal_products), min_included, max_included, min_required, max_required, LabelUtils.currentDeal.getId(),
                         textBody(is_flash), textBody(flash_percentage), textBody(flash_amount), textBody(flash_expire), new ApiCallback<Object>() {
                             @Override
-                            public void onResponse(Object result, boolean isSuccess, String message) {
+                            public void onResult(Object result, boolean isSuccess, String message) {
                                 hideProgress();
                                 if (isSuccess) {
                                     AppUtils.showMessage(EditDealsActivity.this, LabelUtils.getLabel("Deal has been updated Successfully.", labels));
@@ -568,11 +568,11 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
      * form.
      */
     private void showDateTimePicker(final Activity context, final TextView displayText, String format) {
-        new DateTimePicker.DateTimePickerBuilder(context).inDialog().displayMinutes().setOnDisplayListener(new DateTimePicker.OnPickerDisplayListener() {
+        new SingleDateAndTimePickerDialog.Builder(context).displayMinutes(true).displayListener(new SingleDateAndTimePickerDialog.DisplayListener() {
             @Override
-            public void onPickerDisplayed(SingleDateAndTimePicker picker) {
+            public void onDisplayed(SingleDateAndTimePicker picker) {
             }
-        }).setTitle("Select Expiry Date & Time").setOnDateSelectedListener(new DateTimePicker.OnDateSelectedListener() {
+        }).title("Select Expiry Date & Time").listener(new SingleDateAndTimePickerDialog.Listener() {
             @Override
             public void onDateSelected(Date date) {
                 SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
@@ -590,7 +590,7 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
         showProgress();
         apiClient.deleteDeal(deal.getId(), new ApiCallback<Object>() {
             @Override
-            public void onResponse(Object result, boolean isSuccess, String message) {
+            public void onResult(Object result, boolean isSuccess, String message) {
                 hideProgress();
                 if (isSuccess) {
                     Intent returnIntent = new Intent();
@@ -735,7 +735,7 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
         sessionManager = new SessionManager(this);
         loadLabels();
         loadCompany();
-        language = sessionManager.getLanguage(this);
+        language = sessionManager.getAppLanguage(this);
         // setupViews must run before populateDeal, because it creates orderItems and
         // dealsProducts; populateDeal and serializeDealProducts add to those lists.
         setupViews();

@@ -49,10 +49,10 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import callbacks.ApiCallback;
-import helpers.LabelUtils;
-import session.SessionManager;
+import utils.LabelUtils;
+import util.SessionManager;
 import utils.AppUtils;
 
 /**
@@ -131,8 +131,8 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
      * texts.
      */
     private void loadLanguageLabels(){
-        languageId = sessionManager.getLanguageId(this);
-        language = sessionManager.getLanguage(this);
+        languageId = sessionManager.getTargetLanguage(this);
+        language = sessionManager.getAppLanguage(this);
         if (labelList != null){
             labelList.clear();
         }
@@ -643,7 +643,7 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
         // Arguments are positional and must match the apiService.updateProduct signature. The two
         // empty-string fields sit between barcode and stock. Ingredients and the active switch are
         // not sent.
-        apiService.updateProduct(toRequestBody(nameEdit.getText().toString()),
+        apiService.editProduct(toRequestBody(nameEdit.getText().toString()),
                 body1,
                 body2,
                 body3,
@@ -807,7 +807,7 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_product);
         sessionManager = new SessionManager(this);
-        initialLanguage = sessionManager.getLanguage(this);
+        initialLanguage = sessionManager.getAppLanguage(this);
         loadLanguageLabels();
         loadCompany();
         closeButton = findViewById(R.id.image_close);

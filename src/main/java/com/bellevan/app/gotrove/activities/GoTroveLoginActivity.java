@@ -18,9 +18,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import bc.b_2;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
 
 import callbacks.ApiCallback;
 
@@ -39,13 +40,13 @@ import com.bellevan.app.models.ModuleConfigs;
 import com.bellevan.app.models.User;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
-import common.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import managers.LocationState;
-import managers.SessionManager;
+import session.LocationState;
+import util.SessionManager;
 
 import utils.ImageLoader;
 import utils.LabelUtils;
@@ -57,7 +58,7 @@ import utils.ViewStyler;
  */
 public class GoTroveLoginActivity extends BaseActivity implements
         View.OnClickListener,
-        b_2.a,
+        EasyPermissions.PermissionCallbacks,
         TextWatcher,
         BaseActivity.ActivityListener {
 
@@ -85,7 +86,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
         setContentView(com.merchant.whoosh.R.layout.activity_gotrove_login);
 
         // Refreshed before any request so the client matches whatever session state is stored now.
-        apiClient.refreshClient();
+        apiClient.resetServices();
         preferences = new SessionManager(GoTroveLoginActivity.this);
 
         // Labels load before the views exist; updateUi reads them later in onResume.
@@ -120,7 +121,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
         // Both branches of this check decide whether the form is skipped. With permission and a
         // stored token we go straight home; otherwise the company is fetched, and permission is
         // requested if it is missing.
-        final boolean hasPermission = b_2.a(this, LocationState.getPermissions());
+        final boolean hasPermission = EasyPermissions.hasPermissions(this, LocationState.getPermissions());
         if (hasPermission) {
             // Only the token's presence matters here; its value is never read.
             Object obj = PreferencesManager.getString("user_token_pref", null);
@@ -128,7 +129,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
                 navigateToHome();
             }
             else {
-                // The 0 and this callback lead to onCompanyLoaded, which restyles the screen once
+                // The 0 and this callback lead to onSyncFinished, which restyles the screen once
                 // the download completes.
                 fetchCompany(0, this);
             }
@@ -207,8 +208,8 @@ public class GoTroveLoginActivity extends BaseActivity implements
      * "187" selects this screen's label set.
      */
     private void loadLanguageLabels() {
-        languageId = preferences.getLanguageId(GoTroveLoginActivity.this);
-        language = preferences.getLanguage(GoTroveLoginActivity.this);
+        languageId = preferences.getTargetLanguage(GoTroveLoginActivity.this);
+        language = preferences.getAppLanguage(GoTroveLoginActivity.this);
 
         // The list is replaced by the repository result below. The clear only matters if no
         // repository is available.
@@ -231,14 +232,14 @@ public class GoTroveLoginActivity extends BaseActivity implements
      * style. It asks for the same permissions that the check in onCreate tests.
      */
     private void requestPermissions() {
-        b_2.f(
-                new bc.c_2.b_2(this, requestCode,
+        EasyPermissions.requestPermissions(
+                new PermissionRequest.Builder(this, requestCode,
                         LocationState.getPermissions())
-                        .d(com.merchant.whoosh.R.string.permission_required)
-                        .c(com.merchant.whoosh.R.string.rationale_ask_ok)
-                        .b(com.merchant.whoosh.R.string.rationale_ask_cancel)
-                        .f(com.merchant.whoosh.R.style.AlertDialogCustom)
-                        .a()
+                        .setRationale(com.merchant.whoosh.R.string.permission_required)
+                        .setPositiveButtonText(com.merchant.whoosh.R.string.rationale_ask_ok)
+                        .setNegativeButtonText(com.merchant.whoosh.R.string.rationale_ask_cancel)
+                        .setTheme(com.merchant.whoosh.R.style.AlertDialogCustom)
+                        .build()
         );
     }
 
@@ -248,7 +249,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
     }
 
     /**
-     * Forwards the result to the permission helper, which calls back S on grant or f on denial.
+     * Forwards the result to the permission helper, which calls back onPermissionsGranted or onPermissionsDenied.
      */
     @Override
     public void onRequestPermissionsResult(
@@ -256,7 +257,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
             @NonNull String[] permissions,
             @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        b_2.d(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**
@@ -264,10 +265,10 @@ public class GoTroveLoginActivity extends BaseActivity implements
      * a partial grant still reaches this point.
      */
     @Override
-    public void S(
+    public void onPermissionsGranted(
             int requestCode,
             @NonNull List<String> perms) {
-        final boolean hasPermission = b_2.a(this, LocationState.getPermissions());
+        final boolean hasPermission = EasyPermissions.hasPermissions(this, LocationState.getPermissions());
         if (hasPermission) {
             Object obj = PreferencesManager.getString("user_token_pref", null);
             if (obj != null) {
@@ -287,7 +288,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
      * Denial is ignored, and the user stays on the login form.
      */
     @Override
-    public void f(
+    public void onPermissionsDenied(
             int requestCode,
             @NonNull List<String> perms) {
     }
@@ -314,10 +315,10 @@ public class GoTroveLoginActivity extends BaseActivity implements
     private void setupGoogleSignIn() {
         googleImage = (ImageView) findViewById(com.merchant.whoosh.R.id.img_google);
 
-        googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                .b()
-                .d()
-                .a();
+        googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
+                .requestProfile()
+                .build();
 
         googleSignInClient = GoogleSignIn.getClient(GoTroveLoginActivity.this, googleSignInOptions);
 
@@ -336,7 +337,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
      * stored company stays.
      */
     @Override
-    public void onCompanyLoaded(boolean isDownloaded) {
+    public void onSyncFinished(boolean isDownloaded) {
         if (isDownloaded) {
             company = preferences.getCompany();
             ViewStyler.setCompany(company);
@@ -396,7 +397,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
 
         showLoading();
         // The device id is turned into a string, so a null id is sent as "null".
-        apiClient.login(usernameField.getText().toString(), passwordField.getText().toString(), "" + AppUtils.getDeviceId(GoTroveLoginActivity.this), new ApiCallback<User>() {
+        apiClient.merchantLogin(usernameField.getText().toString(), passwordField.getText().toString(), "" + AppUtils.getDeviceId(GoTroveLoginActivity.this), new ApiCallback<User>() {
             @Override
             public void onResult(User user, boolean isLoaded, String errorMessage) {
 
@@ -438,7 +439,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
                     PreferencesManager.putBoolean("NEED_TO_UPDATE_FCM_TOKEN", true);
                     // Refreshed after the user is stored so that later requests use the new
                     // session.
-                    apiClient.refreshClient();
+                    apiClient.resetServices();
                     navigateToHome();
                 }
                 else if (!errorMessage.isEmpty()) {
@@ -456,12 +457,12 @@ public class GoTroveLoginActivity extends BaseActivity implements
         // Courier companies, or courier mode, open the courier list and set the sync interval to 5
         // minutes. The other dashboard leaves the interval unchanged.
         if (company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier")) {
-            preferences.putInt(GoTroveLoginActivity.this, "sync_time_min", 5);
+            preferences.saveInt(GoTroveLoginActivity.this, "sync_time_min", 5);
             startActivity(new Intent(GoTroveLoginActivity.this, DashboardCourierList.class));
         }
         else {
             if (LabelUtils.isCourierMode()) {
-                preferences.putInt(GoTroveLoginActivity.this, "sync_time_min", 5);
+                preferences.saveInt(GoTroveLoginActivity.this, "sync_time_min", 5);
                 startActivity(new Intent(GoTroveLoginActivity.this, DashboardCourierList.class));
             }
             else {
@@ -487,7 +488,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
     }
 
     private void startGoogleSignIn() {
-        Intent signInIntent = googleSignInClient.z();
+        Intent signInIntent = googleSignInClient.getSignInIntent();
         // 2002 must match the check in onActivityResult.
         startActivityForResult(signInIntent, 2002);
     }
@@ -504,15 +505,15 @@ public class GoTroveLoginActivity extends BaseActivity implements
             try {
                 GoogleSignInAccount account = task.getResult(ApiException.class);
 
-                Log.d("GoogleAccount", "firebaseAuthWithGoogle:" + account.H3());
-                Log.d("GoogleAccount", "firebaseAuthWithGoogle:" + account.G3());
-                Log.d("GoogleAccount", "firebaseAuthWithGoogle:" + account.E3());
-                Log.d("GoogleAccount", "firebaseAuthWithGoogle:" + account.F3());
+                Log.d("GoogleAccount", "firebaseAuthWithGoogle:" + account.getId());
+                Log.d("GoogleAccount", "firebaseAuthWithGoogle:" + account.getGivenName());
+                Log.d("GoogleAccount", "firebaseAuthWithGoogle:" + account.getEmail());
+                Log.d("GoogleAccount", "firebaseAuthWithGoogle:" + account.getFamilyName());
 
                 Intent intent = new Intent(GoTroveLoginActivity.this, SignupActivity.class);
-                intent.putExtra("id", account.H3());
-                intent.putExtra("name", account.G3() + " " + account.F3());
-                intent.putExtra("email", account.E3());
+                intent.putExtra("id", account.getId());
+                intent.putExtra("name", account.getGivenName() + " " + account.getFamilyName());
+                intent.putExtra("email", account.getEmail());
                 startActivity(intent);
             } catch (ApiException e) {
                 Log.e("GoogleAccount", "Google sign in failed", e);

@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import callbacks.ApiCallback;
 
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import managers.SessionManager;
+import util.SessionManager;
 
 import utils.LabelUtils;
 
@@ -146,7 +146,7 @@ public class ImportOrdersActivity extends BaseActivity implements
                 break;
             }
             case R.id.download_excel_btn: {
-                String excelTemplateUrl = preferences.getExcelTemplateUrl(this);
+                String excelTemplateUrl = preferences.getExcelTemplateLink(this);
                 if (!TextUtils.isEmpty(excelTemplateUrl)) {
                     Log.d("ExcelFile", "-------------: " + excelTemplateUrl);
                     new DownloadTemplateTask().execute(excelTemplateUrl);
@@ -326,8 +326,8 @@ public class ImportOrdersActivity extends BaseActivity implements
     }
 
     private void loadLanguageLabels() {
-        languageId = preferences.getLanguageId(ImportOrdersActivity.this);
-        language = preferences.getLanguage(ImportOrdersActivity.this);
+        languageId = preferences.getTargetLanguage(ImportOrdersActivity.this);
+        language = preferences.getAppLanguage(ImportOrdersActivity.this);
 
         if (languageLabels != null) {
             languageLabels.clear();

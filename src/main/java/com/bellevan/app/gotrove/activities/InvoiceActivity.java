@@ -50,9 +50,9 @@ import java.util.List;
 
 import app.adapters2.DealOrderAdapter;
 
-import session.SessionManager;
+import util.SessionManager;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import utils.LabelUtils;
 import utils.ImageLoader;
@@ -104,7 +104,7 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void bindViews() {
-        language = settings.getLanguage(this);
+        language = settings.getAppLanguage(this);
         mainLayout = findViewById(R.id.main_layout);
         routeLayout = findViewById(R.id.ll_route);
         titleView = findViewById(R.id.textView);
@@ -683,8 +683,8 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
      * Labels come from set "197"; English, or a language id of 0 or -1, uses language id 2.
      */
     private void loadLabels() {
-        languageId = settings.getLanguageId(this);
-        language = settings.getLanguage(this);
+        languageId = settings.getTargetLanguage(this);
+        language = settings.getAppLanguage(this);
         if (labels != null) {
             labels.clear();
         }

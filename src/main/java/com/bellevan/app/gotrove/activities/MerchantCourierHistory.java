@@ -29,7 +29,7 @@ import com.bellevan.app.models.local.InvoicesTransaction;
 import com.bellevan.app.models.local.OrderItemDetail;
 import com.bellevan.app.models.local.PaymentDetails;
 
-import h5.ApiCallback;
+import callbacks.ApiCallback;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -39,16 +39,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import k5.SessionManager;
+import util.SessionManager;
 
-import q5.BaseActivity;
+import app.base.BaseActivity;
 
 import app.adapters2.CustomerDetailAdapter;
 
-import t6.LabelUtils;
-import t6.NetworkUtils;
+import utils.LabelUtils;
+import utils.NetworkUtils;
 
-import y5.InvoiceActionListener;
+import listeners.InvoiceActionListener;
 
 public class MerchantCourierHistory extends BaseActivity implements View.OnClickListener, InvoiceActionListener {
 
@@ -224,7 +224,7 @@ public class MerchantCourierHistory extends BaseActivity implements View.OnClick
         orderList.setAdapter(orderAdapter);
 
         // Tells the user once the list has been scrolled close to its end
-        orderList.k(new RecyclerView.OnScrollListener() {
+        orderList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
@@ -388,9 +388,9 @@ public class MerchantCourierHistory extends BaseActivity implements View.OnClick
         showLoading();
         // Every page calls updateSummary, which clears and refills the lists, so each page
         // replaces the one before instead of adding to it.
-        api.getCustomerHistory(startD, endD, page, new ApiCallback<CustomerItemResponse>() {
+        api.fetchHistory(startD, endD, page, new ApiCallback<CustomerItemResponse>() {
             @Override
-            public void onResponse(CustomerItemResponse response, boolean success, String message) {
+            public void onResult(CustomerItemResponse response, boolean success, String message) {
                 // A failed or null response does nothing here; the loading indicator is hidden
                 // only on success.
                 if (success && response != null) {
@@ -472,8 +472,8 @@ public class MerchantCourierHistory extends BaseActivity implements View.OnClick
     }
 
     private void loadLanguageLabels() {
-        companyId = settings.getCompanyId(MerchantCourierHistory.this);
-        language = settings.getLanguage(MerchantCourierHistory.this);
+        companyId = settings.getTargetLanguage(MerchantCourierHistory.this);
+        language = settings.getAppLanguage(MerchantCourierHistory.this);
         if(languageLabels != null) {
             languageLabels.clear();
         }

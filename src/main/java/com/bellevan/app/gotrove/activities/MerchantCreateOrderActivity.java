@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import session.LocationState;
-import session.SessionManager;
+import util.SessionManager;
 
 import app.adapters2.DealAdapter;
 import app.adapters2.ProductAdapter;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import listeners.OnProductActionListener;
 
@@ -61,7 +61,7 @@ public class MerchantCreateOrderActivity extends BaseActivity implements View.On
         session = new SessionManager(this);
         loadLabels();
         loadCompany();
-        language = session.getLanguage(this);
+        language = session.getAppLanguage(this);
         closeButton = findViewById(R.id.image_close);
         closeButton.setOnClickListener(this);
         parentLayout = findViewById(R.id.parent_layout);
@@ -115,8 +115,8 @@ public class MerchantCreateOrderActivity extends BaseActivity implements View.On
      * built in onCreate.
      */
     private void loadLabels() {
-        merchantId = session.getMerchantId(this);
-        language = session.getLanguage(this);
+        merchantId = session.getTargetLanguage(this);
+        language = session.getAppLanguage(this);
         if (labels != null)
             labels.clear();
         if (dbHelper != null) {
@@ -231,7 +231,7 @@ public class MerchantCreateOrderActivity extends BaseActivity implements View.On
     public void onProductAction(Product product, int productId, int shopId) {
         // The selected product is handed over through shared static state rather than intent
         // extras, so ProductDetailActivity reads whatever was set last.
-        LocationState.selectedProduct = product;
+        LocationState.sharedProduct = product;
         Log.d("Product","");
         startActivity(new Intent(this, ProductDetailActivity.class));
     }

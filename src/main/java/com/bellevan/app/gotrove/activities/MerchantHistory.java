@@ -34,13 +34,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import session.SessionManager;
+import util.SessionManager;
 
 import app.adapters2.CustomerDetailAdapter;
 
-import network.ApiCallback;
+import callbacks.ApiCallback;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import utils.LabelUtils;
 import utils.NetworkUtils;
@@ -118,8 +118,8 @@ public class MerchantHistory extends BaseActivity implements View.OnClickListene
     }
 
     private void loadLabels() {
-        merchantId = session.getMerchantId(this);
-        language = session.getLanguage(this);
+        merchantId = session.getTargetLanguage(this);
+        language = session.getAppLanguage(this);
         if (labels != null)
             labels.clear();
         if (dbHelper != null) {
@@ -261,7 +261,7 @@ public class MerchantHistory extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onInvoiceAction(long invoiceId) {
+    public void onInvoiceClick(long invoiceId) {
         // If no invoice matches, or the id is 0 or less, an empty Invoices object is still
         // serialized and passed to the invoice screen. If several invoices match, the last one
         // wins.
@@ -353,9 +353,9 @@ public class MerchantHistory extends BaseActivity implements View.OnClickListene
 
     private void loadHistory(String fromDate, String toDate, int pageNo) {
         showProgressDialog();
-        apiService.getMerchantHistory(fromDate, toDate, pageNo, new ApiCallback<CustomerItemResponse>() {
+        apiService.fetchHistory(fromDate, toDate, pageNo, new ApiCallback<CustomerItemResponse>() {
             @Override
-            public void onResponse(CustomerItemResponse response, boolean isSuccess, String message) {
+            public void onResult(CustomerItemResponse response, boolean isSuccess, String message) {
                 hideProgressDialog();
                 // On a failed or empty response the progress dialog is still hidden, but the
                 // summary and the paging stop.

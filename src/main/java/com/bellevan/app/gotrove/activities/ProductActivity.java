@@ -23,8 +23,8 @@ import com.bellevan.app.models.Product;
 import java.util.ArrayList;
 import java.util.List;
 
-import storage.SessionManager;
-import base.BaseActivity;
+import util.SessionManager;
+import app.base.BaseActivity;
 import utils.LabelUtils;
 
 /**
@@ -76,8 +76,8 @@ public class ProductActivity extends BaseActivity implements View.OnClickListene
      */
     private void loadLanguage() {
         // The ids 0 and -1 are both treated as "no language chosen" and fall back to label set 2.
-        languageId = session.getLanguageId(this);
-        languageCode = session.getLanguageName(this);
+        languageId = session.getTargetLanguage(this);
+        languageCode = session.getAppLanguage(this);
         // Clears the current list before the lookup, so the old labels are gone even if no
         // database is available.
         if (labels != null) {
@@ -176,7 +176,7 @@ public class ProductActivity extends BaseActivity implements View.OnClickListene
      * loaded.
      */
     @Override
-    public void onCompanyLoaded(boolean isLoaded) {
+    public void onSyncFinished(boolean isLoaded) {
         if(isLoaded) {
             // Load assigned products on company loaded
             loadProducts();

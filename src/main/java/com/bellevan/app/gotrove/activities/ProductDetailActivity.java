@@ -45,8 +45,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import session.LocationState;
-import session.SessionManager;
-import base.BaseActivity;
+import util.SessionManager;
+import app.base.BaseActivity;
 import utils.LabelUtils;
 
 public class ProductDetailActivity extends BaseActivity implements View.OnClickListener , TextWatcher , ProductCheckAdapter.OnProductCheckListener {
@@ -387,8 +387,8 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
      * list everywhere.
      */
     private  void loadLanguage(){
-        languageId= dataManager.getLanguageId(ProductDetailActivity.this);
-        languageCode=dataManager.getLanguageCode(ProductDetailActivity.this);
+        languageId= dataManager.getTargetLanguage(ProductDetailActivity.this);
+        languageCode=dataManager.getAppLanguage(ProductDetailActivity.this);
 
         if (!languageCode.equalsIgnoreCase("English")){
 
@@ -423,7 +423,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Same search as findCategoryByName, over extraCategories. In onCreate both lists are loaded
-     * from dataRepository.getCategories().
+     * from dataRepository.getMerchantCategories().
      */
     private MerchantCategory  findCategoryInExtras(String name){
 
@@ -926,8 +926,8 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
         extraCategories= new ArrayList<MerchantCategory>();
 
         brands=dataManager.getBrands();
-        categories= dataRepository.getCategories();
-        extraCategories=dataRepository.getCategories();
+        categories= dataRepository.getMerchantCategories();
+        extraCategories=dataRepository.getMerchantCategories();
 
         closeImage = (ImageView)findViewById(R.id.image_close);
 
@@ -1421,7 +1421,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
 
             updateIngredients();
 
-            sharedOrder=order;
+            currentOrder=order;
             dataRepository.resetPendingOrder();
             dataRepository.savePendingOrder(order);
 

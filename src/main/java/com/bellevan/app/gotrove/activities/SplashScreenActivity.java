@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;
 
-import storage.SessionManager;
-import base.BaseActivity;
+import util.SessionManager;
+import app.base.BaseActivity;
 import utils.ImageLoader;
 import utils.ViewStyler;
 

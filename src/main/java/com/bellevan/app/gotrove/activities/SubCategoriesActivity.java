@@ -34,9 +34,9 @@ import com.bellevan.app.models.MerchantTypes;
 import java.util.ArrayList;
 import java.util.List;
 
-import storage.SessionManager;
-import base.BaseActivity;
-import piece.PiecePlaceEnum;
+import util.SessionManager;
+import app.base.BaseActivity;
+import com.nightonke.boommenu.Piece.PiecePlaceEnum;
 import widgets.GridSpacingItemDecoration;
 import widgets.LabelTranslator;
 import utils.LabelUtils;
@@ -103,15 +103,15 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
     private void setupBoomMenu() {
         // One menu entry is added per slot that the piece layout reports. Slots beyond index 3 get
         // no entry.
-        for (int i = 0; i < menuButton.getPiecePlaceEnum().d(); i++) {
+        for (int i = 0; i < menuButton.getPiecePlaceEnum().pieceNumber(); i++) {
             if (i == 0)
-                menuButton.H(LabelTranslator.createBuilder("Orders", ""));
+                menuButton.addBuilder(LabelTranslator.createBuilder("Orders", ""));
             else if (i == 1)
-                menuButton.H(LabelTranslator.createBuilder("Profile", ""));
+                menuButton.addBuilder(LabelTranslator.createBuilder("Profile", ""));
             else if (i == 2)
-                menuButton.H(LabelTranslator.createBuilder("Settings", ""));
+                menuButton.addBuilder(LabelTranslator.createBuilder("Settings", ""));
             else if (i == 3)
-                menuButton.H(LabelTranslator.createBuilder("Logout", ""));
+                menuButton.addBuilder(LabelTranslator.createBuilder("Logout", ""));
         }
     }
 
@@ -121,7 +121,7 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
      */
     private long findBrandId(long categoryId) {
         // Query brands for category of selected product
-        brands = database.getBrands();
+        brands = database.getMerchantBrands();
 
         // An empty brand table falls straight through to the 0 result.
         if (brands.size() > 0) {
@@ -175,8 +175,8 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
 
         // The ids 0 and -1 mean "no language chosen" and fall back to label set 2, as on the other
         // screens.
-        languageId = session.getLanguageId(this);
-        languageCode = session.getLanguageName(this);
+        languageId = session.getTargetLanguage(this);
+        languageCode = session.getAppLanguage(this);
         if (labels != null) {
             labels.clear();
         }
@@ -297,7 +297,7 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
     }
 
     @Override
-    public void onCompanyLoaded(boolean isLoaded) {
+    public void onSyncFinished(boolean isLoaded) {
         // onStart asks for the company each time, so sub categories reload after every return to
         // this screen.
         if (isLoaded) {
@@ -411,7 +411,7 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
         subCategoryRecycler.setLayoutManager(gridLayoutManager);
         subCategoryRecycler.setItemAnimator(new DefaultItemAnimator());
         // Adds spacing between the cells of the three-column grid.
-        subCategoryRecycler.h(new GridSpacingItemDecoration(3, 3, false));
+        subCategoryRecycler.addItemDecoration(new GridSpacingItemDecoration(3, 3, false));
 
         // Initializing categories, brands and sub categories lists
         categories = new ArrayList<>();
@@ -422,7 +422,7 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
         CategoryAdapter2.selectedPosition = -1;
         // Load all the sub categories
         subCategoryAdapter = new CategoryAdapter2(this, subCategories, this, company);
-        // An empty adapter is attached first; loadSubCategories and onCompanyLoaded fill it later.
+        // An empty adapter is attached first; loadSubCategories and onSyncFinished fill it later.
         subCategoryRecycler.setAdapter(subCategoryAdapter);
 
         // Initializing controls
@@ -439,11 +439,11 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
         menuButton.setOnBoomListener(new OnBoomListener() {
 
             @Override
-            public void a() {
+            public void onBackgroundClick() {
             }
 
             @Override
-            public void b() {
+            public void onBoomWillHide() {
             }
 
             @Override
@@ -453,15 +453,15 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void d() {
+            public void onBoomDidHide() {
             }
 
             @Override
-            public void e() {
+            public void onBoomWillShow() {
             }
 
             @Override
-            public void f() {
+            public void onBoomDidShow() {
             }
         });
 

@@ -11,8 +11,8 @@ import com.bellevan.app.models.LanguageLabels;
 
 import java.util.ArrayList;
 
-import storage.SessionManager;
-import base.BaseActivity;
+import util.SessionManager;
+import app.base.BaseActivity;
 
 /**
  * Activity that shows the category list in a web view
@@ -38,8 +38,8 @@ public class WebviewActivity extends BaseActivity {
     private void loadLanguage() {
 
         // The ids 0 and -1 mean "no language chosen" and fall back to label set 2.
-        languageId = session.getLanguageId(this);
-        languageCode = session.getLanguageName(this);
+        languageId = session.getTargetLanguage(this);
+        languageCode = session.getAppLanguage(this);
         if (labels != null) {
             labels.clear();
         }

@@ -20,6 +20,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.Completable
 import databinding.SelectBluetoothBinding
 import com.merchant.whoosh.R
 import util.MessageUtil
@@ -146,7 +148,7 @@ class SelectBluetoothActivity : AppCompatActivity(){
         // From Android 12 (S) the Bluetooth runtime permissions are requested as well; older
         // versions only need location permission for discovery.
         val request = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            i7.b_2(this).n(
+            RxPermissions(this).request(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN,
@@ -154,12 +156,12 @@ class SelectBluetoothActivity : AppCompatActivity(){
                 Manifest.permission.BLUETOOTH_ADVERTISE
             )
         } else {
-            i7.b_2(this).n(
+            RxPermissions(this).request(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )
         }
-        request.v(::onPermissionResult)
+        request.subscribe(::onPermissionResult)
     }
 
     private fun onPermissionResult(b1: Boolean) {
@@ -189,7 +191,7 @@ class SelectBluetoothActivity : AppCompatActivity(){
             bluetoothAdapter.cancelDiscovery()
         }
         // Start discovery after a 300 ms delay
-        k8.a.f(300, TimeUnit.MILLISECONDS).b { bluetoothAdapter.startDiscovery() }
+        Completable.timer(300, TimeUnit.MILLISECONDS).subscribe { bluetoothAdapter.startDiscovery() }
     }
 
 

@@ -25,9 +25,9 @@ import app.database.RealmRepository;
 import location.LocationSender;
 import app.main.MainActivity;
 import session.LocationState;
-import session.SessionManager;
+import util.SessionManager;
 import sync.SyncService;
-import utils.ConnectivityHelper;
+import utils.NetworkUtils;
 import utils.KalmanFilter;
 import utils.NetworkUtils;
 
@@ -91,11 +91,11 @@ public class LocationUpdatesService extends Service {
             return;
         }
 
-        locationRequest.H3(user.getLogTime());
+        locationRequest.setInterval(user.getLogTime());
 
-        locationRequest.G3(user.getLogTime());
+        locationRequest.setFastestInterval(user.getLogTime());
 
-        locationRequest.J3(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
     }
 
     /**
@@ -186,7 +186,7 @@ public class LocationUpdatesService extends Service {
                         public void onComplete(Task<Location> task) {
                             // The last known location can be null even when the task succeeds, for
                             // example when no fix has been cached yet.
-                            if (task.t() && task.getResult() != null) {
+                            if (task.isSuccessful() && task.getResult() != null) {
                                 lastLocation = task.getResult();
                             } else {
                                 Log.w(TAG, "Failed to get location.");
@@ -463,7 +463,7 @@ public class LocationUpdatesService extends Service {
         }
 
         if(session != null){
-            if(session.isDriverOnline((this))) {
+            if(session.getDriverStatus((this))) {
                 DriverTracker = 1;
             }
         }
@@ -474,8 +474,8 @@ public class LocationUpdatesService extends Service {
         if(GPS_flag==0)
         {
             LocationState.state=1;
-            double lati=session.getLastLatitude();
-            double longi=session.getLastLongitude();
+            double lati=session.getLatitude();
+            double longi=session.getLongitude();
             LocationsLog p = new LocationsLog(lati,longi, MainActivity.batteryLevel, GPS_flag, OnlineFlag, DriverTracker, "0.0");
             p.save(new RealmRepository());
         }
@@ -510,10 +510,10 @@ public class LocationUpdatesService extends Service {
         boolean isNetConnect = NetworkUtils.getInstance().isOnline();
         boolean is_sync_manual = PreferencesManager.getBoolean("sync_manual");
         // The sync starts only with a network, a non-empty token, and manual sync turned off. It
-        // also needs ConnectivityHelper to report a connection.
+        // also needs NetworkUtils to report a connection.
         if (isNetConnect && hasToken && !is_sync_manual) {
-            Log.i("startSyncProcess", "in Foreground : "+ ConnectivityHelper.getInstance().isConnected());
-            if (ConnectivityHelper.getInstance().isConnected()){
+            Log.i("startSyncProcess", "in Foreground : "+ NetworkUtils.getInstance().isConnected());
+            if (NetworkUtils.getInstance().isConnected()){
                 startService(new Intent(this, SyncService.class));
             }
 
@@ -557,18 +557,18 @@ public class LocationUpdatesService extends Service {
                 "com.google.android.gms.location.sample.locationupdatesforegroundservice.started_from_notification", true);
 
         NotificationCompat.Builder bi = new NotificationCompat.Builder(this)
-                .k("Location Updating")
-                .l( "Syncing : " + DateFormat.getDateTimeInstance().format(new Date()))
-                .v(true)
-                .w(1)
-                .y(R.mipmap.app_logo_1)
-                .B("Location Updating")
-                .E(System.currentTimeMillis());
+                .setContentTitle("Location Updating")
+                .setContentText( "Syncing : " + DateFormat.getDateTimeInstance().format(new Date()))
+                .setOngoing(true)
+                .setPriority(1)
+                .setSmallIcon(R.mipmap.app_logo_1)
+                .setTicker("Location Updating")
+                .setWhen(System.currentTimeMillis());
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            bi.g("channel_01");
+            bi.setChannelId("channel_01");
         }
-        return bi.b();
+        return bi.build();
     }
 
     private boolean isOreoOrLater() {

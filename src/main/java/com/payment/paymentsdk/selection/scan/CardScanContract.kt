@@ -7,12 +7,12 @@ import android.util.Log
 import androidx.activity.result.contract.ActivityResultContract
 import com.eldeno.paytabscardrecognizer.cards.pay.paycardsrecognizer.sdk.Card
 import com.payment.paymentsdk.selection.CardInfo
-import x6.a
+import com.eldeno.paytabscardrecognizer.cards.pay.paycardsrecognizer.sdk.ScanCardIntent
 
 class CardScanContract : ActivityResultContract<String, CardInfo?>() {
     override fun createIntent(context: Context, input: String): Intent {
         // Card recognizer's scan intent builder
-        val intent = a(context).a()
+        val intent = ScanCardIntent.Builder(context).build()
         return intent
     }
 
@@ -26,9 +26,9 @@ class CardScanContract : ActivityResultContract<String, CardInfo?>() {
             // Calling toString on a null value gives the text "null", so name and cardNumber are
             // never null here even when no card came back.
             CardInfo(
-                name = card?.a().toString(),
-                cardNumber = card?.b().toString(),
-                expiry = card?.d()
+                name = card?.cardHolderName.toString(),
+                cardNumber = card?.cardNumber.toString(),
+                expiry = card?.expirationDate
             )
         } else null
     }

@@ -1,0 +1,8 @@
+package app.listeners;
+
+/**
+ * The dialog was closed.
+ */
+public interface DismissListener {
+    void onDialogClosed();
+}

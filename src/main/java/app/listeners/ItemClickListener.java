@@ -1,0 +1,8 @@
+package app.listeners;
+
+/**
+ * A list row was tapped.
+ */
+public interface ItemClickListener {
+    void onItemClick(int position);
+}

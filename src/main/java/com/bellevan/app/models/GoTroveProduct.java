@@ -1,0 +1,286 @@
+package com.bellevan.app.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_bellevan_app_models_GoTroveProductRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+public class GoTroveProduct extends RealmObject implements com_bellevan_app_models_GoTroveProductRealmProxyInterface {
+
+    @PrimaryKey
+    @Expose
+    @SerializedName("id")
+    private long id;
+
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    @Expose
+    @SerializedName("skuCode")
+    private String skuCode;
+
+    @Expose
+    @SerializedName("barCode")
+    private String barCode;
+
+    @Expose
+    @SerializedName("brand")
+    private Brand brand;
+
+    @Expose
+    @SerializedName("price")
+    private double price;
+
+    @Expose
+    @SerializedName("category")
+    private Category category;
+
+    @Expose
+    @SerializedName("unit")
+    private String unit;
+
+    @Expose
+    @SerializedName("description")
+    private String description;
+
+    @Expose
+    @SerializedName("unitQuantity")
+    private String unitQuantity;
+
+    @Expose
+    @SerializedName("inStock")
+    private long inStock;
+
+    @Expose
+    @SerializedName("tax")
+    private double tax;
+
+    @Expose
+    @SerializedName("discounts")
+    private RealmList<Discount> discounts;
+
+    @Expose
+    @SerializedName("image_url")
+    private String image_url;
+
+    @Expose
+    @SerializedName("measurementUnit")
+    private MeasurementUnit measurementUnit;
+
+    @Expose
+    @SerializedName("isDistance")
+    private int isDistance;
+
+    @Expose
+    @SerializedName("isUnitMultipleByQty")
+    private int isUnitMultipleByQty;
+
+    @Expose
+    @SerializedName("company")
+    private ShortCompany company;
+
+    @Expose
+    @SerializedName("goTrovePrice")
+    private GoTrovePrice goTrovePrice;
+
+    public GoTroveProduct() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public String realmGet$skuCode() {
+        return skuCode;
+    }
+
+    @Override
+    public String realmGet$barCode() {
+        return barCode;
+    }
+
+    @Override
+    public Brand realmGet$brand() {
+        return brand;
+    }
+
+    @Override
+    public double realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public Category realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public String realmGet$unit() {
+        return unit;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public String realmGet$unitQuantity() {
+        return unitQuantity;
+    }
+
+    @Override
+    public long realmGet$inStock() {
+        return inStock;
+    }
+
+    @Override
+    public double realmGet$tax() {
+        return tax;
+    }
+
+    @Override
+    public RealmList<Discount> realmGet$discounts() {
+        return discounts;
+    }
+
+    @Override
+    public String realmGet$image_url() {
+        return image_url;
+    }
+
+    @Override
+    public MeasurementUnit realmGet$measurementUnit() {
+        return measurementUnit;
+    }
+
+    @Override
+    public int realmGet$isDistance() {
+        return isDistance;
+    }
+
+    @Override
+    public int realmGet$isUnitMultipleByQty() {
+        return isUnitMultipleByQty;
+    }
+
+    @Override
+    public ShortCompany realmGet$company() {
+        return company;
+    }
+
+    @Override
+    public GoTrovePrice realmGet$goTrovePrice() {
+        return goTrovePrice;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$skuCode(String skuCode) {
+        this.skuCode = skuCode;
+    }
+
+    @Override
+    public void realmSet$barCode(String barCode) {
+        this.barCode = barCode;
+    }
+
+    @Override
+    public void realmSet$brand(Brand brand) {
+        this.brand = brand;
+    }
+
+    @Override
+    public void realmSet$price(double price) {
+        this.price = price;
+    }
+
+    @Override
+    public void realmSet$category(Category category) {
+        this.category = category;
+    }
+
+    @Override
+    public void realmSet$unit(String unit) {
+        this.unit = unit;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void realmSet$unitQuantity(String unitQuantity) {
+        this.unitQuantity = unitQuantity;
+    }
+
+    @Override
+    public void realmSet$inStock(long inStock) {
+        this.inStock = inStock;
+    }
+
+    @Override
+    public void realmSet$tax(double tax) {
+        this.tax = tax;
+    }
+
+    @Override
+    public void realmSet$discounts(RealmList<Discount> discounts) {
+        this.discounts = discounts;
+    }
+
+    @Override
+    public void realmSet$image_url(String image_url) {
+        this.image_url = image_url;
+    }
+
+    @Override
+    public void realmSet$measurementUnit(MeasurementUnit measurementUnit) {
+        this.measurementUnit = measurementUnit;
+    }
+
+    @Override
+    public void realmSet$isDistance(int isDistance) {
+        this.isDistance = isDistance;
+    }
+
+    @Override
+    public void realmSet$isUnitMultipleByQty(int isUnitMultipleByQty) {
+        this.isUnitMultipleByQty = isUnitMultipleByQty;
+    }
+
+    @Override
+    public void realmSet$company(ShortCompany company) {
+        this.company = company;
+    }
+
+    @Override
+    public void realmSet$goTrovePrice(GoTrovePrice goTrovePrice) {
+        this.goTrovePrice = goTrovePrice;
+    }
+}

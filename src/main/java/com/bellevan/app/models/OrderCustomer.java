@@ -1,0 +1,7 @@
+package com.bellevan.app.models;
+
+import io.realm.RealmObject;
+
+public class OrderCustomer extends RealmObject {
+
+}

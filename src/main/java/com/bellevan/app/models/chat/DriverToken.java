@@ -1,0 +1,7 @@
+package com.bellevan.app.models.chat;
+
+import io.realm.RealmObject;
+
+public class DriverToken extends RealmObject {
+
+}

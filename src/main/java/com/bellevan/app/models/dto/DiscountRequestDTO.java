@@ -1,0 +1,5 @@
+package com.bellevan.app.models.dto;
+
+public class DiscountRequestDTO {
+
+}

@@ -1,0 +1,5 @@
+package com.bellevan.app.models.local;
+
+public class VerfiyBookResponse {
+
+}

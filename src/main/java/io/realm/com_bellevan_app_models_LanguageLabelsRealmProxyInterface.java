@@ -1,0 +1,12 @@
+package io.realm;
+
+import com.bellevan.app.models.Translations;
+
+public interface com_bellevan_app_models_LanguageLabelsRealmProxyInterface {
+    public String realmGet$label();
+    public void realmSet$label(String value);
+    public String realmGet$hint();
+    public void realmSet$hint(String value);
+    public Translations realmGet$translation();
+    public void realmSet$translation(Translations value);
+}

@@ -1,0 +1,10 @@
+package io.realm;
+
+public interface com_bellevan_app_models_MeasurementUnitRealmProxyInterface {
+    public long realmGet$id();
+    public void realmSet$id(long value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$unit();
+    public void realmSet$unit(String value);
+}

@@ -1,0 +1,58 @@
+package io.realm;
+
+import com.bellevan.app.models.Image;
+import com.bellevan.app.models.LabelTranslations;
+import com.bellevan.app.models.MerchantTypes;
+import com.bellevan.app.models.ModuleConfigs;
+import com.bellevan.app.models.Role;
+import com.bellevan.app.models.SourceLanguage;
+import com.bellevan.app.models.Vehicle;
+
+public interface com_bellevan_app_models_UserRealmProxyInterface {
+    public long realmGet$id();
+    public void realmSet$id(long value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$mobileNumber();
+    public void realmSet$mobileNumber(String value);
+    public String realmGet$email();
+    public void realmSet$email(String value);
+    public Image realmGet$profileImage();
+    public void realmSet$profileImage(Image value);
+    public Image realmGet$coverImage();
+    public void realmSet$coverImage(Image value);
+    public String realmGet$accessToken();
+    public void realmSet$accessToken(String value);
+    public Vehicle realmGet$truck();
+    public void realmSet$truck(Vehicle value);
+    public long realmGet$logTime();
+    public void realmSet$logTime(long value);
+    public String realmGet$salesmanName();
+    public void realmSet$salesmanName(String value);
+    public int realmGet$isInvoiceAllowed();
+    public void realmSet$isInvoiceAllowed(int value);
+    public int realmGet$isDeliveryNoteAllowed();
+    public void realmSet$isDeliveryNoteAllowed(int value);
+    public int realmGet$isPinAuthenticated();
+    public void realmSet$isPinAuthenticated(int value);
+    public String realmGet$pinCode();
+    public void realmSet$pinCode(String value);
+    public int realmGet$accept_order_alert();
+    public void realmSet$accept_order_alert(int value);
+    public Role realmGet$user_role();
+    public void realmSet$user_role(Role value);
+    public RealmList<LabelTranslations> realmGet$labelTranslations();
+    public void realmSet$labelTranslations(RealmList<LabelTranslations> value);
+    public SourceLanguage realmGet$sourceLanguage();
+    public void realmSet$sourceLanguage(SourceLanguage value);
+    public SourceLanguage realmGet$targetLanguage();
+    public void realmSet$targetLanguage(SourceLanguage value);
+    public MerchantTypes realmGet$merchant_type();
+    public void realmSet$merchant_type(MerchantTypes value);
+    public RealmList<SourceLanguage> realmGet$targetLanguages();
+    public void realmSet$targetLanguages(RealmList<SourceLanguage> value);
+    public ModuleConfigs realmGet$configs();
+    public void realmSet$configs(ModuleConfigs value);
+    public boolean realmGet$isShowPrice();
+    public void realmSet$isShowPrice(boolean value);
+}

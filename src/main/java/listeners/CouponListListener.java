@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * The delete button of a coupon row was tapped.
+ */
+public interface CouponListListener {
+    void onDeleteClick(int position);
+}

@@ -1,0 +1,10 @@
+package listeners;
+
+import com.google.maps.model.DirectionsResult;
+
+/**
+ * The directions request finished.
+ */
+public interface DirectionsCallback {
+    void onDirectionsResult(DirectionsResult result);
+}

@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * An invoice link was tapped.
+ */
+public interface InvoiceActionListener {
+    void onInvoiceClick(long invoiceId);
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Host of the journey-plan map markers.
+ */
+public interface MarkerHost {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Host that refreshes the journey plan.
+ */
+public interface OnRefreshListener {
+}

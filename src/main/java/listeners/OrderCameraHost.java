@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Host of the order camera.
+ */
+public interface OrderCameraHost {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Host of the incoming request list.
+ */
+public interface RequestClickListener {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Realm Java (io.realm), keeping objects in memory; not the real library.
+package io.realm;
+
+import io.realm.internal.OsList;
+
+import java.util.Collections;
+
+/** A list field of a model; stored objects keep their lists as plain lists. */
+public class RealmList<E> extends s0_2<E> {
+    public RealmList() {
+    }
+
+    @SafeVarargs
+    public RealmList(E... objects) {
+        Collections.addAll(this, objects);
+    }
+
+    /** A managed list over a stored list column; the stand-in never makes one. */
+    public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+    }
+
+    public boolean isValid() {
+        return true;
+    }
+}

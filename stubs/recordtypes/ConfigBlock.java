@@ -1,0 +1,8 @@
+// Stand-in for the XmlBeans-generated schema type ConfigBlock that records.RecordDocument names (the schema and
+// its generated classes are not in the tree nor served), not the real generated code.
+package recordtypes;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface ConfigBlock extends XmlObject {
+}
