@@ -63,6 +63,7 @@ public class SessionManager extends PrefsBase {
     private final String service_categories = "service_categories";
     private final String service_brand = "service_brand";
     private final String app_language = "app_language";
+    private final String delivery_state = "delivery_state";
     private Context context;
 
     /**
@@ -185,6 +186,17 @@ public class SessionManager extends PrefsBase {
         Gson gson = new Gson();
         String json = getString2(context, Preference_File_Key, edit_order);
         return gson.fromJson(json, Order.class);
+    }
+
+    /**
+     * The basket order of the product screen, kept until it is checked out.
+     */
+    public void savePendingOrder(Order order) {
+        putString(context, Preference_File_Key, pending_order, new Gson().toJson(order));
+    }
+
+    public Order getPendingOrder() {
+        return new Gson().fromJson(getString2(context, Preference_File_Key, pending_order), Order.class);
     }
 
     public void saveExcelTemplateLink(Context context, String template_link) {
@@ -495,6 +507,10 @@ public class SessionManager extends PrefsBase {
      */
     public void updateContext(Context context) {
         this.context = context;
+    }
+
+    public void setDeliveryState(int state) {
+        saveInt(context, delivery_state, state);
     }
 
     /**

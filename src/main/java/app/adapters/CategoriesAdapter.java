@@ -111,7 +111,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
         // Cached categories are reloaded from the session on each holder creation. They are used
         // to look up images and to choose which item a click reports.
         preferenceStore = new SessionManager(parent.getContext());
-        categories = preferenceStore.getCategories();
+        categories = preferenceStore.getRootCategories();
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_categories, parent, false);
         return new CategoryViewHolder(v);

@@ -246,7 +246,7 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
             @Override
             public void onClick(View view) {
                 if (listener != null)
-                    listener.issueAsset(holder.request.getRequestIssuedAsset().getId());
+                    listener.issueAsset((int) holder.request.getRequestIssuedAsset().getId());
             }
         });
         // Issued asset request: only an approved one shows the approve card

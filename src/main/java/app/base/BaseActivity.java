@@ -652,6 +652,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
     }
 
     /**
+     * Fixes arrive here after lastLocation is set; screens that follow the location override it.
+     */
+    @Override
+    public void onLocationChanged(Location location) {
+    }
+
+    /**
      * Screens that return a layout here get it set, and then initViews, at the end of onCreate.
      */
     protected int getLayoutResource() {
@@ -706,10 +713,6 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
 
     public void showLoading() {
         showProgressDialog();
-    }
-
-    public void hideProgress() {
-        dismissProgressDialog();
     }
 
     public void hideLoading() {

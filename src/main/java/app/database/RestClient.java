@@ -9,6 +9,8 @@ import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
@@ -404,8 +406,12 @@ public class RestClient {
                     .setDateFormat("dd-MM-yyyy HH:mm:ss")
                     .create();
 
+            // The server is the "base_url" preference (the published address when it is unset).
+            // Answers come on the main thread, as Retrofit does on a device, also where it does
+            // not detect Android.
             retrofitBuilder = new Retrofit.Builder()
                     .baseUrl(PreferencesManager.getString("base_url", "https://api.example/api/v1/"))
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create(gson));
 
             // Must run after retrofitBuilder is assigned above, because buildAuthService reads the
@@ -429,6 +435,7 @@ public class RestClient {
             // while apiService keeps the client it was built with.
             retrofitBuilder = new Retrofit.Builder()
                     .baseUrl(PreferencesManager.getString("base_url", "https://api.example/api/v1/"))
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create(gson));
 
             merchantService = buildSecureService(WebService.class, true);

@@ -280,7 +280,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
                 case R.id.btn_accept_all:
                     // Accept All wipes local stock and transactions before the request is even
                     // made, so they are gone even when the submit fails.
-                    getDatabase().clearStock();
+                    getDatabase().clearAssetsStock();
                     getDatabase().clearTransactions();
                     for (LoadoutItem e : this.loadout.getItems()) {
                         LoadoutItemDTO loadoutItemDTO = new LoadoutItemDTO();

@@ -2246,7 +2246,7 @@ public class com_bellevan_app_models_ProductRealmProxy extends Product
     unmanagedObject.realmSet$image_url(realmObject.realmGet$image_url());
 
     // Deep copy of measurementUnit
-    unmanagedObject.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.createDetachedCopy(realmObject.realmGet$measurementUnit(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$measurementUnit(com_bellevan_app_models_MeasurementUnitRealmProxy.createDetachedCopy(realmObject.realmGet$measurementUnit(), currentDepth + 1, maxDepth, (Map) cache));
     unmanagedObject.realmSet$instockRemaining(realmObject.realmGet$instockRemaining());
     unmanagedObject.realmSet$externalCode(realmObject.realmGet$externalCode());
     unmanagedObject.realmSet$volume(realmObject.realmGet$volume());

@@ -21,14 +21,14 @@ import io.realm.RealmConfiguration;
 
 import java.util.HashMap;
 
-import payment.BtClient;
+import q6.PaymentComponent;
 import q6.PaymentController;
 
 public class BaseApplication extends Application {
     public static BaseApplication instance;
     public BtConnection connection;
     public static boolean connected;
-    public static BtClient btClient;
+    public static PaymentComponent btClient;
     public static Order currentOrder;
 
     public static HashMap<String, String> cache = new HashMap<>();

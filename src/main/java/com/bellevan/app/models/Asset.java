@@ -38,18 +38,8 @@ public class Asset extends RealmObject implements com_bellevan_app_models_AssetR
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
     public long realmGet$asset_id() {
         return asset_id;
-    }
-
-    @Override
-    public double realmGet$quantity() {
-        return quantity;
     }
 
     @Override
@@ -58,13 +48,18 @@ public class Asset extends RealmObject implements com_bellevan_app_models_AssetR
     }
 
     @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
     public boolean realmGet$isSynced() {
         return isSynced;
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public double realmGet$quantity() {
+        return quantity;
     }
 
     @Override
@@ -73,17 +68,22 @@ public class Asset extends RealmObject implements com_bellevan_app_models_AssetR
     }
 
     @Override
-    public void realmSet$quantity(double quantity) {
-        this.quantity = quantity;
-    }
-
-    @Override
     public void realmSet$deposit(double deposit) {
         this.deposit = deposit;
     }
 
     @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
     public void realmSet$isSynced(boolean isSynced) {
         this.isSynced = isSynced;
+    }
+
+    @Override
+    public void realmSet$quantity(double quantity) {
+        this.quantity = quantity;
     }
 }

@@ -32,16 +32,6 @@ public class AssetSerialData extends RealmObject implements com_bellevan_app_mod
     }
 
     @Override
-    public int realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$srialNo() {
-        return srialNo;
-    }
-
-    @Override
     public String realmGet$assetName() {
         return assetName;
     }
@@ -52,13 +42,13 @@ public class AssetSerialData extends RealmObject implements com_bellevan_app_mod
     }
 
     @Override
-    public void realmSet$id(int id) {
-        this.id = id;
+    public int realmGet$id() {
+        return id;
     }
 
     @Override
-    public void realmSet$srialNo(String srialNo) {
-        this.srialNo = srialNo;
+    public String realmGet$srialNo() {
+        return srialNo;
     }
 
     @Override
@@ -69,5 +59,15 @@ public class AssetSerialData extends RealmObject implements com_bellevan_app_mod
     @Override
     public void realmSet$condition(String condition) {
         this.condition = condition;
+    }
+
+    @Override
+    public void realmSet$id(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$srialNo(String srialNo) {
+        this.srialNo = srialNo;
     }
 }

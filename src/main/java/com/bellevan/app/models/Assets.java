@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class Assets extends RealmObject {
+public class Assets extends RealmObject implements LoadParent {
 
     @Expose
     @SerializedName("id")
@@ -29,5 +29,9 @@ public class Assets extends RealmObject {
 
     public Integer getQuantity() {
         return quantity;
+    }
+
+    public void setQuantity(Integer quantity) {
+        this.quantity = quantity;
     }
 }

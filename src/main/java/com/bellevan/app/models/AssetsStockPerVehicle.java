@@ -37,9 +37,18 @@ public class AssetsStockPerVehicle extends RealmObject implements com_bellevan_a
         }
     }
 
+    public Integer getQuantity() {
+        return realmGet$quantity();
+    }
+
     @Override
     public Integer realmGet$id() {
         return id;
+    }
+
+    @Override
+    public Integer realmGet$last_quantity_on_loadout() {
+        return last_quantity_on_loadout;
     }
 
     @Override
@@ -53,11 +62,6 @@ public class AssetsStockPerVehicle extends RealmObject implements com_bellevan_a
     }
 
     @Override
-    public Integer realmGet$last_quantity_on_loadout() {
-        return last_quantity_on_loadout;
-    }
-
-    @Override
     public Integer realmGet$today_out_quantity() {
         return today_out_quantity;
     }
@@ -68,6 +72,11 @@ public class AssetsStockPerVehicle extends RealmObject implements com_bellevan_a
     }
 
     @Override
+    public void realmSet$last_quantity_on_loadout(Integer last_quantity_on_loadout) {
+        this.last_quantity_on_loadout = last_quantity_on_loadout;
+    }
+
+    @Override
     public void realmSet$name(String name) {
         this.name = name;
     }
@@ -75,11 +84,6 @@ public class AssetsStockPerVehicle extends RealmObject implements com_bellevan_a
     @Override
     public void realmSet$quantity(Integer quantity) {
         this.quantity = quantity;
-    }
-
-    @Override
-    public void realmSet$last_quantity_on_loadout(Integer last_quantity_on_loadout) {
-        this.last_quantity_on_loadout = last_quantity_on_loadout;
     }
 
     @Override

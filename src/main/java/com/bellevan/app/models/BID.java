@@ -46,11 +46,6 @@ public class BID extends RealmObject implements com_bellevan_app_models_BIDRealm
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
     public String realmGet$amount() {
         return amount;
     }
@@ -66,8 +61,8 @@ public class BID extends RealmObject implements com_bellevan_app_models_BIDRealm
     }
 
     @Override
-    public String realmGet$product_id() {
-        return product_id;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -76,13 +71,13 @@ public class BID extends RealmObject implements com_bellevan_app_models_BIDRealm
     }
 
     @Override
-    public BIDVehicle realmGet$vehicle() {
-        return vehicle;
+    public String realmGet$product_id() {
+        return product_id;
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public BIDVehicle realmGet$vehicle() {
+        return vehicle;
     }
 
     @Override
@@ -101,13 +96,18 @@ public class BID extends RealmObject implements com_bellevan_app_models_BIDRealm
     }
 
     @Override
-    public void realmSet$product_id(String product_id) {
-        this.product_id = product_id;
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override
     public void realmSet$mins(String mins) {
         this.mins = mins;
+    }
+
+    @Override
+    public void realmSet$product_id(String product_id) {
+        this.product_id = product_id;
     }
 
     @Override

@@ -46,18 +46,13 @@ public class BIDVehicle extends RealmObject implements com_bellevan_app_models_B
     }
 
     @Override
+    public long realmGet$capacity() {
+        return capacity;
+    }
+
+    @Override
     public long realmGet$id() {
         return id;
-    }
-
-    @Override
-    public String realmGet$number() {
-        return number;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
     }
 
     @Override
@@ -66,13 +61,13 @@ public class BIDVehicle extends RealmObject implements com_bellevan_app_models_B
     }
 
     @Override
-    public long realmGet$capacity() {
-        return capacity;
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
-    public long realmGet$volume() {
-        return volume;
+    public String realmGet$number() {
+        return number;
     }
 
     @Override
@@ -81,23 +76,8 @@ public class BIDVehicle extends RealmObject implements com_bellevan_app_models_B
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$number(String number) {
-        this.number = number;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$modal(String modal) {
-        this.modal = modal;
+    public long realmGet$volume() {
+        return volume;
     }
 
     @Override
@@ -106,12 +86,32 @@ public class BIDVehicle extends RealmObject implements com_bellevan_app_models_B
     }
 
     @Override
-    public void realmSet$volume(long volume) {
-        this.volume = volume;
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$modal(String modal) {
+        this.modal = modal;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$number(String number) {
+        this.number = number;
     }
 
     @Override
     public void realmSet$vehicle_type(VehicleType vehicle_type) {
         this.vehicle_type = vehicle_type;
+    }
+
+    @Override
+    public void realmSet$volume(long volume) {
+        this.volume = volume;
     }
 }

@@ -59,13 +59,13 @@ public class Brand extends RealmObject implements com_bellevan_app_models_BrandR
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
+    public Category realmGet$category() {
+        return category;
     }
 
     @Override
-    public String realmGet$name() {
-        return name;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -74,28 +74,13 @@ public class Brand extends RealmObject implements com_bellevan_app_models_BrandR
     }
 
     @Override
-    public Category realmGet$category() {
-        return category;
-    }
-
-    @Override
     public RealmList<Category> realmGet$listCategory() {
         return listCategory;
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$image_url(String image_url) {
-        this.image_url = image_url;
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
@@ -104,7 +89,22 @@ public class Brand extends RealmObject implements com_bellevan_app_models_BrandR
     }
 
     @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$image_url(String image_url) {
+        this.image_url = image_url;
+    }
+
+    @Override
     public void realmSet$listCategory(RealmList<Category> listCategory) {
         this.listCategory = listCategory;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 }

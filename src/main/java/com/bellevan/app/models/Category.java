@@ -80,23 +80,8 @@ public class Category extends RealmObject implements com_bellevan_app_models_Cat
     }
 
     @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
     public String realmGet$image_url() {
         return image_url;
-    }
-
-    @Override
-    public boolean realmGet$is_service() {
-        return is_service;
-    }
-
-    @Override
-    public RealmList<Brand> realmGet$listBrands() {
-        return listBrands;
     }
 
     @Override
@@ -110,8 +95,13 @@ public class Category extends RealmObject implements com_bellevan_app_models_Cat
     }
 
     @Override
-    public Category realmGet$parent_category() {
-        return parent_category;
+    public boolean realmGet$is_service() {
+        return is_service;
+    }
+
+    @Override
+    public RealmList<Brand> realmGet$listBrands() {
+        return listBrands;
     }
 
     @Override
@@ -120,28 +110,23 @@ public class Category extends RealmObject implements com_bellevan_app_models_Cat
     }
 
     @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public Category realmGet$parent_category() {
+        return parent_category;
+    }
+
+    @Override
     public void realmSet$id(long id) {
         this.id = id;
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
     public void realmSet$image_url(String image_url) {
         this.image_url = image_url;
-    }
-
-    @Override
-    public void realmSet$is_service(boolean is_service) {
-        this.is_service = is_service;
-    }
-
-    @Override
-    public void realmSet$listBrands(RealmList<Brand> listBrands) {
-        this.listBrands = listBrands;
     }
 
     @Override
@@ -155,12 +140,27 @@ public class Category extends RealmObject implements com_bellevan_app_models_Cat
     }
 
     @Override
-    public void realmSet$parent_category(Category parent_category) {
-        this.parent_category = parent_category;
+    public void realmSet$is_service(boolean is_service) {
+        this.is_service = is_service;
+    }
+
+    @Override
+    public void realmSet$listBrands(RealmList<Brand> listBrands) {
+        this.listBrands = listBrands;
     }
 
     @Override
     public void realmSet$merchant_type(MerchantTypes merchant_type) {
         this.merchant_type = merchant_type;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$parent_category(Category parent_category) {
+        this.parent_category = parent_category;
     }
 }

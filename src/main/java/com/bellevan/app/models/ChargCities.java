@@ -38,8 +38,8 @@ public class ChargCities extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
+    public String realmGet$charges() {
+        return charges;
     }
 
     @Override
@@ -48,13 +48,13 @@ public class ChargCities extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$charges() {
-        return charges;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public void realmSet$charges(String charges) {
+        this.charges = charges;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ChargCities extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public void realmSet$charges(String charges) {
-        this.charges = charges;
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 }

@@ -40,23 +40,13 @@ public class Cities extends RealmObject implements com_bellevan_app_models_Citie
     }
 
     @Override
-    public long realmGet$city_id() {
-        return city_id;
-    }
-
-    @Override
-    public String realmGet$city_name() {
-        return city_name;
+    public String realmGet$charges() {
+        return charges;
     }
 
     @Override
     public String realmGet$charges_id() {
         return charges_id;
-    }
-
-    @Override
-    public String realmGet$charges() {
-        return charges;
     }
 
     @Override
@@ -70,23 +60,23 @@ public class Cities extends RealmObject implements com_bellevan_app_models_Citie
     }
 
     @Override
-    public void realmSet$city_id(long city_id) {
-        this.city_id = city_id;
+    public long realmGet$city_id() {
+        return city_id;
     }
 
     @Override
-    public void realmSet$city_name(String city_name) {
-        this.city_name = city_name;
-    }
-
-    @Override
-    public void realmSet$charges_id(String charges_id) {
-        this.charges_id = charges_id;
+    public String realmGet$city_name() {
+        return city_name;
     }
 
     @Override
     public void realmSet$charges(String charges) {
         this.charges = charges;
+    }
+
+    @Override
+    public void realmSet$charges_id(String charges_id) {
+        this.charges_id = charges_id;
     }
 
     @Override
@@ -97,5 +87,15 @@ public class Cities extends RealmObject implements com_bellevan_app_models_Citie
     @Override
     public void realmSet$charges_with_tax(String charges_with_tax) {
         this.charges_with_tax = charges_with_tax;
+    }
+
+    @Override
+    public void realmSet$city_id(long city_id) {
+        this.city_id = city_id;
+    }
+
+    @Override
+    public void realmSet$city_name(String city_name) {
+        this.city_name = city_name;
     }
 }

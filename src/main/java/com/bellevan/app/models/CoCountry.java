@@ -32,6 +32,11 @@ public class CoCountry extends RealmObject implements com_bellevan_app_models_Co
     }
 
     @Override
+    public String realmGet$countryCode() {
+        return countryCode;
+    }
+
+    @Override
     public long realmGet$countryId() {
         return countryId;
     }
@@ -42,13 +47,13 @@ public class CoCountry extends RealmObject implements com_bellevan_app_models_Co
     }
 
     @Override
-    public String realmGet$countryCode() {
-        return countryCode;
+    public String realmGet$isoalpha2() {
+        return isoalpha2;
     }
 
     @Override
-    public String realmGet$isoalpha2() {
-        return isoalpha2;
+    public void realmSet$countryCode(String countryCode) {
+        this.countryCode = countryCode;
     }
 
     @Override
@@ -59,11 +64,6 @@ public class CoCountry extends RealmObject implements com_bellevan_app_models_Co
     @Override
     public void realmSet$countryName(String countryName) {
         this.countryName = countryName;
-    }
-
-    @Override
-    public void realmSet$countryCode(String countryCode) {
-        this.countryCode = countryCode;
     }
 
     @Override

@@ -92,8 +92,18 @@ public class CompanyType extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
+    public int realmGet$is_credit_card() {
+        return is_credit_card;
+    }
+
+    @Override
     public int realmGet$is_loadout_enabled() {
         return is_loadout_enabled;
+    }
+
+    @Override
+    public int realmGet$is_multiple_pickup() {
+        return is_multiple_pickup;
     }
 
     @Override
@@ -117,16 +127,6 @@ public class CompanyType extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public int realmGet$is_credit_card() {
-        return is_credit_card;
-    }
-
-    @Override
-    public int realmGet$is_multiple_pickup() {
-        return is_multiple_pickup;
-    }
-
-    @Override
     public void realmSet$company_type_name(String company_type_name) {
         this.company_type_name = company_type_name;
     }
@@ -147,8 +147,18 @@ public class CompanyType extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
+    public void realmSet$is_credit_card(int is_credit_card) {
+        this.is_credit_card = is_credit_card;
+    }
+
+    @Override
     public void realmSet$is_loadout_enabled(int is_loadout_enabled) {
         this.is_loadout_enabled = is_loadout_enabled;
+    }
+
+    @Override
+    public void realmSet$is_multiple_pickup(int is_multiple_pickup) {
+        this.is_multiple_pickup = is_multiple_pickup;
     }
 
     @Override
@@ -169,15 +179,5 @@ public class CompanyType extends RealmObject implements com_bellevan_app_models_
     @Override
     public void realmSet$is_water_company(int is_water_company) {
         this.is_water_company = is_water_company;
-    }
-
-    @Override
-    public void realmSet$is_credit_card(int is_credit_card) {
-        this.is_credit_card = is_credit_card;
-    }
-
-    @Override
-    public void realmSet$is_multiple_pickup(int is_multiple_pickup) {
-        this.is_multiple_pickup = is_multiple_pickup;
     }
 }

@@ -32,13 +32,13 @@ public class Coupon extends RealmObject implements com_bellevan_app_models_Coupo
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
+    public String realmGet$code() {
+        return code;
     }
 
     @Override
-    public String realmGet$code() {
-        return code;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -47,13 +47,13 @@ public class Coupon extends RealmObject implements com_bellevan_app_models_Coupo
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public void realmSet$code(String code) {
+        this.code = code;
     }
 
     @Override
-    public void realmSet$code(String code) {
-        this.code = code;
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override

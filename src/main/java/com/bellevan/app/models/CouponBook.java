@@ -8,7 +8,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_bellevan_app_models_CouponBookRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class CouponBook extends RealmObject implements com_bellevan_app_models_CouponBookRealmProxyInterface {
+public class CouponBook extends RealmObject implements LoadParent, com_bellevan_app_models_CouponBookRealmProxyInterface {
 
     @PrimaryKey
     @Expose
@@ -73,19 +73,8 @@ public class CouponBook extends RealmObject implements com_bellevan_app_models_C
         return realmGet$unitPrice();
     }
 
-    @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public double realmGet$unitPrice() {
-        return unitPrice;
+    public void setCount(long count) {
+        realmSet$count(count);
     }
 
     @Override
@@ -94,8 +83,8 @@ public class CouponBook extends RealmObject implements com_bellevan_app_models_C
     }
 
     @Override
-    public long realmGet$publicId() {
-        return publicId;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -104,8 +93,8 @@ public class CouponBook extends RealmObject implements com_bellevan_app_models_C
     }
 
     @Override
-    public double realmGet$priceTax() {
-        return priceTax;
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
@@ -114,18 +103,18 @@ public class CouponBook extends RealmObject implements com_bellevan_app_models_C
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public double realmGet$priceTax() {
+        return priceTax;
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
+    public long realmGet$publicId() {
+        return publicId;
     }
 
     @Override
-    public void realmSet$unitPrice(double unitPrice) {
-        this.unitPrice = unitPrice;
+    public double realmGet$unitPrice() {
+        return unitPrice;
     }
 
     @Override
@@ -134,8 +123,8 @@ public class CouponBook extends RealmObject implements com_bellevan_app_models_C
     }
 
     @Override
-    public void realmSet$publicId(long publicId) {
-        this.publicId = publicId;
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override
@@ -144,12 +133,27 @@ public class CouponBook extends RealmObject implements com_bellevan_app_models_C
     }
 
     @Override
-    public void realmSet$priceTax(double priceTax) {
-        this.priceTax = priceTax;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
     public void realmSet$priceAfterTax(double priceAfterTax) {
         this.priceAfterTax = priceAfterTax;
+    }
+
+    @Override
+    public void realmSet$priceTax(double priceTax) {
+        this.priceTax = priceTax;
+    }
+
+    @Override
+    public void realmSet$publicId(long publicId) {
+        this.publicId = publicId;
+    }
+
+    @Override
+    public void realmSet$unitPrice(double unitPrice) {
+        this.unitPrice = unitPrice;
     }
 }

@@ -32,6 +32,11 @@ public class Currency extends RealmObject implements com_bellevan_app_models_Cur
     }
 
     @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
     public long realmGet$currencyId() {
         return currencyId;
     }
@@ -42,8 +47,8 @@ public class Currency extends RealmObject implements com_bellevan_app_models_Cur
     }
 
     @Override
-    public String realmGet$currencyCode() {
-        return currencyCode;
+    public void realmSet$currencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
     }
 
     @Override
@@ -54,10 +59,5 @@ public class Currency extends RealmObject implements com_bellevan_app_models_Cur
     @Override
     public void realmSet$currencyName(String currencyName) {
         this.currencyName = currencyName;
-    }
-
-    @Override
-    public void realmSet$currencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
     }
 }

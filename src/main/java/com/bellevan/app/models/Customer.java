@@ -438,6 +438,10 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
         return realmGet$vatId();
     }
 
+    public String getWork_address() {
+        return realmGet$work_address();
+    }
+
     public String getWork_latitude() {
         return realmGet$work_latitude();
     }
@@ -482,6 +486,22 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
         realmSet$isOnlinePayment(isOnlinePayment);
     }
 
+    public void setAddress(String address) {
+        realmSet$address(address);
+    }
+
+    public void setId(long id) {
+        realmSet$id(id);
+    }
+
+    public void setMobileNumber(String mobileNumber) {
+        realmSet$mobileNumber(mobileNumber);
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
     public void setLatitude(double latitude) {
         realmSet$latitude(latitude);
     }
@@ -494,48 +514,12 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
         realmSet$mId(mId);
     }
 
+    public void setmSynced_at(String mSynced_at) {
+        realmSet$mSynced_at(mSynced_at);
+    }
+
     public void setSynced(boolean isSynced) {
         realmSet$isSynced(isSynced);
-    }
-
-    @Override
-    public long realmGet$order_id() {
-        return order_id;
-    }
-
-    @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public long realmGet$customer_id() {
-        return customer_id;
-    }
-
-    @Override
-    public long realmGet$mId() {
-        return mId;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public String realmGet$phoneNumber() {
-        return phoneNumber;
-    }
-
-    @Override
-    public String realmGet$mobileNumber() {
-        return mobileNumber;
-    }
-
-    @Override
-    public String realmGet$email() {
-        return email;
     }
 
     @Override
@@ -544,13 +528,238 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
+    public int realmGet$addressCategory() {
+        return addressCategory;
+    }
+
+    @Override
+    public double realmGet$amount() {
+        return amount;
+    }
+
+    @Override
     public String realmGet$area() {
         return area;
     }
 
     @Override
+    public RealmList<Asset> realmGet$assets() {
+        return assets;
+    }
+
+    @Override
+    public RealmList<String> realmGet$attachments() {
+        return attachments;
+    }
+
+    @Override
+    public int realmGet$avlAssetCustQty() {
+        return avlAssetCustQty;
+    }
+
+    @Override
+    public double realmGet$balance() {
+        return balance;
+    }
+
+    @Override
+    public String realmGet$cardNum() {
+        return cardNum;
+    }
+
+    @Override
+    public int realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public CustomerColor realmGet$color() {
+        return color;
+    }
+
+    @Override
+    public String realmGet$company_address() {
+        return company_address;
+    }
+
+    @Override
+    public String realmGet$company_email() {
+        return company_email;
+    }
+
+    @Override
+    public double realmGet$company_latitude() {
+        return company_latitude;
+    }
+
+    @Override
+    public double realmGet$company_longitude() {
+        return company_longitude;
+    }
+
+    @Override
+    public String realmGet$company_mobile() {
+        return company_mobile;
+    }
+
+    @Override
+    public String realmGet$company_name() {
+        return company_name;
+    }
+
+    @Override
     public String realmGet$contactPerson() {
         return contactPerson;
+    }
+
+    @Override
+    public int realmGet$country_id() {
+        return country_id;
+    }
+
+    @Override
+    public double realmGet$coupon_book_balance() {
+        return coupon_book_balance;
+    }
+
+    @Override
+    public double realmGet$creditLevel() {
+        return creditLevel;
+    }
+
+    @Override
+    public double realmGet$creditLimit() {
+        return creditLimit;
+    }
+
+    @Override
+    public String realmGet$customer_address() {
+        return customer_address;
+    }
+
+    @Override
+    public String realmGet$customer_email() {
+        return customer_email;
+    }
+
+    @Override
+    public long realmGet$customer_id() {
+        return customer_id;
+    }
+
+    @Override
+    public double realmGet$customer_latitude() {
+        return customer_latitude;
+    }
+
+    @Override
+    public double realmGet$customer_longitude() {
+        return customer_longitude;
+    }
+
+    @Override
+    public String realmGet$customer_mobile() {
+        return customer_mobile;
+    }
+
+    @Override
+    public String realmGet$customer_name() {
+        return customer_name;
+    }
+
+    @Override
+    public CustomerCategory realmGet$customerCategory() {
+        return customerCategory;
+    }
+
+    @Override
+    public String realmGet$customerDays() {
+        return customerDays;
+    }
+
+    @Override
+    public String realmGet$customerTiming() {
+        return customerTiming;
+    }
+
+    @Override
+    public CustomerType realmGet$customerType() {
+        return customerType;
+    }
+
+    @Override
+    public String realmGet$default_address() {
+        return default_address;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public long realmGet$emirate_province_state_id() {
+        return emirate_province_state_id;
+    }
+
+    @Override
+    public String realmGet$emirate_state_province() {
+        return emirate_state_province;
+    }
+
+    @Override
+    public String realmGet$expMonth() {
+        return expMonth;
+    }
+
+    @Override
+    public String realmGet$expYear() {
+        return expYear;
+    }
+
+    @Override
+    public boolean realmGet$gallon() {
+        return gallon;
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public int realmGet$is_accepted_fullfilment_order() {
+        return is_accepted_fullfilment_order;
+    }
+
+    @Override
+    public int realmGet$is_approved() {
+        return is_approved;
+    }
+
+    @Override
+    public int realmGet$is_order_pickup() {
+        return is_order_pickup;
+    }
+
+    @Override
+    public int realmGet$isdeposit() {
+        return isdeposit;
+    }
+
+    @Override
+    public int realmGet$isOnlinePayment() {
+        return isOnlinePayment;
+    }
+
+    @Override
+    public int realmGet$isReceiver() {
+        return isReceiver;
+    }
+
+    @Override
+    public boolean realmGet$isSynced() {
+        return isSynced;
     }
 
     @Override
@@ -569,128 +778,18 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
-    public boolean realmGet$pet() {
-        return pet;
-    }
-
-    @Override
-    public boolean realmGet$gallon() {
-        return gallon;
-    }
-
-    @Override
-    public int realmGet$isdeposit() {
-        return isdeposit;
-    }
-
-    @Override
-    public CustomerType realmGet$customerType() {
-        return customerType;
-    }
-
-    @Override
-    public int realmGet$addressCategory() {
-        return addressCategory;
-    }
-
-    @Override
-    public CustomerCategory realmGet$customerCategory() {
-        return customerCategory;
-    }
-
-    @Override
-    public CustomerColor realmGet$color() {
-        return color;
-    }
-
-    @Override
-    public RealmList<SpecialPrices> realmGet$specialPrices() {
-        return specialPrices;
-    }
-
-    @Override
-    public RealmList<Asset> realmGet$assets() {
-        return assets;
-    }
-
-    @Override
-    public int realmGet$category() {
-        return category;
-    }
-
-    @Override
-    public int realmGet$type() {
-        return type;
-    }
-
-    @Override
-    public String realmGet$customerTiming() {
-        return customerTiming;
-    }
-
-    @Override
-    public String realmGet$customerDays() {
-        return customerDays;
-    }
-
-    @Override
-    public boolean realmGet$isSynced() {
-        return isSynced;
-    }
-
-    @Override
-    public double realmGet$balance() {
-        return balance;
-    }
-
-    @Override
-    public double realmGet$coupon_book_balance() {
-        return coupon_book_balance;
-    }
-
-    @Override
-    public double realmGet$creditLimit() {
-        return creditLimit;
-    }
-
-    @Override
-    public double realmGet$quantity() {
-        return quantity;
-    }
-
-    @Override
-    public int realmGet$is_approved() {
-        return is_approved;
-    }
-
-    @Override
-    public int realmGet$avlAssetCustQty() {
-        return avlAssetCustQty;
-    }
-
-    @Override
-    public double realmGet$paid() {
-        return paid;
-    }
-
-    @Override
-    public double realmGet$total() {
-        return total;
-    }
-
-    @Override
-    public double realmGet$creditLevel() {
-        return creditLevel;
-    }
-
-    @Override
-    public String realmGet$vatId() {
-        return vatId;
-    }
-
-    @Override
     public String realmGet$mCreated_at() {
         return mCreated_at;
+    }
+
+    @Override
+    public long realmGet$mId() {
+        return mId;
+    }
+
+    @Override
+    public String realmGet$mobileNumber() {
+        return mobileNumber;
     }
 
     @Override
@@ -699,18 +798,48 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
-    public String realmGet$emirate_state_province() {
-        return emirate_state_province;
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
-    public long realmGet$emirate_province_state_id() {
-        return emirate_province_state_id;
+    public long realmGet$order_id() {
+        return order_id;
     }
 
     @Override
-    public RealmList<String> realmGet$attachments() {
-        return attachments;
+    public double realmGet$paid() {
+        return paid;
+    }
+
+    @Override
+    public String realmGet$payment_currency() {
+        return payment_currency;
+    }
+
+    @Override
+    public String realmGet$payment_customer_password() {
+        return payment_customer_password;
+    }
+
+    @Override
+    public String realmGet$payment_token() {
+        return payment_token;
+    }
+
+    @Override
+    public boolean realmGet$pet() {
+        return pet;
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    @Override
+    public double realmGet$quantity() {
+        return quantity;
     }
 
     @Override
@@ -719,13 +848,33 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
-    public int realmGet$country_id() {
-        return country_id;
+    public Route realmGet$route() {
+        return route;
+    }
+
+    @Override
+    public RealmList<SpecialPrices> realmGet$specialPrices() {
+        return specialPrices;
     }
 
     @Override
     public int realmGet$state_id() {
         return state_id;
+    }
+
+    @Override
+    public double realmGet$total() {
+        return total;
+    }
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public String realmGet$vatId() {
+        return vatId;
     }
 
     @Override
@@ -744,173 +893,18 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
-    public String realmGet$payment_token() {
-        return payment_token;
-    }
-
-    @Override
-    public String realmGet$payment_customer_password() {
-        return payment_customer_password;
-    }
-
-    @Override
-    public String realmGet$payment_currency() {
-        return payment_currency;
-    }
-
-    @Override
-    public String realmGet$default_address() {
-        return default_address;
-    }
-
-    @Override
-    public Route realmGet$route() {
-        return route;
-    }
-
-    @Override
-    public int realmGet$isReceiver() {
-        return isReceiver;
-    }
-
-    @Override
-    public int realmGet$is_accepted_fullfilment_order() {
-        return is_accepted_fullfilment_order;
-    }
-
-    @Override
-    public int realmGet$is_order_pickup() {
-        return is_order_pickup;
-    }
-
-    @Override
-    public double realmGet$company_latitude() {
-        return company_latitude;
-    }
-
-    @Override
-    public double realmGet$company_longitude() {
-        return company_longitude;
-    }
-
-    @Override
-    public String realmGet$company_name() {
-        return company_name;
-    }
-
-    @Override
-    public String realmGet$company_email() {
-        return company_email;
-    }
-
-    @Override
-    public String realmGet$company_mobile() {
-        return company_mobile;
-    }
-
-    @Override
-    public String realmGet$company_address() {
-        return company_address;
-    }
-
-    @Override
-    public double realmGet$customer_latitude() {
-        return customer_latitude;
-    }
-
-    @Override
-    public double realmGet$customer_longitude() {
-        return customer_longitude;
-    }
-
-    @Override
-    public String realmGet$customer_name() {
-        return customer_name;
-    }
-
-    @Override
-    public String realmGet$customer_email() {
-        return customer_email;
-    }
-
-    @Override
-    public String realmGet$customer_mobile() {
-        return customer_mobile;
-    }
-
-    @Override
-    public String realmGet$customer_address() {
-        return customer_address;
-    }
-
-    @Override
-    public double realmGet$amount() {
-        return amount;
-    }
-
-    @Override
-    public int realmGet$isOnlinePayment() {
-        return isOnlinePayment;
-    }
-
-    @Override
-    public String realmGet$cardNum() {
-        return cardNum;
-    }
-
-    @Override
-    public String realmGet$expMonth() {
-        return expMonth;
-    }
-
-    @Override
-    public String realmGet$expYear() {
-        return expYear;
-    }
-
-    @Override
-    public void realmSet$order_id(long order_id) {
-        this.order_id = order_id;
-    }
-
-    @Override
-    public void realmSet$id(long id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$customer_id(long customer_id) {
-        this.customer_id = customer_id;
-    }
-
-    @Override
-    public void realmSet$mId(long mId) {
-        this.mId = mId;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$phoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
-    }
-
-    @Override
-    public void realmSet$mobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
-    }
-
-    @Override
-    public void realmSet$email(String email) {
-        this.email = email;
-    }
-
-    @Override
     public void realmSet$address(String address) {
         this.address = address;
+    }
+
+    @Override
+    public void realmSet$addressCategory(int addressCategory) {
+        this.addressCategory = addressCategory;
+    }
+
+    @Override
+    public void realmSet$amount(double amount) {
+        this.amount = amount;
     }
 
     @Override
@@ -919,8 +913,223 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
+    public void realmSet$assets(RealmList<Asset> assets) {
+        this.assets = assets;
+    }
+
+    @Override
+    public void realmSet$attachments(RealmList<String> attachments) {
+        this.attachments = attachments;
+    }
+
+    @Override
+    public void realmSet$avlAssetCustQty(int avlAssetCustQty) {
+        this.avlAssetCustQty = avlAssetCustQty;
+    }
+
+    @Override
+    public void realmSet$balance(double balance) {
+        this.balance = balance;
+    }
+
+    @Override
+    public void realmSet$cardNum(String cardNum) {
+        this.cardNum = cardNum;
+    }
+
+    @Override
+    public void realmSet$category(int category) {
+        this.category = category;
+    }
+
+    @Override
+    public void realmSet$color(CustomerColor color) {
+        this.color = color;
+    }
+
+    @Override
+    public void realmSet$company_address(String company_address) {
+        this.company_address = company_address;
+    }
+
+    @Override
+    public void realmSet$company_email(String company_email) {
+        this.company_email = company_email;
+    }
+
+    @Override
+    public void realmSet$company_latitude(double company_latitude) {
+        this.company_latitude = company_latitude;
+    }
+
+    @Override
+    public void realmSet$company_longitude(double company_longitude) {
+        this.company_longitude = company_longitude;
+    }
+
+    @Override
+    public void realmSet$company_mobile(String company_mobile) {
+        this.company_mobile = company_mobile;
+    }
+
+    @Override
+    public void realmSet$company_name(String company_name) {
+        this.company_name = company_name;
+    }
+
+    @Override
     public void realmSet$contactPerson(String contactPerson) {
         this.contactPerson = contactPerson;
+    }
+
+    @Override
+    public void realmSet$country_id(int country_id) {
+        this.country_id = country_id;
+    }
+
+    @Override
+    public void realmSet$coupon_book_balance(double coupon_book_balance) {
+        this.coupon_book_balance = coupon_book_balance;
+    }
+
+    @Override
+    public void realmSet$creditLevel(double creditLevel) {
+        this.creditLevel = creditLevel;
+    }
+
+    @Override
+    public void realmSet$creditLimit(double creditLimit) {
+        this.creditLimit = creditLimit;
+    }
+
+    @Override
+    public void realmSet$customer_address(String customer_address) {
+        this.customer_address = customer_address;
+    }
+
+    @Override
+    public void realmSet$customer_email(String customer_email) {
+        this.customer_email = customer_email;
+    }
+
+    @Override
+    public void realmSet$customer_id(long customer_id) {
+        this.customer_id = customer_id;
+    }
+
+    @Override
+    public void realmSet$customer_latitude(double customer_latitude) {
+        this.customer_latitude = customer_latitude;
+    }
+
+    @Override
+    public void realmSet$customer_longitude(double customer_longitude) {
+        this.customer_longitude = customer_longitude;
+    }
+
+    @Override
+    public void realmSet$customer_mobile(String customer_mobile) {
+        this.customer_mobile = customer_mobile;
+    }
+
+    @Override
+    public void realmSet$customer_name(String customer_name) {
+        this.customer_name = customer_name;
+    }
+
+    @Override
+    public void realmSet$customerCategory(CustomerCategory customerCategory) {
+        this.customerCategory = customerCategory;
+    }
+
+    @Override
+    public void realmSet$customerDays(String customerDays) {
+        this.customerDays = customerDays;
+    }
+
+    @Override
+    public void realmSet$customerTiming(String customerTiming) {
+        this.customerTiming = customerTiming;
+    }
+
+    @Override
+    public void realmSet$customerType(CustomerType customerType) {
+        this.customerType = customerType;
+    }
+
+    @Override
+    public void realmSet$default_address(String default_address) {
+        this.default_address = default_address;
+    }
+
+    @Override
+    public void realmSet$email(String email) {
+        this.email = email;
+    }
+
+    @Override
+    public void realmSet$emirate_province_state_id(long emirate_province_state_id) {
+        this.emirate_province_state_id = emirate_province_state_id;
+    }
+
+    @Override
+    public void realmSet$emirate_state_province(String emirate_state_province) {
+        this.emirate_state_province = emirate_state_province;
+    }
+
+    @Override
+    public void realmSet$expMonth(String expMonth) {
+        this.expMonth = expMonth;
+    }
+
+    @Override
+    public void realmSet$expYear(String expYear) {
+        this.expYear = expYear;
+    }
+
+    @Override
+    public void realmSet$gallon(boolean gallon) {
+        this.gallon = gallon;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$is_accepted_fullfilment_order(int is_accepted_fullfilment_order) {
+        this.is_accepted_fullfilment_order = is_accepted_fullfilment_order;
+    }
+
+    @Override
+    public void realmSet$is_approved(int is_approved) {
+        this.is_approved = is_approved;
+    }
+
+    @Override
+    public void realmSet$is_order_pickup(int is_order_pickup) {
+        this.is_order_pickup = is_order_pickup;
+    }
+
+    @Override
+    public void realmSet$isdeposit(int isdeposit) {
+        this.isdeposit = isdeposit;
+    }
+
+    @Override
+    public void realmSet$isOnlinePayment(int isOnlinePayment) {
+        this.isOnlinePayment = isOnlinePayment;
+    }
+
+    @Override
+    public void realmSet$isReceiver(int isReceiver) {
+        this.isReceiver = isReceiver;
+    }
+
+    @Override
+    public void realmSet$isSynced(boolean isSynced) {
+        this.isSynced = isSynced;
     }
 
     @Override
@@ -939,128 +1148,18 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
-    public void realmSet$pet(boolean pet) {
-        this.pet = pet;
-    }
-
-    @Override
-    public void realmSet$gallon(boolean gallon) {
-        this.gallon = gallon;
-    }
-
-    @Override
-    public void realmSet$isdeposit(int isdeposit) {
-        this.isdeposit = isdeposit;
-    }
-
-    @Override
-    public void realmSet$customerType(CustomerType customerType) {
-        this.customerType = customerType;
-    }
-
-    @Override
-    public void realmSet$addressCategory(int addressCategory) {
-        this.addressCategory = addressCategory;
-    }
-
-    @Override
-    public void realmSet$customerCategory(CustomerCategory customerCategory) {
-        this.customerCategory = customerCategory;
-    }
-
-    @Override
-    public void realmSet$color(CustomerColor color) {
-        this.color = color;
-    }
-
-    @Override
-    public void realmSet$specialPrices(RealmList<SpecialPrices> specialPrices) {
-        this.specialPrices = specialPrices;
-    }
-
-    @Override
-    public void realmSet$assets(RealmList<Asset> assets) {
-        this.assets = assets;
-    }
-
-    @Override
-    public void realmSet$category(int category) {
-        this.category = category;
-    }
-
-    @Override
-    public void realmSet$type(int type) {
-        this.type = type;
-    }
-
-    @Override
-    public void realmSet$customerTiming(String customerTiming) {
-        this.customerTiming = customerTiming;
-    }
-
-    @Override
-    public void realmSet$customerDays(String customerDays) {
-        this.customerDays = customerDays;
-    }
-
-    @Override
-    public void realmSet$isSynced(boolean isSynced) {
-        this.isSynced = isSynced;
-    }
-
-    @Override
-    public void realmSet$balance(double balance) {
-        this.balance = balance;
-    }
-
-    @Override
-    public void realmSet$coupon_book_balance(double coupon_book_balance) {
-        this.coupon_book_balance = coupon_book_balance;
-    }
-
-    @Override
-    public void realmSet$creditLimit(double creditLimit) {
-        this.creditLimit = creditLimit;
-    }
-
-    @Override
-    public void realmSet$quantity(double quantity) {
-        this.quantity = quantity;
-    }
-
-    @Override
-    public void realmSet$is_approved(int is_approved) {
-        this.is_approved = is_approved;
-    }
-
-    @Override
-    public void realmSet$avlAssetCustQty(int avlAssetCustQty) {
-        this.avlAssetCustQty = avlAssetCustQty;
-    }
-
-    @Override
-    public void realmSet$paid(double paid) {
-        this.paid = paid;
-    }
-
-    @Override
-    public void realmSet$total(double total) {
-        this.total = total;
-    }
-
-    @Override
-    public void realmSet$creditLevel(double creditLevel) {
-        this.creditLevel = creditLevel;
-    }
-
-    @Override
-    public void realmSet$vatId(String vatId) {
-        this.vatId = vatId;
-    }
-
-    @Override
     public void realmSet$mCreated_at(String mCreated_at) {
         this.mCreated_at = mCreated_at;
+    }
+
+    @Override
+    public void realmSet$mId(long mId) {
+        this.mId = mId;
+    }
+
+    @Override
+    public void realmSet$mobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
     }
 
     @Override
@@ -1069,18 +1168,48 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
-    public void realmSet$emirate_state_province(String emirate_state_province) {
-        this.emirate_state_province = emirate_state_province;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
-    public void realmSet$emirate_province_state_id(long emirate_province_state_id) {
-        this.emirate_province_state_id = emirate_province_state_id;
+    public void realmSet$order_id(long order_id) {
+        this.order_id = order_id;
     }
 
     @Override
-    public void realmSet$attachments(RealmList<String> attachments) {
-        this.attachments = attachments;
+    public void realmSet$paid(double paid) {
+        this.paid = paid;
+    }
+
+    @Override
+    public void realmSet$payment_currency(String payment_currency) {
+        this.payment_currency = payment_currency;
+    }
+
+    @Override
+    public void realmSet$payment_customer_password(String payment_customer_password) {
+        this.payment_customer_password = payment_customer_password;
+    }
+
+    @Override
+    public void realmSet$payment_token(String payment_token) {
+        this.payment_token = payment_token;
+    }
+
+    @Override
+    public void realmSet$pet(boolean pet) {
+        this.pet = pet;
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public void realmSet$quantity(double quantity) {
+        this.quantity = quantity;
     }
 
     @Override
@@ -1089,13 +1218,33 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     }
 
     @Override
-    public void realmSet$country_id(int country_id) {
-        this.country_id = country_id;
+    public void realmSet$route(Route route) {
+        this.route = route;
+    }
+
+    @Override
+    public void realmSet$specialPrices(RealmList<SpecialPrices> specialPrices) {
+        this.specialPrices = specialPrices;
     }
 
     @Override
     public void realmSet$state_id(int state_id) {
         this.state_id = state_id;
+    }
+
+    @Override
+    public void realmSet$total(double total) {
+        this.total = total;
+    }
+
+    @Override
+    public void realmSet$type(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public void realmSet$vatId(String vatId) {
+        this.vatId = vatId;
     }
 
     @Override
@@ -1111,130 +1260,5 @@ public class Customer extends RealmObject implements com_bellevan_app_models_Cus
     @Override
     public void realmSet$work_longitude(String work_longitude) {
         this.work_longitude = work_longitude;
-    }
-
-    @Override
-    public void realmSet$payment_token(String payment_token) {
-        this.payment_token = payment_token;
-    }
-
-    @Override
-    public void realmSet$payment_customer_password(String payment_customer_password) {
-        this.payment_customer_password = payment_customer_password;
-    }
-
-    @Override
-    public void realmSet$payment_currency(String payment_currency) {
-        this.payment_currency = payment_currency;
-    }
-
-    @Override
-    public void realmSet$default_address(String default_address) {
-        this.default_address = default_address;
-    }
-
-    @Override
-    public void realmSet$route(Route route) {
-        this.route = route;
-    }
-
-    @Override
-    public void realmSet$isReceiver(int isReceiver) {
-        this.isReceiver = isReceiver;
-    }
-
-    @Override
-    public void realmSet$is_accepted_fullfilment_order(int is_accepted_fullfilment_order) {
-        this.is_accepted_fullfilment_order = is_accepted_fullfilment_order;
-    }
-
-    @Override
-    public void realmSet$is_order_pickup(int is_order_pickup) {
-        this.is_order_pickup = is_order_pickup;
-    }
-
-    @Override
-    public void realmSet$company_latitude(double company_latitude) {
-        this.company_latitude = company_latitude;
-    }
-
-    @Override
-    public void realmSet$company_longitude(double company_longitude) {
-        this.company_longitude = company_longitude;
-    }
-
-    @Override
-    public void realmSet$company_name(String company_name) {
-        this.company_name = company_name;
-    }
-
-    @Override
-    public void realmSet$company_email(String company_email) {
-        this.company_email = company_email;
-    }
-
-    @Override
-    public void realmSet$company_mobile(String company_mobile) {
-        this.company_mobile = company_mobile;
-    }
-
-    @Override
-    public void realmSet$company_address(String company_address) {
-        this.company_address = company_address;
-    }
-
-    @Override
-    public void realmSet$customer_latitude(double customer_latitude) {
-        this.customer_latitude = customer_latitude;
-    }
-
-    @Override
-    public void realmSet$customer_longitude(double customer_longitude) {
-        this.customer_longitude = customer_longitude;
-    }
-
-    @Override
-    public void realmSet$customer_name(String customer_name) {
-        this.customer_name = customer_name;
-    }
-
-    @Override
-    public void realmSet$customer_email(String customer_email) {
-        this.customer_email = customer_email;
-    }
-
-    @Override
-    public void realmSet$customer_mobile(String customer_mobile) {
-        this.customer_mobile = customer_mobile;
-    }
-
-    @Override
-    public void realmSet$customer_address(String customer_address) {
-        this.customer_address = customer_address;
-    }
-
-    @Override
-    public void realmSet$amount(double amount) {
-        this.amount = amount;
-    }
-
-    @Override
-    public void realmSet$isOnlinePayment(int isOnlinePayment) {
-        this.isOnlinePayment = isOnlinePayment;
-    }
-
-    @Override
-    public void realmSet$cardNum(String cardNum) {
-        this.cardNum = cardNum;
-    }
-
-    @Override
-    public void realmSet$expMonth(String expMonth) {
-        this.expMonth = expMonth;
-    }
-
-    @Override
-    public void realmSet$expYear(String expYear) {
-        this.expYear = expYear;
     }
 }

@@ -30,6 +30,11 @@ public class CustomerColor extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
+    public String realmGet$hexCode() {
+        return hexCode;
+    }
+
+    @Override
     public long realmGet$id() {
         return id;
     }
@@ -40,8 +45,8 @@ public class CustomerColor extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public String realmGet$hexCode() {
-        return hexCode;
+    public void realmSet$hexCode(String hexCode) {
+        this.hexCode = hexCode;
     }
 
     @Override
@@ -52,10 +57,5 @@ public class CustomerColor extends RealmObject implements com_bellevan_app_model
     @Override
     public void realmSet$name(String name) {
         this.name = name;
-    }
-
-    @Override
-    public void realmSet$hexCode(String hexCode) {
-        this.hexCode = hexCode;
     }
 }

@@ -1,5 +1,4 @@
 package com.bellevan.app.models;
 
 public class DeactivateCustomerResponse {
-
 }

@@ -40,6 +40,11 @@ public class Diein extends RealmObject implements com_bellevan_app_models_DieinR
     }
 
     @Override
+    public RemoteDate realmGet$date() {
+        return date;
+    }
+
+    @Override
     public String realmGet$person_count() {
         return person_count;
     }
@@ -60,8 +65,8 @@ public class Diein extends RealmObject implements com_bellevan_app_models_DieinR
     }
 
     @Override
-    public RemoteDate realmGet$date() {
-        return date;
+    public void realmSet$date(RemoteDate date) {
+        this.date = date;
     }
 
     @Override
@@ -82,10 +87,5 @@ public class Diein extends RealmObject implements com_bellevan_app_models_DieinR
     @Override
     public void realmSet$timeslots(DieinTimeSlots timeslots) {
         this.timeslots = timeslots;
-    }
-
-    @Override
-    public void realmSet$date(RemoteDate date) {
-        this.date = date;
     }
 }

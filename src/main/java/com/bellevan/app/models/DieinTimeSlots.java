@@ -48,23 +48,8 @@ public class DieinTimeSlots extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
     public String realmGet$date() {
         return date;
-    }
-
-    @Override
-    public String realmGet$start() {
-        return start;
-    }
-
-    @Override
-    public String realmGet$end() {
-        return end;
     }
 
     @Override
@@ -78,23 +63,23 @@ public class DieinTimeSlots extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public String realmGet$end() {
+        return end;
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$start() {
+        return start;
     }
 
     @Override
     public void realmSet$date(String date) {
         this.date = date;
-    }
-
-    @Override
-    public void realmSet$start(String start) {
-        this.start = start;
-    }
-
-    @Override
-    public void realmSet$end(String end) {
-        this.end = end;
     }
 
     @Override
@@ -105,5 +90,20 @@ public class DieinTimeSlots extends RealmObject implements com_bellevan_app_mode
     @Override
     public void realmSet$discount(String discount) {
         this.discount = discount;
+    }
+
+    @Override
+    public void realmSet$end(String end) {
+        this.end = end;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$start(String start) {
+        this.start = start;
     }
 }

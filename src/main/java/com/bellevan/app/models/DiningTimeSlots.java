@@ -52,8 +52,18 @@ public class DiningTimeSlots extends RealmObject implements com_bellevan_app_mod
     }
 
     @Override
+    public String realmGet$end_slot_time() {
+        return end_slot_time;
+    }
+
+    @Override
     public long realmGet$id() {
         return id;
+    }
+
+    @Override
+    public boolean realmGet$isSelected() {
+        return isSelected;
     }
 
     @Override
@@ -67,23 +77,23 @@ public class DiningTimeSlots extends RealmObject implements com_bellevan_app_mod
     }
 
     @Override
-    public String realmGet$end_slot_time() {
-        return end_slot_time;
-    }
-
-    @Override
     public String realmGet$str_discount() {
         return str_discount;
     }
 
     @Override
-    public boolean realmGet$isSelected() {
-        return isSelected;
+    public void realmSet$end_slot_time(String end_slot_time) {
+        this.end_slot_time = end_slot_time;
     }
 
     @Override
     public void realmSet$id(long id) {
         this.id = id;
+    }
+
+    @Override
+    public void realmSet$isSelected(boolean isSelected) {
+        this.isSelected = isSelected;
     }
 
     @Override
@@ -97,17 +107,7 @@ public class DiningTimeSlots extends RealmObject implements com_bellevan_app_mod
     }
 
     @Override
-    public void realmSet$end_slot_time(String end_slot_time) {
-        this.end_slot_time = end_slot_time;
-    }
-
-    @Override
     public void realmSet$str_discount(String str_discount) {
         this.str_discount = str_discount;
-    }
-
-    @Override
-    public void realmSet$isSelected(boolean isSelected) {
-        this.isSelected = isSelected;
     }
 }

@@ -73,6 +73,16 @@ public class Discount extends RealmObject implements com_bellevan_app_models_Dis
         }
     }
 
+    public Discount(long id, String name) {
+        this();
+        realmSet$id(id);
+        realmSet$name(name);
+    }
+
+    public double getAmount() {
+        return realmGet$amount();
+    }
+
     public String getApplicable() {
         return realmGet$applicable();
     }
@@ -85,8 +95,20 @@ public class Discount extends RealmObject implements com_bellevan_app_models_Dis
         return realmGet$id();
     }
 
+    public long getMaxQuantity() {
+        return realmGet$maxQuantity();
+    }
+
+    public long getMinQuantity() {
+        return realmGet$minQuantity();
+    }
+
     public String getName() {
         return realmGet$name();
+    }
+
+    public Policy getPolicy() {
+        return realmGet$policy();
     }
 
     public String getPromotionCode() {
@@ -106,33 +128,8 @@ public class Discount extends RealmObject implements com_bellevan_app_models_Dis
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public String realmGet$discount() {
-        return discount;
-    }
-
-    @Override
-    public String realmGet$promotionCode() {
-        return promotionCode;
-    }
-
-    @Override
-    public Route realmGet$route() {
-        return route;
-    }
-
-    @Override
-    public String realmGet$van() {
-        return van;
+    public double realmGet$amount() {
+        return amount;
     }
 
     @Override
@@ -141,23 +138,18 @@ public class Discount extends RealmObject implements com_bellevan_app_models_Dis
     }
 
     @Override
-    public String realmGet$termsAndConditions() {
-        return termsAndConditions;
-    }
-
-    @Override
-    public double realmGet$amount() {
-        return amount;
-    }
-
-    @Override
-    public Policy realmGet$policy() {
-        return policy;
+    public String realmGet$discount() {
+        return discount;
     }
 
     @Override
     public DiscountType realmGet$discountType() {
         return discountType;
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -176,43 +168,33 @@ public class Discount extends RealmObject implements com_bellevan_app_models_Dis
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
+    public Policy realmGet$policy() {
+        return policy;
     }
 
     @Override
-    public void realmSet$discount(String discount) {
-        this.discount = discount;
+    public String realmGet$promotionCode() {
+        return promotionCode;
     }
 
     @Override
-    public void realmSet$promotionCode(String promotionCode) {
-        this.promotionCode = promotionCode;
+    public Route realmGet$route() {
+        return route;
     }
 
     @Override
-    public void realmSet$route(Route route) {
-        this.route = route;
+    public String realmGet$termsAndConditions() {
+        return termsAndConditions;
     }
 
     @Override
-    public void realmSet$van(String van) {
-        this.van = van;
-    }
-
-    @Override
-    public void realmSet$applicable(String applicable) {
-        this.applicable = applicable;
-    }
-
-    @Override
-    public void realmSet$termsAndConditions(String termsAndConditions) {
-        this.termsAndConditions = termsAndConditions;
+    public String realmGet$van() {
+        return van;
     }
 
     @Override
@@ -221,13 +203,23 @@ public class Discount extends RealmObject implements com_bellevan_app_models_Dis
     }
 
     @Override
-    public void realmSet$policy(Policy policy) {
-        this.policy = policy;
+    public void realmSet$applicable(String applicable) {
+        this.applicable = applicable;
+    }
+
+    @Override
+    public void realmSet$discount(String discount) {
+        this.discount = discount;
     }
 
     @Override
     public void realmSet$discountType(DiscountType discountType) {
         this.discountType = discountType;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override
@@ -243,5 +235,35 @@ public class Discount extends RealmObject implements com_bellevan_app_models_Dis
     @Override
     public void realmSet$minQuantity(long minQuantity) {
         this.minQuantity = minQuantity;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$policy(Policy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public void realmSet$promotionCode(String promotionCode) {
+        this.promotionCode = promotionCode;
+    }
+
+    @Override
+    public void realmSet$route(Route route) {
+        this.route = route;
+    }
+
+    @Override
+    public void realmSet$termsAndConditions(String termsAndConditions) {
+        this.termsAndConditions = termsAndConditions;
+    }
+
+    @Override
+    public void realmSet$van(String van) {
+        this.van = van;
     }
 }

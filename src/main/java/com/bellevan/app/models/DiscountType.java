@@ -3,5 +3,4 @@ package com.bellevan.app.models;
 import io.realm.RealmObject;
 
 public class DiscountType extends RealmObject {
-
 }

@@ -26,22 +26,22 @@ public class EldeNoDetails extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public String realmGet$secret_key() {
-        return secret_key;
-    }
-
-    @Override
     public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void realmSet$secret_key(String secret_key) {
-        this.secret_key = secret_key;
+    public String realmGet$secret_key() {
+        return secret_key;
     }
 
     @Override
     public void realmSet$name(String name) {
         this.name = name;
+    }
+
+    @Override
+    public void realmSet$secret_key(String secret_key) {
+        this.secret_key = secret_key;
     }
 }

@@ -76,21 +76,6 @@ public class Gateway extends RealmObject implements com_bellevan_app_models_Gate
     }
 
     @Override
-    public String realmGet$gateway_name() {
-        return gateway_name;
-    }
-
-    @Override
-    public String realmGet$public_key() {
-        return public_key;
-    }
-
-    @Override
-    public String realmGet$private_key() {
-        return private_key;
-    }
-
-    @Override
     public String realmGet$access_token() {
         return access_token;
     }
@@ -101,8 +86,8 @@ public class Gateway extends RealmObject implements com_bellevan_app_models_Gate
     }
 
     @Override
-    public String realmGet$profile_id() {
-        return profile_id;
+    public String realmGet$gateway_name() {
+        return gateway_name;
     }
 
     @Override
@@ -116,18 +101,18 @@ public class Gateway extends RealmObject implements com_bellevan_app_models_Gate
     }
 
     @Override
-    public void realmSet$gateway_name(String gateway_name) {
-        this.gateway_name = gateway_name;
+    public String realmGet$private_key() {
+        return private_key;
     }
 
     @Override
-    public void realmSet$public_key(String public_key) {
-        this.public_key = public_key;
+    public String realmGet$profile_id() {
+        return profile_id;
     }
 
     @Override
-    public void realmSet$private_key(String private_key) {
-        this.private_key = private_key;
+    public String realmGet$public_key() {
+        return public_key;
     }
 
     @Override
@@ -141,8 +126,8 @@ public class Gateway extends RealmObject implements com_bellevan_app_models_Gate
     }
 
     @Override
-    public void realmSet$profile_id(String profile_id) {
-        this.profile_id = profile_id;
+    public void realmSet$gateway_name(String gateway_name) {
+        this.gateway_name = gateway_name;
     }
 
     @Override
@@ -153,5 +138,20 @@ public class Gateway extends RealmObject implements com_bellevan_app_models_Gate
     @Override
     public void realmSet$mobile_sdk_server_key(String mobile_sdk_server_key) {
         this.mobile_sdk_server_key = mobile_sdk_server_key;
+    }
+
+    @Override
+    public void realmSet$private_key(String private_key) {
+        this.private_key = private_key;
+    }
+
+    @Override
+    public void realmSet$profile_id(String profile_id) {
+        this.profile_id = profile_id;
+    }
+
+    @Override
+    public void realmSet$public_key(String public_key) {
+        this.public_key = public_key;
     }
 }

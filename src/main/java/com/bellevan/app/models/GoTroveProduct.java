@@ -95,21 +95,6 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public String realmGet$skuCode() {
-        return skuCode;
-    }
-
-    @Override
     public String realmGet$barCode() {
         return barCode;
     }
@@ -120,18 +105,13 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public double realmGet$price() {
-        return price;
-    }
-
-    @Override
     public Category realmGet$category() {
         return category;
     }
 
     @Override
-    public String realmGet$unit() {
-        return unit;
+    public ShortCompany realmGet$company() {
+        return company;
     }
 
     @Override
@@ -140,23 +120,18 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public String realmGet$unitQuantity() {
-        return unitQuantity;
-    }
-
-    @Override
-    public long realmGet$inStock() {
-        return inStock;
-    }
-
-    @Override
-    public double realmGet$tax() {
-        return tax;
-    }
-
-    @Override
     public RealmList<Discount> realmGet$discounts() {
         return discounts;
+    }
+
+    @Override
+    public GoTrovePrice realmGet$goTrovePrice() {
+        return goTrovePrice;
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -165,8 +140,8 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public MeasurementUnit realmGet$measurementUnit() {
-        return measurementUnit;
+    public long realmGet$inStock() {
+        return inStock;
     }
 
     @Override
@@ -180,28 +155,38 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public ShortCompany realmGet$company() {
-        return company;
+    public MeasurementUnit realmGet$measurementUnit() {
+        return measurementUnit;
     }
 
     @Override
-    public GoTrovePrice realmGet$goTrovePrice() {
-        return goTrovePrice;
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public double realmGet$price() {
+        return price;
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
+    public String realmGet$skuCode() {
+        return skuCode;
     }
 
     @Override
-    public void realmSet$skuCode(String skuCode) {
-        this.skuCode = skuCode;
+    public double realmGet$tax() {
+        return tax;
+    }
+
+    @Override
+    public String realmGet$unit() {
+        return unit;
+    }
+
+    @Override
+    public String realmGet$unitQuantity() {
+        return unitQuantity;
     }
 
     @Override
@@ -215,18 +200,13 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$price(double price) {
-        this.price = price;
-    }
-
-    @Override
     public void realmSet$category(Category category) {
         this.category = category;
     }
 
     @Override
-    public void realmSet$unit(String unit) {
-        this.unit = unit;
+    public void realmSet$company(ShortCompany company) {
+        this.company = company;
     }
 
     @Override
@@ -235,23 +215,18 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$unitQuantity(String unitQuantity) {
-        this.unitQuantity = unitQuantity;
-    }
-
-    @Override
-    public void realmSet$inStock(long inStock) {
-        this.inStock = inStock;
-    }
-
-    @Override
-    public void realmSet$tax(double tax) {
-        this.tax = tax;
-    }
-
-    @Override
     public void realmSet$discounts(RealmList<Discount> discounts) {
         this.discounts = discounts;
+    }
+
+    @Override
+    public void realmSet$goTrovePrice(GoTrovePrice goTrovePrice) {
+        this.goTrovePrice = goTrovePrice;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override
@@ -260,8 +235,8 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$measurementUnit(MeasurementUnit measurementUnit) {
-        this.measurementUnit = measurementUnit;
+    public void realmSet$inStock(long inStock) {
+        this.inStock = inStock;
     }
 
     @Override
@@ -275,12 +250,37 @@ public class GoTroveProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$company(ShortCompany company) {
-        this.company = company;
+    public void realmSet$measurementUnit(MeasurementUnit measurementUnit) {
+        this.measurementUnit = measurementUnit;
     }
 
     @Override
-    public void realmSet$goTrovePrice(GoTrovePrice goTrovePrice) {
-        this.goTrovePrice = goTrovePrice;
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$price(double price) {
+        this.price = price;
+    }
+
+    @Override
+    public void realmSet$skuCode(String skuCode) {
+        this.skuCode = skuCode;
+    }
+
+    @Override
+    public void realmSet$tax(double tax) {
+        this.tax = tax;
+    }
+
+    @Override
+    public void realmSet$unit(String unit) {
+        this.unit = unit;
+    }
+
+    @Override
+    public void realmSet$unitQuantity(String unitQuantity) {
+        this.unitQuantity = unitQuantity;
     }
 }

@@ -168,63 +168,8 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$awb_no() {
-        return awb_no;
-    }
-
-    @Override
-    public String realmGet$customer_name() {
-        return customer_name;
-    }
-
-    @Override
-    public String realmGet$customer_contact() {
-        return customer_contact;
-    }
-
-    @Override
-    public String realmGet$contact_person() {
-        return contact_person;
-    }
-
-    @Override
-    public String realmGet$customer_email() {
-        return customer_email;
-    }
-
-    @Override
-    public String realmGet$reference_id() {
-        return reference_id;
-    }
-
-    @Override
     public String realmGet$agent_id() {
         return agent_id;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public String realmGet$pickup_address() {
-        return pickup_address;
-    }
-
-    @Override
-    public String realmGet$pickup_latitude() {
-        return pickup_latitude;
-    }
-
-    @Override
-    public String realmGet$pickup_longitude() {
-        return pickup_longitude;
-    }
-
-    @Override
-    public String realmGet$locality() {
-        return locality;
     }
 
     @Override
@@ -233,58 +178,8 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$receiver_name() {
-        return receiver_name;
-    }
-
-    @Override
-    public String realmGet$country_code() {
-        return country_code;
-    }
-
-    @Override
-    public String realmGet$receiver_phone() {
-        return receiver_phone;
-    }
-
-    @Override
-    public String realmGet$receiver_address() {
-        return receiver_address;
-    }
-
-    @Override
-    public String realmGet$postal_code() {
-        return postal_code;
-    }
-
-    @Override
-    public String realmGet$receiver_latitude() {
-        return receiver_latitude;
-    }
-
-    @Override
-    public String realmGet$receiver_longitude() {
-        return receiver_longitude;
-    }
-
-    @Override
-    public String realmGet$product_id() {
-        return product_id;
-    }
-
-    @Override
-    public String realmGet$unit_price() {
-        return unit_price;
-    }
-
-    @Override
-    public String realmGet$quantity() {
-        return quantity;
-    }
-
-    @Override
-    public String realmGet$price() {
-        return price;
+    public String realmGet$awb_no() {
+        return awb_no;
     }
 
     @Override
@@ -293,8 +188,33 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
+    public String realmGet$contact_person() {
+        return contact_person;
+    }
+
+    @Override
+    public String realmGet$country_code() {
+        return country_code;
+    }
+
+    @Override
     public String realmGet$created_date() {
         return created_date;
+    }
+
+    @Override
+    public String realmGet$customer_contact() {
+        return customer_contact;
+    }
+
+    @Override
+    public String realmGet$customer_email() {
+        return customer_email;
+    }
+
+    @Override
+    public String realmGet$customer_name() {
+        return customer_name;
     }
 
     @Override
@@ -303,13 +223,8 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$is_pickup() {
-        return is_pickup;
-    }
-
-    @Override
-    public String realmGet$is_p2p() {
-        return is_p2p;
+    public String realmGet$delivery_date_to() {
+        return delivery_date_to;
     }
 
     @Override
@@ -318,8 +233,23 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$weight() {
-        return weight;
+    public String realmGet$driver_name() {
+        return driver_name;
+    }
+
+    @Override
+    public String realmGet$is_p2p() {
+        return is_p2p;
+    }
+
+    @Override
+    public String realmGet$is_pickup() {
+        return is_pickup;
+    }
+
+    @Override
+    public String realmGet$is_recursive() {
+        return is_recursive;
     }
 
     @Override
@@ -328,13 +258,23 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$driver_name() {
-        return driver_name;
+    public String realmGet$locality() {
+        return locality;
     }
 
     @Override
-    public String realmGet$is_recursive() {
-        return is_recursive;
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public String realmGet$payee() {
+        return payee;
+    }
+
+    @Override
+    public String realmGet$pickup_address() {
+        return pickup_address;
     }
 
     @Override
@@ -348,43 +288,73 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$delivery_date_to() {
-        return delivery_date_to;
+    public String realmGet$pickup_latitude() {
+        return pickup_latitude;
     }
 
     @Override
-    public String realmGet$payee() {
-        return payee;
+    public String realmGet$pickup_longitude() {
+        return pickup_longitude;
     }
 
     @Override
-    public void realmSet$awb_no(String awb_no) {
-        this.awb_no = awb_no;
+    public String realmGet$postal_code() {
+        return postal_code;
     }
 
     @Override
-    public void realmSet$customer_name(String customer_name) {
-        this.customer_name = customer_name;
+    public String realmGet$price() {
+        return price;
     }
 
     @Override
-    public void realmSet$customer_contact(String customer_contact) {
-        this.customer_contact = customer_contact;
+    public String realmGet$product_id() {
+        return product_id;
     }
 
     @Override
-    public void realmSet$contact_person(String contact_person) {
-        this.contact_person = contact_person;
+    public String realmGet$quantity() {
+        return quantity;
     }
 
     @Override
-    public void realmSet$customer_email(String customer_email) {
-        this.customer_email = customer_email;
+    public String realmGet$receiver_address() {
+        return receiver_address;
     }
 
     @Override
-    public void realmSet$reference_id(String reference_id) {
-        this.reference_id = reference_id;
+    public String realmGet$receiver_latitude() {
+        return receiver_latitude;
+    }
+
+    @Override
+    public String realmGet$receiver_longitude() {
+        return receiver_longitude;
+    }
+
+    @Override
+    public String realmGet$receiver_name() {
+        return receiver_name;
+    }
+
+    @Override
+    public String realmGet$receiver_phone() {
+        return receiver_phone;
+    }
+
+    @Override
+    public String realmGet$reference_id() {
+        return reference_id;
+    }
+
+    @Override
+    public String realmGet$unit_price() {
+        return unit_price;
+    }
+
+    @Override
+    public String realmGet$weight() {
+        return weight;
     }
 
     @Override
@@ -393,88 +363,13 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$pickup_address(String pickup_address) {
-        this.pickup_address = pickup_address;
-    }
-
-    @Override
-    public void realmSet$pickup_latitude(String pickup_latitude) {
-        this.pickup_latitude = pickup_latitude;
-    }
-
-    @Override
-    public void realmSet$pickup_longitude(String pickup_longitude) {
-        this.pickup_longitude = pickup_longitude;
-    }
-
-    @Override
-    public void realmSet$locality(String locality) {
-        this.locality = locality;
-    }
-
-    @Override
     public void realmSet$area(String area) {
         this.area = area;
     }
 
     @Override
-    public void realmSet$receiver_name(String receiver_name) {
-        this.receiver_name = receiver_name;
-    }
-
-    @Override
-    public void realmSet$country_code(String country_code) {
-        this.country_code = country_code;
-    }
-
-    @Override
-    public void realmSet$receiver_phone(String receiver_phone) {
-        this.receiver_phone = receiver_phone;
-    }
-
-    @Override
-    public void realmSet$receiver_address(String receiver_address) {
-        this.receiver_address = receiver_address;
-    }
-
-    @Override
-    public void realmSet$postal_code(String postal_code) {
-        this.postal_code = postal_code;
-    }
-
-    @Override
-    public void realmSet$receiver_latitude(String receiver_latitude) {
-        this.receiver_latitude = receiver_latitude;
-    }
-
-    @Override
-    public void realmSet$receiver_longitude(String receiver_longitude) {
-        this.receiver_longitude = receiver_longitude;
-    }
-
-    @Override
-    public void realmSet$product_id(String product_id) {
-        this.product_id = product_id;
-    }
-
-    @Override
-    public void realmSet$unit_price(String unit_price) {
-        this.unit_price = unit_price;
-    }
-
-    @Override
-    public void realmSet$quantity(String quantity) {
-        this.quantity = quantity;
-    }
-
-    @Override
-    public void realmSet$price(String price) {
-        this.price = price;
+    public void realmSet$awb_no(String awb_no) {
+        this.awb_no = awb_no;
     }
 
     @Override
@@ -483,8 +378,33 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
+    public void realmSet$contact_person(String contact_person) {
+        this.contact_person = contact_person;
+    }
+
+    @Override
+    public void realmSet$country_code(String country_code) {
+        this.country_code = country_code;
+    }
+
+    @Override
     public void realmSet$created_date(String created_date) {
         this.created_date = created_date;
+    }
+
+    @Override
+    public void realmSet$customer_contact(String customer_contact) {
+        this.customer_contact = customer_contact;
+    }
+
+    @Override
+    public void realmSet$customer_email(String customer_email) {
+        this.customer_email = customer_email;
+    }
+
+    @Override
+    public void realmSet$customer_name(String customer_name) {
+        this.customer_name = customer_name;
     }
 
     @Override
@@ -493,13 +413,8 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public void realmSet$is_pickup(String is_pickup) {
-        this.is_pickup = is_pickup;
-    }
-
-    @Override
-    public void realmSet$is_p2p(String is_p2p) {
-        this.is_p2p = is_p2p;
+    public void realmSet$delivery_date_to(String delivery_date_to) {
+        this.delivery_date_to = delivery_date_to;
     }
 
     @Override
@@ -508,8 +423,23 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public void realmSet$weight(String weight) {
-        this.weight = weight;
+    public void realmSet$driver_name(String driver_name) {
+        this.driver_name = driver_name;
+    }
+
+    @Override
+    public void realmSet$is_p2p(String is_p2p) {
+        this.is_p2p = is_p2p;
+    }
+
+    @Override
+    public void realmSet$is_pickup(String is_pickup) {
+        this.is_pickup = is_pickup;
+    }
+
+    @Override
+    public void realmSet$is_recursive(String is_recursive) {
+        this.is_recursive = is_recursive;
     }
 
     @Override
@@ -518,13 +448,23 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public void realmSet$driver_name(String driver_name) {
-        this.driver_name = driver_name;
+    public void realmSet$locality(String locality) {
+        this.locality = locality;
     }
 
     @Override
-    public void realmSet$is_recursive(String is_recursive) {
-        this.is_recursive = is_recursive;
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$payee(String payee) {
+        this.payee = payee;
+    }
+
+    @Override
+    public void realmSet$pickup_address(String pickup_address) {
+        this.pickup_address = pickup_address;
     }
 
     @Override
@@ -538,12 +478,72 @@ public class ImportOrder extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public void realmSet$delivery_date_to(String delivery_date_to) {
-        this.delivery_date_to = delivery_date_to;
+    public void realmSet$pickup_latitude(String pickup_latitude) {
+        this.pickup_latitude = pickup_latitude;
     }
 
     @Override
-    public void realmSet$payee(String payee) {
-        this.payee = payee;
+    public void realmSet$pickup_longitude(String pickup_longitude) {
+        this.pickup_longitude = pickup_longitude;
+    }
+
+    @Override
+    public void realmSet$postal_code(String postal_code) {
+        this.postal_code = postal_code;
+    }
+
+    @Override
+    public void realmSet$price(String price) {
+        this.price = price;
+    }
+
+    @Override
+    public void realmSet$product_id(String product_id) {
+        this.product_id = product_id;
+    }
+
+    @Override
+    public void realmSet$quantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    @Override
+    public void realmSet$receiver_address(String receiver_address) {
+        this.receiver_address = receiver_address;
+    }
+
+    @Override
+    public void realmSet$receiver_latitude(String receiver_latitude) {
+        this.receiver_latitude = receiver_latitude;
+    }
+
+    @Override
+    public void realmSet$receiver_longitude(String receiver_longitude) {
+        this.receiver_longitude = receiver_longitude;
+    }
+
+    @Override
+    public void realmSet$receiver_name(String receiver_name) {
+        this.receiver_name = receiver_name;
+    }
+
+    @Override
+    public void realmSet$receiver_phone(String receiver_phone) {
+        this.receiver_phone = receiver_phone;
+    }
+
+    @Override
+    public void realmSet$reference_id(String reference_id) {
+        this.reference_id = reference_id;
+    }
+
+    @Override
+    public void realmSet$unit_price(String unit_price) {
+        this.unit_price = unit_price;
+    }
+
+    @Override
+    public void realmSet$weight(String weight) {
+        this.weight = weight;
     }
 }

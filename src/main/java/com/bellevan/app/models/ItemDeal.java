@@ -38,6 +38,11 @@ public class ItemDeal extends RealmObject implements com_bellevan_app_models_Ite
     }
 
     @Override
+    public long realmGet$deal_index() {
+        return deal_index;
+    }
+
+    @Override
     public long realmGet$id() {
         return id;
     }
@@ -48,8 +53,8 @@ public class ItemDeal extends RealmObject implements com_bellevan_app_models_Ite
     }
 
     @Override
-    public long realmGet$deal_index() {
-        return deal_index;
+    public void realmSet$deal_index(long deal_index) {
+        this.deal_index = deal_index;
     }
 
     @Override
@@ -60,10 +65,5 @@ public class ItemDeal extends RealmObject implements com_bellevan_app_models_Ite
     @Override
     public void realmSet$name(String name) {
         this.name = name;
-    }
-
-    @Override
-    public void realmSet$deal_index(long deal_index) {
-        this.deal_index = deal_index;
     }
 }

@@ -32,16 +32,6 @@ public class ItemTariff extends RealmObject implements com_bellevan_app_models_I
     }
 
     @Override
-    public String realmGet$threshold1() {
-        return threshold1;
-    }
-
-    @Override
-    public String realmGet$threshold2() {
-        return threshold2;
-    }
-
-    @Override
     public String realmGet$additional_charges1() {
         return additional_charges1;
     }
@@ -52,13 +42,13 @@ public class ItemTariff extends RealmObject implements com_bellevan_app_models_I
     }
 
     @Override
-    public void realmSet$threshold1(String threshold1) {
-        this.threshold1 = threshold1;
+    public String realmGet$threshold1() {
+        return threshold1;
     }
 
     @Override
-    public void realmSet$threshold2(String threshold2) {
-        this.threshold2 = threshold2;
+    public String realmGet$threshold2() {
+        return threshold2;
     }
 
     @Override
@@ -69,5 +59,15 @@ public class ItemTariff extends RealmObject implements com_bellevan_app_models_I
     @Override
     public void realmSet$additional_charges2(String additional_charges2) {
         this.additional_charges2 = additional_charges2;
+    }
+
+    @Override
+    public void realmSet$threshold1(String threshold1) {
+        this.threshold1 = threshold1;
+    }
+
+    @Override
+    public void realmSet$threshold2(String threshold2) {
+        this.threshold2 = threshold2;
     }
 }

@@ -1,16 +1,9 @@
 package com.bellevan.app.models;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 public class JPDistance {
 
-    @Expose
-    @SerializedName("index")
     private int index;
 
-    @Expose
-    @SerializedName("distance")
     private long distance;
 
     public int getIndex() {

@@ -36,6 +36,11 @@ public class JourneyOrderArea extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
+    public OrderCity realmGet$city() {
+        return city;
+    }
+
+    @Override
     public int realmGet$id() {
         return id;
     }
@@ -46,8 +51,8 @@ public class JourneyOrderArea extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public OrderCity realmGet$city() {
-        return city;
+    public void realmSet$city(OrderCity city) {
+        this.city = city;
     }
 
     @Override
@@ -58,10 +63,5 @@ public class JourneyOrderArea extends RealmObject implements com_bellevan_app_mo
     @Override
     public void realmSet$name(String name) {
         this.name = name;
-    }
-
-    @Override
-    public void realmSet$city(OrderCity city) {
-        this.city = city;
     }
 }

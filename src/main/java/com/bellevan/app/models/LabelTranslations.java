@@ -28,6 +28,15 @@ public class LabelTranslations extends RealmObject implements com_bellevan_app_m
         }
     }
 
+    public RealmList<Labels> getLabels() {
+        return realmGet$labels();
+    }
+
+    @Override
+    public RealmList<Labels> realmGet$labels() {
+        return labels;
+    }
+
     @Override
     public String realmGet$screen() {
         return screen;
@@ -39,8 +48,8 @@ public class LabelTranslations extends RealmObject implements com_bellevan_app_m
     }
 
     @Override
-    public RealmList<Labels> realmGet$labels() {
-        return labels;
+    public void realmSet$labels(RealmList<Labels> labels) {
+        this.labels = labels;
     }
 
     @Override
@@ -51,10 +60,5 @@ public class LabelTranslations extends RealmObject implements com_bellevan_app_m
     @Override
     public void realmSet$screen_name(String screen_name) {
         this.screen_name = screen_name;
-    }
-
-    @Override
-    public void realmSet$labels(RealmList<Labels> labels) {
-        this.labels = labels;
     }
 }

@@ -32,14 +32,30 @@ public class Labels extends RealmObject implements com_bellevan_app_models_Label
         }
     }
 
-    @Override
-    public String realmGet$label() {
-        return label;
+    public String getHint() {
+        return realmGet$hint();
+    }
+
+    public String getLabel() {
+        return realmGet$label();
+    }
+
+    public Translations getTranslation() {
+        return realmGet$translation();
+    }
+
+    public RealmList<Translations> getTranslations() {
+        return realmGet$translations();
     }
 
     @Override
     public String realmGet$hint() {
         return hint;
+    }
+
+    @Override
+    public String realmGet$label() {
+        return label;
     }
 
     @Override
@@ -53,13 +69,13 @@ public class Labels extends RealmObject implements com_bellevan_app_models_Label
     }
 
     @Override
-    public void realmSet$label(String label) {
-        this.label = label;
+    public void realmSet$hint(String hint) {
+        this.hint = hint;
     }
 
     @Override
-    public void realmSet$hint(String hint) {
-        this.hint = hint;
+    public void realmSet$label(String label) {
+        this.label = label;
     }
 
     @Override

@@ -27,9 +27,16 @@ public class LanguageLabels extends RealmObject implements com_bellevan_app_mode
         }
     }
 
-    @Override
-    public String realmGet$label() {
-        return label;
+    public void setHint(String hint) {
+        realmSet$hint(hint);
+    }
+
+    public void setLabel(String label) {
+        realmSet$label(label);
+    }
+
+    public void setTranslation(Translations translation) {
+        realmSet$translation(translation);
     }
 
     @Override
@@ -38,18 +45,23 @@ public class LanguageLabels extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
+    public String realmGet$label() {
+        return label;
+    }
+
+    @Override
     public Translations realmGet$translation() {
         return translation;
     }
 
     @Override
-    public void realmSet$label(String label) {
-        this.label = label;
+    public void realmSet$hint(String hint) {
+        this.hint = hint;
     }
 
     @Override
-    public void realmSet$hint(String hint) {
-        this.hint = hint;
+    public void realmSet$label(String label) {
+        this.label = label;
     }
 
     @Override

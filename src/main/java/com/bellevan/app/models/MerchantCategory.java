@@ -80,28 +80,8 @@ public class MerchantCategory extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
     public String realmGet$image_url() {
         return image_url;
-    }
-
-    @Override
-    public RealmList<Brand> realmGet$listBrands() {
-        return listBrands;
-    }
-
-    @Override
-    public MPCategory realmGet$parentCategory() {
-        return parentCategory;
-    }
-
-    @Override
-    public MerchantTypes realmGet$merchant_type() {
-        return merchant_type;
     }
 
     @Override
@@ -120,33 +100,33 @@ public class MerchantCategory extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
+    public RealmList<Brand> realmGet$listBrands() {
+        return listBrands;
+    }
+
+    @Override
+    public MerchantTypes realmGet$merchant_type() {
+        return merchant_type;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public MPCategory realmGet$parentCategory() {
+        return parentCategory;
+    }
+
+    @Override
     public void realmSet$id(long id) {
         this.id = id;
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
     public void realmSet$image_url(String image_url) {
         this.image_url = image_url;
-    }
-
-    @Override
-    public void realmSet$listBrands(RealmList<Brand> listBrands) {
-        this.listBrands = listBrands;
-    }
-
-    @Override
-    public void realmSet$parentCategory(MPCategory parentCategory) {
-        this.parentCategory = parentCategory;
-    }
-
-    @Override
-    public void realmSet$merchant_type(MerchantTypes merchant_type) {
-        this.merchant_type = merchant_type;
     }
 
     @Override
@@ -162,5 +142,25 @@ public class MerchantCategory extends RealmObject implements com_bellevan_app_mo
     @Override
     public void realmSet$is_service(boolean is_service) {
         this.is_service = is_service;
+    }
+
+    @Override
+    public void realmSet$listBrands(RealmList<Brand> listBrands) {
+        this.listBrands = listBrands;
+    }
+
+    @Override
+    public void realmSet$merchant_type(MerchantTypes merchant_type) {
+        this.merchant_type = merchant_type;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$parentCategory(MPCategory parentCategory) {
+        this.parentCategory = parentCategory;
     }
 }

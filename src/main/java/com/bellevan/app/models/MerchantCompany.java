@@ -981,7 +981,7 @@ public class MerchantCompany extends RealmObject implements MerchantCompanyRealm
      * Stores the list reference as given, with no copy, so later changes to the caller's list are
      * visible through this object.
      */
-    public void realmSet$chatRooms(RealmList realmList) {
+    public void realmSet$chatRooms(RealmList<ChatRoom> realmList) {
         this.chatRooms = realmList;
     }
 
@@ -1044,7 +1044,7 @@ public class MerchantCompany extends RealmObject implements MerchantCompanyRealm
     /**
      * Stores the list reference as given, with no copy, as with chatRooms.
      */
-    public void realmSet$gateway(RealmList realmList) {
+    public void realmSet$gateway(RealmList<Gateway> realmList) {
         this.gateway = realmList;
     }
 

@@ -59,18 +59,8 @@ public class MerchantFilterTypes extends RealmObject implements com_bellevan_app
     }
 
     @Override
-    public String realmGet$merchant_name() {
-        return merchant_name;
-    }
-
-    @Override
     public String realmGet$image_url() {
         return image_url;
-    }
-
-    @Override
-    public MerchantTypes realmGet$merchant_type() {
-        return merchant_type;
     }
 
     @Override
@@ -79,13 +69,18 @@ public class MerchantFilterTypes extends RealmObject implements com_bellevan_app
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public String realmGet$merchant_name() {
+        return merchant_name;
     }
 
     @Override
-    public void realmSet$merchant_name(String merchant_name) {
-        this.merchant_name = merchant_name;
+    public MerchantTypes realmGet$merchant_type() {
+        return merchant_type;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override
@@ -94,12 +89,17 @@ public class MerchantFilterTypes extends RealmObject implements com_bellevan_app
     }
 
     @Override
-    public void realmSet$merchant_type(MerchantTypes merchant_type) {
-        this.merchant_type = merchant_type;
+    public void realmSet$isSelected(boolean isSelected) {
+        this.isSelected = isSelected;
     }
 
     @Override
-    public void realmSet$isSelected(boolean isSelected) {
-        this.isSelected = isSelected;
+    public void realmSet$merchant_name(String merchant_name) {
+        this.merchant_name = merchant_name;
+    }
+
+    @Override
+    public void realmSet$merchant_type(MerchantTypes merchant_type) {
+        this.merchant_type = merchant_type;
     }
 }

@@ -1,33 +1,20 @@
 package com.bellevan.app.models;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 public class ObjectMeasures {
 
-    @Expose
-    @SerializedName("db_height")
     private double db_height;
 
-    @Expose
-    @SerializedName("db_length")
     private double db_length;
 
-    @Expose
-    @SerializedName("db_width")
     private double db_width;
 
-    @Expose
-    @SerializedName("description")
     private String description;
 
-    @Expose
-    @SerializedName("position")
     private int position;
 
-    @Expose
-    @SerializedName("productID")
     private int productID;
+
+    private double db_weight;
 
     public double getDb_height() {
         return db_height;
@@ -59,6 +46,10 @@ public class ObjectMeasures {
 
     public void setDb_length(double db_length) {
         this.db_length = db_length;
+    }
+
+    public void setDb_weight(double db_weight) {
+        this.db_weight = db_weight;
     }
 
     public void setDb_width(double db_width) {

@@ -2250,4 +2250,1323 @@ public class Order extends RealmObject implements Serializable {
         return receivedPayment != null && !receivedPayment.isEmpty() ? Double.parseDouble(receivedPayment) : 0.0;
     }
 
+    public String realmGet$accept_fulfillment_order_address() {
+        return accept_fulfillment_order_address;
+    }
+
+    public String realmGet$accept_fulfillment_order_date() {
+        return accept_fulfillment_order_date;
+    }
+
+    public String realmGet$accept_fullfilment_order_latitude() {
+        return accept_fullfilment_order_latitude;
+    }
+
+    public String realmGet$accept_fullfilment_order_longitude() {
+        return accept_fullfilment_order_longitude;
+    }
+
+    public String realmGet$accept_order_distance() {
+        return accept_order_distance;
+    }
+
+    public String realmGet$accept_order_duration() {
+        return accept_order_duration;
+    }
+
+    public String realmGet$address() {
+        return address;
+    }
+
+    public double realmGet$afterTax() {
+        return afterTax;
+    }
+
+    public String realmGet$airway_bill_link() {
+        return airway_bill_link;
+    }
+
+    public AirWaysBillsModal realmGet$all_items_way_bill_details() {
+        return all_items_way_bill_details;
+    }
+
+    public JourneyOrderArea realmGet$area() {
+        return area;
+    }
+
+    public String realmGet$arrived_address() {
+        return arrived_address;
+    }
+
+    public String realmGet$arrived_latitude() {
+        return arrived_latitude;
+    }
+
+    public String realmGet$arrived_longitude() {
+        return arrived_longitude;
+    }
+
+    public double realmGet$beforeTax() {
+        return beforeTax;
+    }
+
+    public int realmGet$bgColor() {
+        return bgColor;
+    }
+
+    public RealmList<BID> realmGet$bidsArray() {
+        return bidsArray;
+    }
+
+    public String realmGet$checkNo() {
+        return checkNo;
+    }
+
+    public String realmGet$cod_fee() {
+        return cod_fee;
+    }
+
+    public double realmGet$collected_amount() {
+        return collected_amount;
+    }
+
+    public RealmList<CouponBook> realmGet$couponBooks() {
+        return couponBooks;
+    }
+
+    public RealmList<Coupon> realmGet$coupons() {
+        return coupons;
+    }
+
+    public String realmGet$create_address() {
+        return create_address;
+    }
+
+    public String realmGet$create_order_date() {
+        return create_order_date;
+    }
+
+    public double realmGet$create_order_lat() {
+        return create_order_lat;
+    }
+
+    public double realmGet$create_order_lng() {
+        return create_order_lng;
+    }
+
+    public ServerDate realmGet$createdOn() {
+        return createdOn;
+    }
+
+    public String realmGet$current_order_time() {
+        return current_order_time;
+    }
+
+    public Customer realmGet$customer() {
+        return customer;
+    }
+
+    public String realmGet$deal_id() {
+        return deal_id;
+    }
+
+    public String realmGet$deal_image_path() {
+        return deal_image_path;
+    }
+
+    public String realmGet$deal_name() {
+        return deal_name;
+    }
+
+    public RealmList<Deals> realmGet$dealsArray() {
+        return dealsArray;
+    }
+
+    public String realmGet$declared_amount() {
+        return declared_amount;
+    }
+
+    public String realmGet$declared_insurance_amount() {
+        return declared_insurance_amount;
+    }
+
+    public String realmGet$deilvery_picture() {
+        return deilvery_picture;
+    }
+
+    public DeliverBy realmGet$deliverBy() {
+        return deliverBy;
+    }
+
+    public ServerDate realmGet$deliverOn() {
+        return deliverOn;
+    }
+
+    public double realmGet$deliver_amount() {
+        return deliver_amount;
+    }
+
+    public ServerDate realmGet$deliveredOn() {
+        return deliveredOn;
+    }
+
+    public String realmGet$delivery_charges() {
+        return delivery_charges;
+    }
+
+    public String realmGet$delivery_date() {
+        return delivery_date;
+    }
+
+    public String realmGet$delivery_signature() {
+        return delivery_signature;
+    }
+
+    public String realmGet$delivery_time_from() {
+        return delivery_time_from;
+    }
+
+    public String realmGet$delivery_time_to() {
+        return delivery_time_to;
+    }
+
+    public String realmGet$destination_charges() {
+        return destination_charges;
+    }
+
+    public String realmGet$destination_charges_with_tax() {
+        return destination_charges_with_tax;
+    }
+
+    public Diein realmGet$dinein() {
+        return dinein;
+    }
+
+    public String realmGet$directionRouteResult() {
+        return directionRouteResult;
+    }
+
+    public Disbursement realmGet$disbursement() {
+        return disbursement;
+    }
+
+    public OrderDTO realmGet$dto() {
+        return dto;
+    }
+
+    public Feedback realmGet$feedback() {
+        return feedback;
+    }
+
+    public String realmGet$finalOrderArea() {
+        return finalOrderArea;
+    }
+
+    public String realmGet$final_address() {
+        return final_address;
+    }
+
+    public double realmGet$final_order_lat() {
+        return final_order_lat;
+    }
+
+    public double realmGet$final_order_lng() {
+        return final_order_lng;
+    }
+
+    public String realmGet$finish_order_time() {
+        return finish_order_time;
+    }
+
+    public RealmList<GoTroveProduct> realmGet$goTroveProduct() {
+        return goTroveProduct;
+    }
+
+    public long realmGet$id() {
+        return id;
+    }
+
+    public int realmGet$indexId() {
+        return indexId;
+    }
+
+    public long realmGet$invoice_id() {
+        return invoice_id;
+    }
+
+    public long realmGet$isDeal() {
+        return isDeal;
+    }
+
+    public boolean realmGet$isDeliverAgain() {
+        return isDeliverAgain;
+    }
+
+    public boolean realmGet$isDirResultsFound() {
+        return isDirResultsFound;
+    }
+
+    public boolean realmGet$isEdited() {
+        return isEdited;
+    }
+
+    public boolean realmGet$isSynced() {
+        return isSynced;
+    }
+
+    public int realmGet$is_accepted_fullfilment_order() {
+        return is_accepted_fullfilment_order;
+    }
+
+    public long realmGet$is_bid() {
+        return is_bid;
+    }
+
+    public int realmGet$is_merchant_delivery() {
+        return is_merchant_delivery;
+    }
+
+    public int realmGet$is_order_arrived() {
+        return is_order_arrived;
+    }
+
+    public int realmGet$is_order_pickup() {
+        return is_order_pickup;
+    }
+
+    public int realmGet$is_p2p() {
+        return is_p2p;
+    }
+
+    public int realmGet$is_redeliver() {
+        return is_redeliver;
+    }
+
+    public int realmGet$ispickup() {
+        return ispickup;
+    }
+
+    public double realmGet$lat() {
+        return lat;
+    }
+
+    public double realmGet$lng() {
+        return lng;
+    }
+
+    public int realmGet$loadOutId() {
+        return loadOutId;
+    }
+
+    public String realmGet$locality() {
+        return locality;
+    }
+
+    public long realmGet$mId() {
+        return mId;
+    }
+
+    public int realmGet$matchQuantity() {
+        return matchQuantity;
+    }
+
+    public int realmGet$mobile_order_status() {
+        return mobile_order_status;
+    }
+
+    public Status realmGet$offlineStatus() {
+        return offlineStatus;
+    }
+
+    public String realmGet$openOrderArea() {
+        return openOrderArea;
+    }
+
+    public RealmList<OrderItem> realmGet$orderItems() {
+        return orderItems;
+    }
+
+    public String realmGet$orderTrakingNo() {
+        return orderTrakingNo;
+    }
+
+    public double realmGet$order_amount_sorting() {
+        return order_amount_sorting;
+    }
+
+    public String realmGet$order_arrived_date_time() {
+        return order_arrived_date_time;
+    }
+
+    public RealmList<Company> realmGet$order_company() {
+        return order_company;
+    }
+
+    public double realmGet$order_coupon_payment_tax_amount() {
+        return order_coupon_payment_tax_amount;
+    }
+
+    public double realmGet$order_coupon_payment_with_tax() {
+        return order_coupon_payment_with_tax;
+    }
+
+    public double realmGet$order_coupon_payment_without_tax() {
+        return order_coupon_payment_without_tax;
+    }
+
+    public double realmGet$order_distance() {
+        return order_distance;
+    }
+
+    public Merchant realmGet$order_merchant() {
+        return order_merchant;
+    }
+
+    public RealmList<OrderModifiedHistory> realmGet$order_modified_history() {
+        return order_modified_history;
+    }
+
+    public String realmGet$order_notes() {
+        return order_notes;
+    }
+
+    public int realmGet$order_number_for_map() {
+        return order_number_for_map;
+    }
+
+    public String realmGet$order_pickup_date_time() {
+        return order_pickup_date_time;
+    }
+
+    public String realmGet$order_pickup_distance() {
+        return order_pickup_distance;
+    }
+
+    public String realmGet$order_pickup_duration() {
+        return order_pickup_duration;
+    }
+
+    public String realmGet$order_quantity() {
+        return order_quantity;
+    }
+
+    public String realmGet$order_reference_id() {
+        return order_reference_id;
+    }
+
+    public String realmGet$order_timer() {
+        return order_timer;
+    }
+
+    public String realmGet$order_total_Extra_deposit() {
+        return order_total_Extra_deposit;
+    }
+
+    public String realmGet$order_total_Temp_deposit() {
+        return order_total_Temp_deposit;
+    }
+
+    public String realmGet$order_total_after_discount() {
+        return order_total_after_discount;
+    }
+
+    public String realmGet$order_total_amount() {
+        return order_total_amount;
+    }
+
+    public double realmGet$order_total_amount_after_tax() {
+        return order_total_amount_after_tax;
+    }
+
+    public double realmGet$order_total_amount_tax() {
+        return order_total_amount_tax;
+    }
+
+    public String realmGet$order_total_discount() {
+        return order_total_discount;
+    }
+
+    public String realmGet$order_type() {
+        return order_type;
+    }
+
+    public String realmGet$outstanding_balance_all_amount() {
+        return outstanding_balance_all_amount;
+    }
+
+    public String realmGet$outstanding_balance_amount() {
+        return outstanding_balance_amount;
+    }
+
+    public String realmGet$payee() {
+        return payee;
+    }
+
+    public String realmGet$payment() {
+        return payment;
+    }
+
+    public String realmGet$paymentMethod() {
+        return paymentMethod;
+    }
+
+    public String realmGet$payment_amount() {
+        return payment_amount;
+    }
+
+    public PaymentTerm realmGet$payment_term() {
+        return payment_term;
+    }
+
+    public String realmGet$payment_term_id() {
+        return payment_term_id;
+    }
+
+    public int realmGet$payment_type() {
+        return payment_type;
+    }
+
+    public String realmGet$pickup_address() {
+        return pickup_address;
+    }
+
+    public String realmGet$pickup_date() {
+        return pickup_date;
+    }
+
+    public String realmGet$pickup_latitude() {
+        return pickup_latitude;
+    }
+
+    public RealmList<PickupLocations> realmGet$pickup_locations() {
+        return pickup_locations;
+    }
+
+    public String realmGet$pickup_longitude() {
+        return pickup_longitude;
+    }
+
+    public String realmGet$pickup_phone() {
+        return pickup_phone;
+    }
+
+    public String realmGet$pickup_picture() {
+        return pickup_picture;
+    }
+
+    public String realmGet$pickup_signature() {
+        return pickup_signature;
+    }
+
+    public String realmGet$pickup_time_from() {
+        return pickup_time_from;
+    }
+
+    public String realmGet$pickup_time_to() {
+        return pickup_time_to;
+    }
+
+    public String realmGet$promo_discount_amount() {
+        return promo_discount_amount;
+    }
+
+    public String realmGet$receivedPayment() {
+        return receivedPayment;
+    }
+
+    public String realmGet$receiver_address() {
+        return receiver_address;
+    }
+
+    public String realmGet$receiver_latitude() {
+        return receiver_latitude;
+    }
+
+    public String realmGet$receiver_longitude() {
+        return receiver_longitude;
+    }
+
+    public String realmGet$receiver_name() {
+        return receiver_name;
+    }
+
+    public String realmGet$receiver_phone() {
+        return receiver_phone;
+    }
+
+    public String realmGet$receiver_postal_code() {
+        return receiver_postal_code;
+    }
+
+    public int realmGet$recurring() {
+        return recurring;
+    }
+
+    public OrderStates realmGet$scan_state() {
+        return scan_state;
+    }
+
+    public int realmGet$sequenceNumber() {
+        return sequenceNumber;
+    }
+
+    public String realmGet$signatureString() {
+        return signatureString;
+    }
+
+    public String realmGet$signatureUrl() {
+        return signatureUrl;
+    }
+
+    public int realmGet$skip_id() {
+        return skip_id;
+    }
+
+    public String realmGet$skip_reason() {
+        return skip_reason;
+    }
+
+    public int realmGet$sorting_type() {
+        return sorting_type;
+    }
+
+    public Status realmGet$status() {
+        return status;
+    }
+
+    public RealmList<OrderStatus> realmGet$status_operations() {
+        return status_operations;
+    }
+
+    public String realmGet$sub_locality() {
+        return sub_locality;
+    }
+
+    public String realmGet$to_be_received_cod() {
+        return to_be_received_cod;
+    }
+
+    public double realmGet$totalAfterDiscount() {
+        return totalAfterDiscount;
+    }
+
+    public double realmGet$totalDicount() {
+        return totalDicount;
+    }
+
+    public double realmGet$totalPrice() {
+        return totalPrice;
+    }
+
+    public long realmGet$totalQty() {
+        return totalQty;
+    }
+
+    public double realmGet$totalTax() {
+        return totalTax;
+    }
+
+    public double realmGet$total_amount_after_tax_AED() {
+        return total_amount_after_tax_AED;
+    }
+
+    public double realmGet$total_amount_after_tax_USD() {
+        return total_amount_after_tax_USD;
+    }
+
+    public int realmGet$total_delivered_orders() {
+        return total_delivered_orders;
+    }
+
+    public String realmGet$total_disbursement_all_value() {
+        return total_disbursement_all_value;
+    }
+
+    public String realmGet$total_disbursement_value() {
+        return total_disbursement_value;
+    }
+
+    public int realmGet$total_scheduled_orders() {
+        return total_scheduled_orders;
+    }
+
+    public String realmGet$tracking_bar_code() {
+        return tracking_bar_code;
+    }
+
+    public String realmGet$tracking_no() {
+        return tracking_no;
+    }
+
+    public RealmList<Transaction> realmGet$transactions() {
+        return transactions;
+    }
+
+    public int realmGet$type() {
+        return type;
+    }
+
+    public int realmGet$vehicle_type() {
+        return vehicle_type;
+    }
+
+    public void realmSet$accept_fulfillment_order_address(String accept_fulfillment_order_address) {
+        this.accept_fulfillment_order_address = accept_fulfillment_order_address;
+    }
+
+    public void realmSet$accept_fulfillment_order_date(String accept_fulfillment_order_date) {
+        this.accept_fulfillment_order_date = accept_fulfillment_order_date;
+    }
+
+    public void realmSet$accept_fullfilment_order_latitude(String accept_fullfilment_order_latitude) {
+        this.accept_fullfilment_order_latitude = accept_fullfilment_order_latitude;
+    }
+
+    public void realmSet$accept_fullfilment_order_longitude(String accept_fullfilment_order_longitude) {
+        this.accept_fullfilment_order_longitude = accept_fullfilment_order_longitude;
+    }
+
+    public void realmSet$accept_order_distance(String accept_order_distance) {
+        this.accept_order_distance = accept_order_distance;
+    }
+
+    public void realmSet$accept_order_duration(String accept_order_duration) {
+        this.accept_order_duration = accept_order_duration;
+    }
+
+    public void realmSet$address(String address) {
+        this.address = address;
+    }
+
+    public void realmSet$afterTax(double afterTax) {
+        this.afterTax = afterTax;
+    }
+
+    public void realmSet$airway_bill_link(String airway_bill_link) {
+        this.airway_bill_link = airway_bill_link;
+    }
+
+    public void realmSet$all_items_way_bill_details(AirWaysBillsModal all_items_way_bill_details) {
+        this.all_items_way_bill_details = all_items_way_bill_details;
+    }
+
+    public void realmSet$area(JourneyOrderArea area) {
+        this.area = area;
+    }
+
+    public void realmSet$arrived_address(String arrived_address) {
+        this.arrived_address = arrived_address;
+    }
+
+    public void realmSet$arrived_latitude(String arrived_latitude) {
+        this.arrived_latitude = arrived_latitude;
+    }
+
+    public void realmSet$arrived_longitude(String arrived_longitude) {
+        this.arrived_longitude = arrived_longitude;
+    }
+
+    public void realmSet$beforeTax(double beforeTax) {
+        this.beforeTax = beforeTax;
+    }
+
+    public void realmSet$bgColor(int bgColor) {
+        this.bgColor = bgColor;
+    }
+
+    public void realmSet$bidsArray(RealmList<BID> bidsArray) {
+        this.bidsArray = bidsArray;
+    }
+
+    public void realmSet$checkNo(String checkNo) {
+        this.checkNo = checkNo;
+    }
+
+    public void realmSet$cod_fee(String cod_fee) {
+        this.cod_fee = cod_fee;
+    }
+
+    public void realmSet$collected_amount(double collected_amount) {
+        this.collected_amount = collected_amount;
+    }
+
+    public void realmSet$couponBooks(RealmList<CouponBook> couponBooks) {
+        this.couponBooks = couponBooks;
+    }
+
+    public void realmSet$coupons(RealmList<Coupon> coupons) {
+        this.coupons = coupons;
+    }
+
+    public void realmSet$create_address(String create_address) {
+        this.create_address = create_address;
+    }
+
+    public void realmSet$create_order_date(String create_order_date) {
+        this.create_order_date = create_order_date;
+    }
+
+    public void realmSet$create_order_lat(double create_order_lat) {
+        this.create_order_lat = create_order_lat;
+    }
+
+    public void realmSet$create_order_lng(double create_order_lng) {
+        this.create_order_lng = create_order_lng;
+    }
+
+    public void realmSet$createdOn(ServerDate createdOn) {
+        this.createdOn = createdOn;
+    }
+
+    public void realmSet$current_order_time(String current_order_time) {
+        this.current_order_time = current_order_time;
+    }
+
+    public void realmSet$customer(Customer customer) {
+        this.customer = customer;
+    }
+
+    public void realmSet$deal_id(String deal_id) {
+        this.deal_id = deal_id;
+    }
+
+    public void realmSet$deal_image_path(String deal_image_path) {
+        this.deal_image_path = deal_image_path;
+    }
+
+    public void realmSet$deal_name(String deal_name) {
+        this.deal_name = deal_name;
+    }
+
+    public void realmSet$dealsArray(RealmList<Deals> dealsArray) {
+        this.dealsArray = dealsArray;
+    }
+
+    public void realmSet$declared_amount(String declared_amount) {
+        this.declared_amount = declared_amount;
+    }
+
+    public void realmSet$declared_insurance_amount(String declared_insurance_amount) {
+        this.declared_insurance_amount = declared_insurance_amount;
+    }
+
+    public void realmSet$deilvery_picture(String deilvery_picture) {
+        this.deilvery_picture = deilvery_picture;
+    }
+
+    public void realmSet$deliverBy(DeliverBy deliverBy) {
+        this.deliverBy = deliverBy;
+    }
+
+    public void realmSet$deliverOn(ServerDate deliverOn) {
+        this.deliverOn = deliverOn;
+    }
+
+    public void realmSet$deliver_amount(double deliver_amount) {
+        this.deliver_amount = deliver_amount;
+    }
+
+    public void realmSet$deliveredOn(ServerDate deliveredOn) {
+        this.deliveredOn = deliveredOn;
+    }
+
+    public void realmSet$delivery_charges(String delivery_charges) {
+        this.delivery_charges = delivery_charges;
+    }
+
+    public void realmSet$delivery_date(String delivery_date) {
+        this.delivery_date = delivery_date;
+    }
+
+    public void realmSet$delivery_signature(String delivery_signature) {
+        this.delivery_signature = delivery_signature;
+    }
+
+    public void realmSet$delivery_time_from(String delivery_time_from) {
+        this.delivery_time_from = delivery_time_from;
+    }
+
+    public void realmSet$delivery_time_to(String delivery_time_to) {
+        this.delivery_time_to = delivery_time_to;
+    }
+
+    public void realmSet$destination_charges(String destination_charges) {
+        this.destination_charges = destination_charges;
+    }
+
+    public void realmSet$destination_charges_with_tax(String destination_charges_with_tax) {
+        this.destination_charges_with_tax = destination_charges_with_tax;
+    }
+
+    public void realmSet$dinein(Diein dinein) {
+        this.dinein = dinein;
+    }
+
+    public void realmSet$directionRouteResult(String directionRouteResult) {
+        this.directionRouteResult = directionRouteResult;
+    }
+
+    public void realmSet$disbursement(Disbursement disbursement) {
+        this.disbursement = disbursement;
+    }
+
+    public void realmSet$dto(OrderDTO dto) {
+        this.dto = dto;
+    }
+
+    public void realmSet$feedback(Feedback feedback) {
+        this.feedback = feedback;
+    }
+
+    public void realmSet$finalOrderArea(String finalOrderArea) {
+        this.finalOrderArea = finalOrderArea;
+    }
+
+    public void realmSet$final_address(String final_address) {
+        this.final_address = final_address;
+    }
+
+    public void realmSet$final_order_lat(double final_order_lat) {
+        this.final_order_lat = final_order_lat;
+    }
+
+    public void realmSet$final_order_lng(double final_order_lng) {
+        this.final_order_lng = final_order_lng;
+    }
+
+    public void realmSet$finish_order_time(String finish_order_time) {
+        this.finish_order_time = finish_order_time;
+    }
+
+    public void realmSet$goTroveProduct(RealmList<GoTroveProduct> goTroveProduct) {
+        this.goTroveProduct = goTroveProduct;
+    }
+
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    public void realmSet$indexId(int indexId) {
+        this.indexId = indexId;
+    }
+
+    public void realmSet$invoice_id(long invoice_id) {
+        this.invoice_id = invoice_id;
+    }
+
+    public void realmSet$isDeal(long isDeal) {
+        this.isDeal = isDeal;
+    }
+
+    public void realmSet$isDeliverAgain(boolean isDeliverAgain) {
+        this.isDeliverAgain = isDeliverAgain;
+    }
+
+    public void realmSet$isDirResultsFound(boolean isDirResultsFound) {
+        this.isDirResultsFound = isDirResultsFound;
+    }
+
+    public void realmSet$isEdited(boolean isEdited) {
+        this.isEdited = isEdited;
+    }
+
+    public void realmSet$isSynced(boolean isSynced) {
+        this.isSynced = isSynced;
+    }
+
+    public void realmSet$is_accepted_fullfilment_order(int is_accepted_fullfilment_order) {
+        this.is_accepted_fullfilment_order = is_accepted_fullfilment_order;
+    }
+
+    public void realmSet$is_bid(long is_bid) {
+        this.is_bid = is_bid;
+    }
+
+    public void realmSet$is_merchant_delivery(int is_merchant_delivery) {
+        this.is_merchant_delivery = is_merchant_delivery;
+    }
+
+    public void realmSet$is_order_arrived(int is_order_arrived) {
+        this.is_order_arrived = is_order_arrived;
+    }
+
+    public void realmSet$is_order_pickup(int is_order_pickup) {
+        this.is_order_pickup = is_order_pickup;
+    }
+
+    public void realmSet$is_p2p(int is_p2p) {
+        this.is_p2p = is_p2p;
+    }
+
+    public void realmSet$is_redeliver(int is_redeliver) {
+        this.is_redeliver = is_redeliver;
+    }
+
+    public void realmSet$ispickup(int ispickup) {
+        this.ispickup = ispickup;
+    }
+
+    public void realmSet$lat(double lat) {
+        this.lat = lat;
+    }
+
+    public void realmSet$lng(double lng) {
+        this.lng = lng;
+    }
+
+    public void realmSet$loadOutId(int loadOutId) {
+        this.loadOutId = loadOutId;
+    }
+
+    public void realmSet$locality(String locality) {
+        this.locality = locality;
+    }
+
+    public void realmSet$mId(long mId) {
+        this.mId = mId;
+    }
+
+    public void realmSet$matchQuantity(int matchQuantity) {
+        this.matchQuantity = matchQuantity;
+    }
+
+    public void realmSet$mobile_order_status(int mobile_order_status) {
+        this.mobile_order_status = mobile_order_status;
+    }
+
+    public void realmSet$offlineStatus(Status offlineStatus) {
+        this.offlineStatus = offlineStatus;
+    }
+
+    public void realmSet$openOrderArea(String openOrderArea) {
+        this.openOrderArea = openOrderArea;
+    }
+
+    public void realmSet$orderItems(RealmList<OrderItem> orderItems) {
+        this.orderItems = orderItems;
+    }
+
+    public void realmSet$orderTrakingNo(String orderTrakingNo) {
+        this.orderTrakingNo = orderTrakingNo;
+    }
+
+    public void realmSet$order_amount_sorting(double order_amount_sorting) {
+        this.order_amount_sorting = order_amount_sorting;
+    }
+
+    public void realmSet$order_arrived_date_time(String order_arrived_date_time) {
+        this.order_arrived_date_time = order_arrived_date_time;
+    }
+
+    public void realmSet$order_company(RealmList<Company> order_company) {
+        this.order_company = order_company;
+    }
+
+    public void realmSet$order_coupon_payment_tax_amount(double order_coupon_payment_tax_amount) {
+        this.order_coupon_payment_tax_amount = order_coupon_payment_tax_amount;
+    }
+
+    public void realmSet$order_coupon_payment_with_tax(double order_coupon_payment_with_tax) {
+        this.order_coupon_payment_with_tax = order_coupon_payment_with_tax;
+    }
+
+    public void realmSet$order_coupon_payment_without_tax(double order_coupon_payment_without_tax) {
+        this.order_coupon_payment_without_tax = order_coupon_payment_without_tax;
+    }
+
+    public void realmSet$order_distance(double order_distance) {
+        this.order_distance = order_distance;
+    }
+
+    public void realmSet$order_merchant(Merchant order_merchant) {
+        this.order_merchant = order_merchant;
+    }
+
+    public void realmSet$order_modified_history(RealmList<OrderModifiedHistory> order_modified_history) {
+        this.order_modified_history = order_modified_history;
+    }
+
+    public void realmSet$order_notes(String order_notes) {
+        this.order_notes = order_notes;
+    }
+
+    public void realmSet$order_number_for_map(int order_number_for_map) {
+        this.order_number_for_map = order_number_for_map;
+    }
+
+    public void realmSet$order_pickup_date_time(String order_pickup_date_time) {
+        this.order_pickup_date_time = order_pickup_date_time;
+    }
+
+    public void realmSet$order_pickup_distance(String order_pickup_distance) {
+        this.order_pickup_distance = order_pickup_distance;
+    }
+
+    public void realmSet$order_pickup_duration(String order_pickup_duration) {
+        this.order_pickup_duration = order_pickup_duration;
+    }
+
+    public void realmSet$order_quantity(String order_quantity) {
+        this.order_quantity = order_quantity;
+    }
+
+    public void realmSet$order_reference_id(String order_reference_id) {
+        this.order_reference_id = order_reference_id;
+    }
+
+    public void realmSet$order_timer(String order_timer) {
+        this.order_timer = order_timer;
+    }
+
+    public void realmSet$order_total_Extra_deposit(String order_total_Extra_deposit) {
+        this.order_total_Extra_deposit = order_total_Extra_deposit;
+    }
+
+    public void realmSet$order_total_Temp_deposit(String order_total_Temp_deposit) {
+        this.order_total_Temp_deposit = order_total_Temp_deposit;
+    }
+
+    public void realmSet$order_total_after_discount(String order_total_after_discount) {
+        this.order_total_after_discount = order_total_after_discount;
+    }
+
+    public void realmSet$order_total_amount(String order_total_amount) {
+        this.order_total_amount = order_total_amount;
+    }
+
+    public void realmSet$order_total_amount_after_tax(double order_total_amount_after_tax) {
+        this.order_total_amount_after_tax = order_total_amount_after_tax;
+    }
+
+    public void realmSet$order_total_amount_tax(double order_total_amount_tax) {
+        this.order_total_amount_tax = order_total_amount_tax;
+    }
+
+    public void realmSet$order_total_discount(String order_total_discount) {
+        this.order_total_discount = order_total_discount;
+    }
+
+    public void realmSet$order_type(String order_type) {
+        this.order_type = order_type;
+    }
+
+    public void realmSet$outstanding_balance_all_amount(String outstanding_balance_all_amount) {
+        this.outstanding_balance_all_amount = outstanding_balance_all_amount;
+    }
+
+    public void realmSet$outstanding_balance_amount(String outstanding_balance_amount) {
+        this.outstanding_balance_amount = outstanding_balance_amount;
+    }
+
+    public void realmSet$payee(String payee) {
+        this.payee = payee;
+    }
+
+    public void realmSet$payment(String payment) {
+        this.payment = payment;
+    }
+
+    public void realmSet$paymentMethod(String paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
+
+    public void realmSet$payment_amount(String payment_amount) {
+        this.payment_amount = payment_amount;
+    }
+
+    public void realmSet$payment_term(PaymentTerm payment_term) {
+        this.payment_term = payment_term;
+    }
+
+    public void realmSet$payment_term_id(String payment_term_id) {
+        this.payment_term_id = payment_term_id;
+    }
+
+    public void realmSet$payment_type(int payment_type) {
+        this.payment_type = payment_type;
+    }
+
+    public void realmSet$pickup_address(String pickup_address) {
+        this.pickup_address = pickup_address;
+    }
+
+    public void realmSet$pickup_date(String pickup_date) {
+        this.pickup_date = pickup_date;
+    }
+
+    public void realmSet$pickup_latitude(String pickup_latitude) {
+        this.pickup_latitude = pickup_latitude;
+    }
+
+    public void realmSet$pickup_locations(RealmList<PickupLocations> pickup_locations) {
+        this.pickup_locations = pickup_locations;
+    }
+
+    public void realmSet$pickup_longitude(String pickup_longitude) {
+        this.pickup_longitude = pickup_longitude;
+    }
+
+    public void realmSet$pickup_phone(String pickup_phone) {
+        this.pickup_phone = pickup_phone;
+    }
+
+    public void realmSet$pickup_picture(String pickup_picture) {
+        this.pickup_picture = pickup_picture;
+    }
+
+    public void realmSet$pickup_signature(String pickup_signature) {
+        this.pickup_signature = pickup_signature;
+    }
+
+    public void realmSet$pickup_time_from(String pickup_time_from) {
+        this.pickup_time_from = pickup_time_from;
+    }
+
+    public void realmSet$pickup_time_to(String pickup_time_to) {
+        this.pickup_time_to = pickup_time_to;
+    }
+
+    public void realmSet$promo_discount_amount(String promo_discount_amount) {
+        this.promo_discount_amount = promo_discount_amount;
+    }
+
+    public void realmSet$receivedPayment(String receivedPayment) {
+        this.receivedPayment = receivedPayment;
+    }
+
+    public void realmSet$receiver_address(String receiver_address) {
+        this.receiver_address = receiver_address;
+    }
+
+    public void realmSet$receiver_latitude(String receiver_latitude) {
+        this.receiver_latitude = receiver_latitude;
+    }
+
+    public void realmSet$receiver_longitude(String receiver_longitude) {
+        this.receiver_longitude = receiver_longitude;
+    }
+
+    public void realmSet$receiver_name(String receiver_name) {
+        this.receiver_name = receiver_name;
+    }
+
+    public void realmSet$receiver_phone(String receiver_phone) {
+        this.receiver_phone = receiver_phone;
+    }
+
+    public void realmSet$receiver_postal_code(String receiver_postal_code) {
+        this.receiver_postal_code = receiver_postal_code;
+    }
+
+    public void realmSet$recurring(int recurring) {
+        this.recurring = recurring;
+    }
+
+    public void realmSet$scan_state(OrderStates scan_state) {
+        this.scan_state = scan_state;
+    }
+
+    public void realmSet$sequenceNumber(int sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
+    }
+
+    public void realmSet$signatureString(String signatureString) {
+        this.signatureString = signatureString;
+    }
+
+    public void realmSet$signatureUrl(String signatureUrl) {
+        this.signatureUrl = signatureUrl;
+    }
+
+    public void realmSet$skip_id(int skip_id) {
+        this.skip_id = skip_id;
+    }
+
+    public void realmSet$skip_reason(String skip_reason) {
+        this.skip_reason = skip_reason;
+    }
+
+    public void realmSet$sorting_type(int sorting_type) {
+        this.sorting_type = sorting_type;
+    }
+
+    public void realmSet$status(Status status) {
+        this.status = status;
+    }
+
+    public void realmSet$status_operations(RealmList<OrderStatus> status_operations) {
+        this.status_operations = status_operations;
+    }
+
+    public void realmSet$sub_locality(String sub_locality) {
+        this.sub_locality = sub_locality;
+    }
+
+    public void realmSet$to_be_received_cod(String to_be_received_cod) {
+        this.to_be_received_cod = to_be_received_cod;
+    }
+
+    public void realmSet$totalAfterDiscount(double totalAfterDiscount) {
+        this.totalAfterDiscount = totalAfterDiscount;
+    }
+
+    public void realmSet$totalDicount(double totalDicount) {
+        this.totalDicount = totalDicount;
+    }
+
+    public void realmSet$totalPrice(double totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public void realmSet$totalQty(long totalQty) {
+        this.totalQty = totalQty;
+    }
+
+    public void realmSet$totalTax(double totalTax) {
+        this.totalTax = totalTax;
+    }
+
+    public void realmSet$total_amount_after_tax_AED(double total_amount_after_tax_AED) {
+        this.total_amount_after_tax_AED = total_amount_after_tax_AED;
+    }
+
+    public void realmSet$total_amount_after_tax_USD(double total_amount_after_tax_USD) {
+        this.total_amount_after_tax_USD = total_amount_after_tax_USD;
+    }
+
+    public void realmSet$total_delivered_orders(int total_delivered_orders) {
+        this.total_delivered_orders = total_delivered_orders;
+    }
+
+    public void realmSet$total_disbursement_all_value(String total_disbursement_all_value) {
+        this.total_disbursement_all_value = total_disbursement_all_value;
+    }
+
+    public void realmSet$total_disbursement_value(String total_disbursement_value) {
+        this.total_disbursement_value = total_disbursement_value;
+    }
+
+    public void realmSet$total_scheduled_orders(int total_scheduled_orders) {
+        this.total_scheduled_orders = total_scheduled_orders;
+    }
+
+    public void realmSet$tracking_bar_code(String tracking_bar_code) {
+        this.tracking_bar_code = tracking_bar_code;
+    }
+
+    public void realmSet$tracking_no(String tracking_no) {
+        this.tracking_no = tracking_no;
+    }
+
+    public void realmSet$transactions(RealmList<Transaction> transactions) {
+        this.transactions = transactions;
+    }
+
+    public void realmSet$type(int type) {
+        this.type = type;
+    }
+
+    public void realmSet$vehicle_type(int vehicle_type) {
+        this.vehicle_type = vehicle_type;
+    }
 }

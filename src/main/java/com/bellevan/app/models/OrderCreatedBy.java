@@ -44,18 +44,28 @@ public class OrderCreatedBy extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
     public long realmGet$id() {
         return id;
     }
 
     @Override
-    public String realmGet$name() {
-        return name;
+    public int realmGet$is_delivery_note_allowed() {
+        return is_delivery_note_allowed;
     }
 
     @Override
-    public String realmGet$email() {
-        return email;
+    public int realmGet$is_invoice_allowed() {
+        return is_invoice_allowed;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
@@ -69,13 +79,8 @@ public class OrderCreatedBy extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public int realmGet$is_invoice_allowed() {
-        return is_invoice_allowed;
-    }
-
-    @Override
-    public int realmGet$is_delivery_note_allowed() {
-        return is_delivery_note_allowed;
+    public void realmSet$email(String email) {
+        this.email = email;
     }
 
     @Override
@@ -84,13 +89,18 @@ public class OrderCreatedBy extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
+    public void realmSet$is_delivery_note_allowed(int is_delivery_note_allowed) {
+        this.is_delivery_note_allowed = is_delivery_note_allowed;
     }
 
     @Override
-    public void realmSet$email(String email) {
-        this.email = email;
+    public void realmSet$is_invoice_allowed(int is_invoice_allowed) {
+        this.is_invoice_allowed = is_invoice_allowed;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
@@ -101,15 +111,5 @@ public class OrderCreatedBy extends RealmObject implements com_bellevan_app_mode
     @Override
     public void realmSet$orderLongitude(double orderLongitude) {
         this.orderLongitude = orderLongitude;
-    }
-
-    @Override
-    public void realmSet$is_invoice_allowed(int is_invoice_allowed) {
-        this.is_invoice_allowed = is_invoice_allowed;
-    }
-
-    @Override
-    public void realmSet$is_delivery_note_allowed(int is_delivery_note_allowed) {
-        this.is_delivery_note_allowed = is_delivery_note_allowed;
     }
 }

@@ -1,28 +1,15 @@
 package com.bellevan.app.models;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 public class OrderDistanceTime {
 
-    @Expose
-    @SerializedName("mAcceptTime")
     private String mAcceptTime;
 
-    @Expose
-    @SerializedName("mOrderID")
     private String mOrderID;
 
-    @Expose
-    @SerializedName("mRemainingMinuts")
     private String mRemainingMinuts;
 
-    @Expose
-    @SerializedName("mIsLate")
     private boolean mIsLate;
 
-    @Expose
-    @SerializedName("mIsPickup")
     private boolean mIsPickup;
 
     public String getmAcceptTime() {

@@ -24,22 +24,22 @@ public class OrderFeedback extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public String realmGet$rating() {
-        return rating;
-    }
-
-    @Override
     public String realmGet$comments() {
         return comments;
     }
 
     @Override
-    public void realmSet$rating(String rating) {
-        this.rating = rating;
+    public String realmGet$rating() {
+        return rating;
     }
 
     @Override
     public void realmSet$comments(String comments) {
         this.comments = comments;
+    }
+
+    @Override
+    public void realmSet$rating(String rating) {
+        this.rating = rating;
     }
 }

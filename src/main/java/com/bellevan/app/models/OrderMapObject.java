@@ -1,44 +1,23 @@
 package com.bellevan.app.models;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 public class OrderMapObject {
 
-    @Expose
-    @SerializedName("comp_lat")
     private double comp_lat;
 
-    @Expose
-    @SerializedName("comp_lng")
     private double comp_lng;
 
-    @Expose
-    @SerializedName("del_lat")
     private Double del_lat;
 
-    @Expose
-    @SerializedName("del_lng")
     private Double del_lng;
 
-    @Expose
-    @SerializedName("pick_lat")
     private Double pick_lat;
 
-    @Expose
-    @SerializedName("pick_lng")
     private Double pick_lng;
 
-    @Expose
-    @SerializedName("str_company_address")
     private String str_company_address;
 
-    @Expose
-    @SerializedName("str_delivery_address")
     private String str_delivery_address;
 
-    @Expose
-    @SerializedName("str_pickup_address")
     private String str_pickup_address;
 
     public void setComp_lat(double comp_lat) {

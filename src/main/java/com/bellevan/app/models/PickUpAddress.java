@@ -1,68 +1,35 @@
 package com.bellevan.app.models;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 public class PickUpAddress {
 
-    @Expose
-    @SerializedName("deliveryAddress")
     private String deliveryAddress;
 
-    @Expose
-    @SerializedName("deliveryLat")
     private String deliveryLat;
 
-    @Expose
-    @SerializedName("deliveryLon")
     private String deliveryLon;
 
-    @Expose
-    @SerializedName("deliveryPhone")
     private String deliveryPhone;
 
-    @Expose
-    @SerializedName("isCod")
     private String isCod;
 
-    @Expose
-    @SerializedName("payee")
     private String payee;
 
-    @Expose
-    @SerializedName("pickUpAddress")
     private String pickUpAddress;
 
-    @Expose
-    @SerializedName("pickUpLat")
     private String pickUpLat;
 
-    @Expose
-    @SerializedName("pickUpLon")
     private String pickUpLon;
 
-    @Expose
-    @SerializedName("pickup_date")
     private String pickup_date;
 
-    @Expose
-    @SerializedName("pickup_time_from")
     private String pickup_time_from;
 
-    @Expose
-    @SerializedName("pickup_time_to")
     private String pickup_time_to;
 
-    @Expose
-    @SerializedName("vehicle_type")
     private int vehicle_type;
 
-    @Expose
-    @SerializedName("locality")
     private String locality;
 
-    @Expose
-    @SerializedName("subLocality")
     private String subLocality;
 
     public String getDeliveryAddress() {

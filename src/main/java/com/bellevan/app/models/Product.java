@@ -817,4 +817,404 @@ public class Product extends RealmObject implements Serializable {
                 ", promo_price='" + promo_price + '\'' +
                 '}';
     }
+
+    public long realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public String realmGet$skuCode() {
+        return skuCode;
+    }
+
+    public String realmGet$barCode() {
+        return barCode;
+    }
+
+    public Brand realmGet$brand() {
+        return brand;
+    }
+
+    public double realmGet$price() {
+        return price;
+    }
+
+    public Category realmGet$category() {
+        return category;
+    }
+
+    public Image realmGet$productImage() {
+        return productImage;
+    }
+
+    public String realmGet$unit() {
+        return unit;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public String realmGet$unitQuantity() {
+        return unitQuantity;
+    }
+
+    public long realmGet$inStock() {
+        return inStock;
+    }
+
+    public double realmGet$tax() {
+        return tax;
+    }
+
+    public double realmGet$taxPercent() {
+        return taxPercent;
+    }
+
+    public RealmList<Discount> realmGet$discounts() {
+        return discounts;
+    }
+
+    public String realmGet$volume() {
+        return volume;
+    }
+
+    public String realmGet$weight() {
+        return weight;
+    }
+
+    public String realmGet$image_url() {
+        return image_url;
+    }
+
+    public MeasurementUnit realmGet$measurementUnit() {
+        return measurementUnit;
+    }
+
+    public long realmGet$instockRemaining() {
+        return instockRemaining;
+    }
+
+    public String realmGet$externalCode() {
+        return externalCode;
+    }
+
+    public int realmGet$dealQty() {
+        return dealQty;
+    }
+
+    public int realmGet$included() {
+        return included;
+    }
+
+    public int realmGet$required() {
+        return required;
+    }
+
+    public int realmGet$extras() {
+        return extras;
+    }
+
+    public String realmGet$image_description() {
+        return image_description;
+    }
+
+    public int realmGet$is_bid() {
+        return is_bid;
+    }
+
+    public int realmGet$isDistance() {
+        return isDistance;
+    }
+
+    public RealmList<ProductIngredients> realmGet$ingredients() {
+        return ingredients;
+    }
+
+    public RealmList<FoodSizes> realmGet$sizes() {
+        return sizes;
+    }
+
+    public int realmGet$isUnitMultipleByQty() {
+        return isUnitMultipleByQty;
+    }
+
+    public ShortCompany realmGet$company() {
+        return company;
+    }
+
+    public GoTrovePrice realmGet$goTrovePrice() {
+        return goTrovePrice;
+    }
+
+    public int realmGet$max_required() {
+        return max_required;
+    }
+
+    public int realmGet$max_included() {
+        return max_included;
+    }
+
+    public int realmGet$min_required() {
+        return min_required;
+    }
+
+    public int realmGet$min_included() {
+        return min_included;
+    }
+
+    public boolean realmGet$is_favorite() {
+        return is_favorite;
+    }
+
+    public String realmGet$image_chilli() {
+        return image_chilli;
+    }
+
+    public String realmGet$image_healthy() {
+        return image_healthy;
+    }
+
+    public String realmGet$image_vegetarian() {
+        return image_vegetarian;
+    }
+
+    public String realmGet$serving_size() {
+        return serving_size;
+    }
+
+    public String realmGet$preparation_time() {
+        return preparation_time;
+    }
+
+    public String realmGet$calories() {
+        return calories;
+    }
+
+    public RealmList<ProductPromos> realmGet$promos() {
+        return promos;
+    }
+
+    public RealmList<ProductImages> realmGet$images() {
+        return images;
+    }
+
+    public boolean realmGet$isHeading() {
+        return isHeading;
+    }
+
+    public long realmGet$selectedQty() {
+        return selectedQty;
+    }
+
+    public long realmGet$promo_code() {
+        return promo_code;
+    }
+
+    public String realmGet$promo_price() {
+        return promo_price;
+    }
+
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    public void realmSet$skuCode(String skuCode) {
+        this.skuCode = skuCode;
+    }
+
+    public void realmSet$barCode(String barCode) {
+        this.barCode = barCode;
+    }
+
+    public void realmSet$brand(Brand brand) {
+        this.brand = brand;
+    }
+
+    public void realmSet$price(double price) {
+        this.price = price;
+    }
+
+    public void realmSet$category(Category category) {
+        this.category = category;
+    }
+
+    public void realmSet$productImage(Image productImage) {
+        this.productImage = productImage;
+    }
+
+    public void realmSet$unit(String unit) {
+        this.unit = unit;
+    }
+
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    public void realmSet$unitQuantity(String unitQuantity) {
+        this.unitQuantity = unitQuantity;
+    }
+
+    public void realmSet$inStock(long inStock) {
+        this.inStock = inStock;
+    }
+
+    public void realmSet$tax(double tax) {
+        this.tax = tax;
+    }
+
+    public void realmSet$taxPercent(double taxPercent) {
+        this.taxPercent = taxPercent;
+    }
+
+    public void realmSet$discounts(RealmList<Discount> discounts) {
+        this.discounts = discounts;
+    }
+
+    public void realmSet$volume(String volume) {
+        this.volume = volume;
+    }
+
+    public void realmSet$weight(String weight) {
+        this.weight = weight;
+    }
+
+    public void realmSet$image_url(String image_url) {
+        this.image_url = image_url;
+    }
+
+    public void realmSet$measurementUnit(MeasurementUnit measurementUnit) {
+        this.measurementUnit = measurementUnit;
+    }
+
+    public void realmSet$instockRemaining(long instockRemaining) {
+        this.instockRemaining = instockRemaining;
+    }
+
+    public void realmSet$externalCode(String externalCode) {
+        this.externalCode = externalCode;
+    }
+
+    public void realmSet$dealQty(int dealQty) {
+        this.dealQty = dealQty;
+    }
+
+    public void realmSet$included(int included) {
+        this.included = included;
+    }
+
+    public void realmSet$required(int required) {
+        this.required = required;
+    }
+
+    public void realmSet$extras(int extras) {
+        this.extras = extras;
+    }
+
+    public void realmSet$image_description(String image_description) {
+        this.image_description = image_description;
+    }
+
+    public void realmSet$is_bid(int is_bid) {
+        this.is_bid = is_bid;
+    }
+
+    public void realmSet$isDistance(int isDistance) {
+        this.isDistance = isDistance;
+    }
+
+    public void realmSet$ingredients(RealmList<ProductIngredients> ingredients) {
+        this.ingredients = ingredients;
+    }
+
+    public void realmSet$sizes(RealmList<FoodSizes> sizes) {
+        this.sizes = sizes;
+    }
+
+    public void realmSet$isUnitMultipleByQty(int isUnitMultipleByQty) {
+        this.isUnitMultipleByQty = isUnitMultipleByQty;
+    }
+
+    public void realmSet$company(ShortCompany company) {
+        this.company = company;
+    }
+
+    public void realmSet$goTrovePrice(GoTrovePrice goTrovePrice) {
+        this.goTrovePrice = goTrovePrice;
+    }
+
+    public void realmSet$max_required(int max_required) {
+        this.max_required = max_required;
+    }
+
+    public void realmSet$max_included(int max_included) {
+        this.max_included = max_included;
+    }
+
+    public void realmSet$min_required(int min_required) {
+        this.min_required = min_required;
+    }
+
+    public void realmSet$min_included(int min_included) {
+        this.min_included = min_included;
+    }
+
+    public void realmSet$is_favorite(boolean is_favorite) {
+        this.is_favorite = is_favorite;
+    }
+
+    public void realmSet$image_chilli(String image_chilli) {
+        this.image_chilli = image_chilli;
+    }
+
+    public void realmSet$image_healthy(String image_healthy) {
+        this.image_healthy = image_healthy;
+    }
+
+    public void realmSet$image_vegetarian(String image_vegetarian) {
+        this.image_vegetarian = image_vegetarian;
+    }
+
+    public void realmSet$serving_size(String serving_size) {
+        this.serving_size = serving_size;
+    }
+
+    public void realmSet$preparation_time(String preparation_time) {
+        this.preparation_time = preparation_time;
+    }
+
+    public void realmSet$calories(String calories) {
+        this.calories = calories;
+    }
+
+    public void realmSet$promos(RealmList<ProductPromos> promos) {
+        this.promos = promos;
+    }
+
+    public void realmSet$images(RealmList<ProductImages> images) {
+        this.images = images;
+    }
+
+    public void realmSet$isHeading(boolean isHeading) {
+        this.isHeading = isHeading;
+    }
+
+    public void realmSet$selectedQty(long selectedQty) {
+        this.selectedQty = selectedQty;
+    }
+
+    public void realmSet$promo_code(long promo_code) {
+        this.promo_code = promo_code;
+    }
+
+    public void realmSet$promo_price(String promo_price) {
+        this.promo_price = promo_price;
+    }
 }

@@ -79,21 +79,6 @@ public class ProductOffline extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public String realmGet$skuCode() {
-        return skuCode;
-    }
-
-    @Override
     public String realmGet$barCode() {
         return barCode;
     }
@@ -104,23 +89,8 @@ public class ProductOffline extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public double realmGet$price() {
-        return price;
-    }
-
-    @Override
     public Category realmGet$category() {
         return category;
-    }
-
-    @Override
-    public Image realmGet$productImage() {
-        return productImage;
-    }
-
-    @Override
-    public String realmGet$unit() {
-        return unit;
     }
 
     @Override
@@ -129,23 +99,13 @@ public class ProductOffline extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public String realmGet$unitQuantity() {
-        return unitQuantity;
-    }
-
-    @Override
-    public long realmGet$inStock() {
-        return inStock;
-    }
-
-    @Override
-    public double realmGet$tax() {
-        return tax;
-    }
-
-    @Override
     public RealmList<Discount> realmGet$discounts() {
         return discounts;
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -154,18 +114,43 @@ public class ProductOffline extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public long realmGet$inStock() {
+        return inStock;
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
-    public void realmSet$skuCode(String skuCode) {
-        this.skuCode = skuCode;
+    public double realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public Image realmGet$productImage() {
+        return productImage;
+    }
+
+    @Override
+    public String realmGet$skuCode() {
+        return skuCode;
+    }
+
+    @Override
+    public double realmGet$tax() {
+        return tax;
+    }
+
+    @Override
+    public String realmGet$unit() {
+        return unit;
+    }
+
+    @Override
+    public String realmGet$unitQuantity() {
+        return unitQuantity;
     }
 
     @Override
@@ -179,23 +164,8 @@ public class ProductOffline extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$price(double price) {
-        this.price = price;
-    }
-
-    @Override
     public void realmSet$category(Category category) {
         this.category = category;
-    }
-
-    @Override
-    public void realmSet$productImage(Image productImage) {
-        this.productImage = productImage;
-    }
-
-    @Override
-    public void realmSet$unit(String unit) {
-        this.unit = unit;
     }
 
     @Override
@@ -204,8 +174,18 @@ public class ProductOffline extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$unitQuantity(String unitQuantity) {
-        this.unitQuantity = unitQuantity;
+    public void realmSet$discounts(RealmList<Discount> discounts) {
+        this.discounts = discounts;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$image_url(String image_url) {
+        this.image_url = image_url;
     }
 
     @Override
@@ -214,17 +194,37 @@ public class ProductOffline extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$price(double price) {
+        this.price = price;
+    }
+
+    @Override
+    public void realmSet$productImage(Image productImage) {
+        this.productImage = productImage;
+    }
+
+    @Override
+    public void realmSet$skuCode(String skuCode) {
+        this.skuCode = skuCode;
+    }
+
+    @Override
     public void realmSet$tax(double tax) {
         this.tax = tax;
     }
 
     @Override
-    public void realmSet$discounts(RealmList<Discount> discounts) {
-        this.discounts = discounts;
+    public void realmSet$unit(String unit) {
+        this.unit = unit;
     }
 
     @Override
-    public void realmSet$image_url(String image_url) {
-        this.image_url = image_url;
+    public void realmSet$unitQuantity(String unitQuantity) {
+        this.unitQuantity = unitQuantity;
     }
 }

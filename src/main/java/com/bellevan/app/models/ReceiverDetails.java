@@ -48,6 +48,11 @@ public class ReceiverDetails extends RealmObject implements com_bellevan_app_mod
     }
 
     @Override
+    public String realmGet$postcode() {
+        return postcode;
+    }
+
+    @Override
     public String realmGet$receiver_address() {
         return receiver_address;
     }
@@ -63,8 +68,8 @@ public class ReceiverDetails extends RealmObject implements com_bellevan_app_mod
     }
 
     @Override
-    public String realmGet$postcode() {
-        return postcode;
+    public void realmSet$postcode(String postcode) {
+        this.postcode = postcode;
     }
 
     @Override
@@ -80,10 +85,5 @@ public class ReceiverDetails extends RealmObject implements com_bellevan_app_mod
     @Override
     public void realmSet$receiver_phone_number(String receiver_phone_number) {
         this.receiver_phone_number = receiver_phone_number;
-    }
-
-    @Override
-    public void realmSet$postcode(String postcode) {
-        this.postcode = postcode;
     }
 }

@@ -138,38 +138,13 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
+    public double realmGet$additional_charges() {
+        return additional_charges;
     }
 
     @Override
-    public long realmGet$mId() {
-        return mId;
-    }
-
-    @Override
-    public long realmGet$quantity() {
-        return quantity;
-    }
-
-    @Override
-    public long realmGet$original_quantity() {
-        return original_quantity;
-    }
-
-    @Override
-    public RequestProduct realmGet$product() {
-        return product;
-    }
-
-    @Override
-    public double realmGet$totalPrice() {
-        return totalPrice;
-    }
-
-    @Override
-    public OrderCreatedBy realmGet$createdBy() {
-        return createdBy;
+    public double realmGet$afterTax() {
+        return afterTax;
     }
 
     @Override
@@ -178,18 +153,8 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public double realmGet$unitPrice() {
-        return unitPrice;
-    }
-
-    @Override
-    public double realmGet$totalAmount() {
-        return totalAmount;
-    }
-
-    @Override
-    public double realmGet$discountAmount() {
-        return discountAmount;
+    public OrderCreatedBy realmGet$createdBy() {
+        return createdBy;
     }
 
     @Override
@@ -198,8 +163,18 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
+    public String realmGet$destination_charges() {
+        return destination_charges;
+    }
+
+    @Override
     public Discount realmGet$discount() {
         return discount;
+    }
+
+    @Override
+    public double realmGet$discountAmount() {
+        return discountAmount;
     }
 
     @Override
@@ -208,13 +183,8 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public boolean realmGet$isSynced() {
-        return isSynced;
-    }
-
-    @Override
-    public int realmGet$is_temp() {
-        return is_temp;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -228,58 +198,8 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public int realmGet$no_of_days() {
-        return no_of_days;
-    }
-
-    @Override
-    public double realmGet$tax() {
-        return tax;
-    }
-
-    @Override
-    public double realmGet$afterTax() {
-        return afterTax;
-    }
-
-    @Override
-    public double realmGet$itemWeight() {
-        return itemWeight;
-    }
-
-    @Override
-    public double realmGet$itemSize() {
-        return itemSize;
-    }
-
-    @Override
-    public double realmGet$itemHeight() {
-        return itemHeight;
-    }
-
-    @Override
-    public double realmGet$itemWidth() {
-        return itemWidth;
-    }
-
-    @Override
-    public String realmGet$order_item_size() {
-        return order_item_size;
-    }
-
-    @Override
-    public String realmGet$serial_no() {
-        return serial_no;
-    }
-
-    @Override
-    public String realmGet$destination_charges() {
-        return destination_charges;
-    }
-
-    @Override
-    public double realmGet$additional_charges() {
-        return additional_charges;
+    public int realmGet$is_temp() {
+        return is_temp;
     }
 
     @Override
@@ -288,38 +208,93 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public boolean realmGet$isSynced() {
+        return isSynced;
     }
 
     @Override
-    public void realmSet$mId(long mId) {
-        this.mId = mId;
+    public double realmGet$itemHeight() {
+        return itemHeight;
     }
 
     @Override
-    public void realmSet$quantity(long quantity) {
-        this.quantity = quantity;
+    public double realmGet$itemSize() {
+        return itemSize;
     }
 
     @Override
-    public void realmSet$original_quantity(long original_quantity) {
-        this.original_quantity = original_quantity;
+    public double realmGet$itemWeight() {
+        return itemWeight;
     }
 
     @Override
-    public void realmSet$product(RequestProduct product) {
-        this.product = product;
+    public double realmGet$itemWidth() {
+        return itemWidth;
     }
 
     @Override
-    public void realmSet$totalPrice(double totalPrice) {
-        this.totalPrice = totalPrice;
+    public long realmGet$mId() {
+        return mId;
     }
 
     @Override
-    public void realmSet$createdBy(OrderCreatedBy createdBy) {
-        this.createdBy = createdBy;
+    public int realmGet$no_of_days() {
+        return no_of_days;
+    }
+
+    @Override
+    public String realmGet$order_item_size() {
+        return order_item_size;
+    }
+
+    @Override
+    public long realmGet$original_quantity() {
+        return original_quantity;
+    }
+
+    @Override
+    public RequestProduct realmGet$product() {
+        return product;
+    }
+
+    @Override
+    public long realmGet$quantity() {
+        return quantity;
+    }
+
+    @Override
+    public String realmGet$serial_no() {
+        return serial_no;
+    }
+
+    @Override
+    public double realmGet$tax() {
+        return tax;
+    }
+
+    @Override
+    public double realmGet$totalAmount() {
+        return totalAmount;
+    }
+
+    @Override
+    public double realmGet$totalPrice() {
+        return totalPrice;
+    }
+
+    @Override
+    public double realmGet$unitPrice() {
+        return unitPrice;
+    }
+
+    @Override
+    public void realmSet$additional_charges(double additional_charges) {
+        this.additional_charges = additional_charges;
+    }
+
+    @Override
+    public void realmSet$afterTax(double afterTax) {
+        this.afterTax = afterTax;
     }
 
     @Override
@@ -328,18 +303,8 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public void realmSet$unitPrice(double unitPrice) {
-        this.unitPrice = unitPrice;
-    }
-
-    @Override
-    public void realmSet$totalAmount(double totalAmount) {
-        this.totalAmount = totalAmount;
-    }
-
-    @Override
-    public void realmSet$discountAmount(double discountAmount) {
-        this.discountAmount = discountAmount;
+    public void realmSet$createdBy(OrderCreatedBy createdBy) {
+        this.createdBy = createdBy;
     }
 
     @Override
@@ -348,8 +313,18 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
+    public void realmSet$destination_charges(String destination_charges) {
+        this.destination_charges = destination_charges;
+    }
+
+    @Override
     public void realmSet$discount(Discount discount) {
         this.discount = discount;
+    }
+
+    @Override
+    public void realmSet$discountAmount(double discountAmount) {
+        this.discountAmount = discountAmount;
     }
 
     @Override
@@ -358,13 +333,8 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public void realmSet$isSynced(boolean isSynced) {
-        this.isSynced = isSynced;
-    }
-
-    @Override
-    public void realmSet$is_temp(int is_temp) {
-        this.is_temp = is_temp;
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override
@@ -378,28 +348,18 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
-    public void realmSet$no_of_days(int no_of_days) {
-        this.no_of_days = no_of_days;
+    public void realmSet$is_temp(int is_temp) {
+        this.is_temp = is_temp;
     }
 
     @Override
-    public void realmSet$tax(double tax) {
-        this.tax = tax;
+    public void realmSet$isEdit(boolean isEdit) {
+        this.isEdit = isEdit;
     }
 
     @Override
-    public void realmSet$afterTax(double afterTax) {
-        this.afterTax = afterTax;
-    }
-
-    @Override
-    public void realmSet$itemWeight(double itemWeight) {
-        this.itemWeight = itemWeight;
-    }
-
-    @Override
-    public void realmSet$itemSize(double itemSize) {
-        this.itemSize = itemSize;
+    public void realmSet$isSynced(boolean isSynced) {
+        this.isSynced = isSynced;
     }
 
     @Override
@@ -408,8 +368,28 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
+    public void realmSet$itemSize(double itemSize) {
+        this.itemSize = itemSize;
+    }
+
+    @Override
+    public void realmSet$itemWeight(double itemWeight) {
+        this.itemWeight = itemWeight;
+    }
+
+    @Override
     public void realmSet$itemWidth(double itemWidth) {
         this.itemWidth = itemWidth;
+    }
+
+    @Override
+    public void realmSet$mId(long mId) {
+        this.mId = mId;
+    }
+
+    @Override
+    public void realmSet$no_of_days(int no_of_days) {
+        this.no_of_days = no_of_days;
     }
 
     @Override
@@ -418,22 +398,42 @@ public class RequestOrderItem extends RealmObject implements com_bellevan_app_mo
     }
 
     @Override
+    public void realmSet$original_quantity(long original_quantity) {
+        this.original_quantity = original_quantity;
+    }
+
+    @Override
+    public void realmSet$product(RequestProduct product) {
+        this.product = product;
+    }
+
+    @Override
+    public void realmSet$quantity(long quantity) {
+        this.quantity = quantity;
+    }
+
+    @Override
     public void realmSet$serial_no(String serial_no) {
         this.serial_no = serial_no;
     }
 
     @Override
-    public void realmSet$destination_charges(String destination_charges) {
-        this.destination_charges = destination_charges;
+    public void realmSet$tax(double tax) {
+        this.tax = tax;
     }
 
     @Override
-    public void realmSet$additional_charges(double additional_charges) {
-        this.additional_charges = additional_charges;
+    public void realmSet$totalAmount(double totalAmount) {
+        this.totalAmount = totalAmount;
     }
 
     @Override
-    public void realmSet$isEdit(boolean isEdit) {
-        this.isEdit = isEdit;
+    public void realmSet$totalPrice(double totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    @Override
+    public void realmSet$unitPrice(double unitPrice) {
+        this.unitPrice = unitPrice;
     }
 }

@@ -107,21 +107,6 @@ public class RequestProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public String realmGet$skuCode() {
-        return skuCode;
-    }
-
-    @Override
     public String realmGet$barCode() {
         return barCode;
     }
@@ -132,23 +117,8 @@ public class RequestProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public double realmGet$price() {
-        return price;
-    }
-
-    @Override
     public Category realmGet$category() {
         return category;
-    }
-
-    @Override
-    public Image realmGet$productImage() {
-        return productImage;
-    }
-
-    @Override
-    public String realmGet$unit() {
-        return unit;
     }
 
     @Override
@@ -157,13 +127,53 @@ public class RequestProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public String realmGet$unitQuantity() {
-        return unitQuantity;
+    public RealmList<Discount> realmGet$discounts() {
+        return discounts;
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$image_url() {
+        return image_url;
     }
 
     @Override
     public long realmGet$inStock() {
         return inStock;
+    }
+
+    @Override
+    public long realmGet$instockRemaining() {
+        return instockRemaining;
+    }
+
+    @Override
+    public MeasurementUnit realmGet$measurementUnit() {
+        return measurementUnit;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public double realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public Image realmGet$productImage() {
+        return productImage;
+    }
+
+    @Override
+    public String realmGet$skuCode() {
+        return skuCode;
     }
 
     @Override
@@ -177,38 +187,13 @@ public class RequestProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public RealmList<Discount> realmGet$discounts() {
-        return discounts;
+    public String realmGet$unit() {
+        return unit;
     }
 
     @Override
-    public String realmGet$image_url() {
-        return image_url;
-    }
-
-    @Override
-    public MeasurementUnit realmGet$measurementUnit() {
-        return measurementUnit;
-    }
-
-    @Override
-    public long realmGet$instockRemaining() {
-        return instockRemaining;
-    }
-
-    @Override
-    public void realmSet$id(long id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$skuCode(String skuCode) {
-        this.skuCode = skuCode;
+    public String realmGet$unitQuantity() {
+        return unitQuantity;
     }
 
     @Override
@@ -222,23 +207,8 @@ public class RequestProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$price(double price) {
-        this.price = price;
-    }
-
-    @Override
     public void realmSet$category(Category category) {
         this.category = category;
-    }
-
-    @Override
-    public void realmSet$productImage(Image productImage) {
-        this.productImage = productImage;
-    }
-
-    @Override
-    public void realmSet$unit(String unit) {
-        this.unit = unit;
     }
 
     @Override
@@ -247,13 +217,53 @@ public class RequestProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$unitQuantity(String unitQuantity) {
-        this.unitQuantity = unitQuantity;
+    public void realmSet$discounts(RealmList<Discount> discounts) {
+        this.discounts = discounts;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$image_url(String image_url) {
+        this.image_url = image_url;
     }
 
     @Override
     public void realmSet$inStock(long inStock) {
         this.inStock = inStock;
+    }
+
+    @Override
+    public void realmSet$instockRemaining(long instockRemaining) {
+        this.instockRemaining = instockRemaining;
+    }
+
+    @Override
+    public void realmSet$measurementUnit(MeasurementUnit measurementUnit) {
+        this.measurementUnit = measurementUnit;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$price(double price) {
+        this.price = price;
+    }
+
+    @Override
+    public void realmSet$productImage(Image productImage) {
+        this.productImage = productImage;
+    }
+
+    @Override
+    public void realmSet$skuCode(String skuCode) {
+        this.skuCode = skuCode;
     }
 
     @Override
@@ -267,22 +277,12 @@ public class RequestProduct extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public void realmSet$discounts(RealmList<Discount> discounts) {
-        this.discounts = discounts;
+    public void realmSet$unit(String unit) {
+        this.unit = unit;
     }
 
     @Override
-    public void realmSet$image_url(String image_url) {
-        this.image_url = image_url;
-    }
-
-    @Override
-    public void realmSet$measurementUnit(MeasurementUnit measurementUnit) {
-        this.measurementUnit = measurementUnit;
-    }
-
-    @Override
-    public void realmSet$instockRemaining(long instockRemaining) {
-        this.instockRemaining = instockRemaining;
+    public void realmSet$unitQuantity(String unitQuantity) {
+        this.unitQuantity = unitQuantity;
     }
 }

@@ -9,13 +9,13 @@ public class RequestType extends RealmObject {
 
     @Expose
     @SerializedName("id")
-    private long id;
+    private int id;
 
     @Expose
     @SerializedName("name")
     private String name;
 
-    public long getId() {
+    public int getId() {
         return id;
     }
 

@@ -55,4 +55,12 @@ public class ReturnOrder extends RealmObject {
     public void setReturn_address(String return_address) {
         this.return_address = return_address;
     }
+
+    public void setReturn_latitude(double return_latitude) {
+        this.return_latitude = return_latitude;
+    }
+
+    public void setReturn_longitude(double return_longitude) {
+        this.return_longitude = return_longitude;
+    }
 }

@@ -48,8 +48,28 @@ public class RouteResult extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
+    public String realmGet$end_address() {
+        return end_address;
+    }
+
+    @Override
+    public String realmGet$end_distance() {
+        return end_distance;
+    }
+
+    @Override
     public boolean realmGet$isDirResultsFound() {
         return isDirResultsFound;
+    }
+
+    @Override
+    public double realmGet$route_end_lat() {
+        return route_end_lat;
+    }
+
+    @Override
+    public double realmGet$route_end_lng() {
+        return route_end_lng;
     }
 
     @Override
@@ -68,28 +88,28 @@ public class RouteResult extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public double realmGet$route_end_lat() {
-        return route_end_lat;
+    public void realmSet$end_address(String end_address) {
+        this.end_address = end_address;
     }
 
     @Override
-    public double realmGet$route_end_lng() {
-        return route_end_lng;
-    }
-
-    @Override
-    public String realmGet$end_address() {
-        return end_address;
-    }
-
-    @Override
-    public String realmGet$end_distance() {
-        return end_distance;
+    public void realmSet$end_distance(String end_distance) {
+        this.end_distance = end_distance;
     }
 
     @Override
     public void realmSet$isDirResultsFound(boolean isDirResultsFound) {
         this.isDirResultsFound = isDirResultsFound;
+    }
+
+    @Override
+    public void realmSet$route_end_lat(double route_end_lat) {
+        this.route_end_lat = route_end_lat;
+    }
+
+    @Override
+    public void realmSet$route_end_lng(double route_end_lng) {
+        this.route_end_lng = route_end_lng;
     }
 
     @Override
@@ -105,25 +125,5 @@ public class RouteResult extends RealmObject implements com_bellevan_app_models_
     @Override
     public void realmSet$start_address(String start_address) {
         this.start_address = start_address;
-    }
-
-    @Override
-    public void realmSet$route_end_lat(double route_end_lat) {
-        this.route_end_lat = route_end_lat;
-    }
-
-    @Override
-    public void realmSet$route_end_lng(double route_end_lng) {
-        this.route_end_lng = route_end_lng;
-    }
-
-    @Override
-    public void realmSet$end_address(String end_address) {
-        this.end_address = end_address;
-    }
-
-    @Override
-    public void realmSet$end_distance(String end_distance) {
-        this.end_distance = end_distance;
     }
 }

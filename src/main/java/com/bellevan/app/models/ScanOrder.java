@@ -98,8 +98,8 @@ public class ScanOrder extends RealmObject implements com_bellevan_app_models_Sc
     }
 
     @Override
-    public String realmGet$tracking_id() {
-        return tracking_id;
+    public String realmGet$address() {
+        return address;
     }
 
     @Override
@@ -113,13 +113,8 @@ public class ScanOrder extends RealmObject implements com_bellevan_app_models_Sc
     }
 
     @Override
-    public String realmGet$address() {
-        return address;
-    }
-
-    @Override
-    public int realmGet$verify() {
-        return verify;
+    public int realmGet$order_id() {
+        return order_id;
     }
 
     @Override
@@ -133,13 +128,18 @@ public class ScanOrder extends RealmObject implements com_bellevan_app_models_Sc
     }
 
     @Override
-    public int realmGet$order_id() {
-        return order_id;
+    public String realmGet$tracking_id() {
+        return tracking_id;
     }
 
     @Override
-    public void realmSet$tracking_id(String tracking_id) {
-        this.tracking_id = tracking_id;
+    public int realmGet$verify() {
+        return verify;
+    }
+
+    @Override
+    public void realmSet$address(String address) {
+        this.address = address;
     }
 
     @Override
@@ -153,13 +153,8 @@ public class ScanOrder extends RealmObject implements com_bellevan_app_models_Sc
     }
 
     @Override
-    public void realmSet$address(String address) {
-        this.address = address;
-    }
-
-    @Override
-    public void realmSet$verify(int verify) {
-        this.verify = verify;
+    public void realmSet$order_id(int order_id) {
+        this.order_id = order_id;
     }
 
     @Override
@@ -173,7 +168,12 @@ public class ScanOrder extends RealmObject implements com_bellevan_app_models_Sc
     }
 
     @Override
-    public void realmSet$order_id(int order_id) {
-        this.order_id = order_id;
+    public void realmSet$tracking_id(String tracking_id) {
+        this.tracking_id = tracking_id;
+    }
+
+    @Override
+    public void realmSet$verify(int verify) {
+        this.verify = verify;
     }
 }

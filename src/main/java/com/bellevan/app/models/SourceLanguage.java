@@ -48,6 +48,11 @@ public class SourceLanguage extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
     public int realmGet$id() {
         return id;
     }
@@ -58,13 +63,13 @@ public class SourceLanguage extends RealmObject implements com_bellevan_app_mode
     }
 
     @Override
-    public String realmGet$code() {
-        return code;
+    public int realmGet$position() {
+        return position;
     }
 
     @Override
-    public int realmGet$position() {
-        return position;
+    public void realmSet$code(String code) {
+        this.code = code;
     }
 
     @Override
@@ -75,11 +80,6 @@ public class SourceLanguage extends RealmObject implements com_bellevan_app_mode
     @Override
     public void realmSet$name(String name) {
         this.name = name;
-    }
-
-    @Override
-    public void realmSet$code(String code) {
-        this.code = code;
     }
 
     @Override

@@ -32,22 +32,22 @@ public class SpecialPrices extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public long realmGet$productId() {
-        return productId;
-    }
-
-    @Override
     public double realmGet$price() {
         return price;
     }
 
     @Override
-    public void realmSet$productId(long productId) {
-        this.productId = productId;
+    public long realmGet$productId() {
+        return productId;
     }
 
     @Override
     public void realmSet$price(double price) {
         this.price = price;
+    }
+
+    @Override
+    public void realmSet$productId(long productId) {
+        this.productId = productId;
     }
 }

@@ -63,13 +63,13 @@ public class Store extends RealmObject implements com_bellevan_app_models_StoreR
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
+    public String realmGet$address() {
+        return address;
     }
 
     @Override
-    public String realmGet$name() {
-        return name;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -83,13 +83,8 @@ public class Store extends RealmObject implements com_bellevan_app_models_StoreR
     }
 
     @Override
-    public String realmGet$address() {
-        return address;
-    }
-
-    @Override
-    public RealmList<StoreProductSummary> realmGet$storeItemsSummary() {
-        return storeItemsSummary;
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
@@ -98,13 +93,18 @@ public class Store extends RealmObject implements com_bellevan_app_models_StoreR
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public RealmList<StoreProductSummary> realmGet$storeItemsSummary() {
+        return storeItemsSummary;
     }
 
     @Override
-    public void realmSet$name(String name) {
-        this.name = name;
+    public void realmSet$address(String address) {
+        this.address = address;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override
@@ -118,17 +118,17 @@ public class Store extends RealmObject implements com_bellevan_app_models_StoreR
     }
 
     @Override
-    public void realmSet$address(String address) {
-        this.address = address;
-    }
-
-    @Override
-    public void realmSet$storeItemsSummary(RealmList<StoreProductSummary> storeItemsSummary) {
-        this.storeItemsSummary = storeItemsSummary;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
     public void realmSet$storeItems(RealmList<StoreProduct> storeItems) {
         this.storeItems = storeItems;
+    }
+
+    @Override
+    public void realmSet$storeItemsSummary(RealmList<StoreProductSummary> storeItemsSummary) {
+        this.storeItemsSummary = storeItemsSummary;
     }
 }

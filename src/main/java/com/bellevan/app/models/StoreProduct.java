@@ -52,13 +52,13 @@ public class StoreProduct extends RealmObject implements com_bellevan_app_models
     }
 
     @Override
-    public long realmGet$qty() {
-        return qty;
+    public long realmGet$order_id() {
+        return order_id;
     }
 
     @Override
-    public long realmGet$order_id() {
-        return order_id;
+    public long realmGet$qty() {
+        return qty;
     }
 
     @Override
@@ -72,12 +72,12 @@ public class StoreProduct extends RealmObject implements com_bellevan_app_models
     }
 
     @Override
-    public void realmSet$qty(long qty) {
-        this.qty = qty;
+    public void realmSet$order_id(long order_id) {
+        this.order_id = order_id;
     }
 
     @Override
-    public void realmSet$order_id(long order_id) {
-        this.order_id = order_id;
+    public void realmSet$qty(long qty) {
+        this.qty = qty;
     }
 }

@@ -1,11 +1,14 @@
 package com.bellevan.app.models;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_bellevan_app_models_SubmitRequestOfflineRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+
+import java.util.List;
 
 public class SubmitRequestOffline extends RealmObject implements com_bellevan_app_models_SubmitRequestOfflineRealmProxyInterface {
 
@@ -33,6 +36,17 @@ public class SubmitRequestOffline extends RealmObject implements com_bellevan_ap
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    public SubmitRequestOffline(Object request) {
+        this(request, null);
+    }
+
+    public SubmitRequestOffline(Object request, List<OrderItem> items) {
+        this();
+        Gson gson = new Gson();
+        realmSet$data(gson.toJson(request));
+        realmSet$orderitems(items == null ? null : gson.toJson(items));
     }
 
     @Override

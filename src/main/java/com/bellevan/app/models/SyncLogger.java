@@ -90,13 +90,13 @@ public class SyncLogger extends RealmObject implements com_bellevan_app_models_S
     }
 
     @Override
-    public String realmGet$syncMessage() {
-        return syncMessage;
+    public String realmGet$syncedAt() {
+        return syncedAt;
     }
 
     @Override
-    public String realmGet$syncedAt() {
-        return syncedAt;
+    public String realmGet$syncMessage() {
+        return syncMessage;
     }
 
     @Override
@@ -125,13 +125,13 @@ public class SyncLogger extends RealmObject implements com_bellevan_app_models_S
     }
 
     @Override
-    public void realmSet$syncMessage(String syncMessage) {
-        this.syncMessage = syncMessage;
+    public void realmSet$syncedAt(String syncedAt) {
+        this.syncedAt = syncedAt;
     }
 
     @Override
-    public void realmSet$syncedAt(String syncedAt) {
-        this.syncedAt = syncedAt;
+    public void realmSet$syncMessage(String syncMessage) {
+        this.syncMessage = syncMessage;
     }
 
     @Override

@@ -3,7 +3,14 @@ package com.bellevan.app.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import app.database.RealmRepository;
+
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 public class SyncedModule extends RealmObject {
 
@@ -19,9 +26,20 @@ public class SyncedModule extends RealmObject {
     @SerializedName("synced_at_time")
     private String synced_at_time;
 
+    @PrimaryKey
     @Expose
     @SerializedName("type")
     private String type;
+
+    public SyncedModule() {
+    }
+
+    public SyncedModule(String type) {
+        Date now = new Date();
+        this.type = type;
+        this.synced_at_date = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(now);
+        this.synced_at_time = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(now);
+    }
 
     public int getImage() {
         return image;
@@ -37,5 +55,9 @@ public class SyncedModule extends RealmObject {
 
     public String getType() {
         return type;
+    }
+
+    public void save(RealmRepository repository) {
+        repository.save(this);
     }
 }

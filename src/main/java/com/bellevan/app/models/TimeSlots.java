@@ -29,13 +29,13 @@ public class TimeSlots extends RealmObject implements com_bellevan_app_models_Ti
     }
 
     @Override
-    public String realmGet$day() {
-        return day;
+    public String realmGet$date() {
+        return date;
     }
 
     @Override
-    public String realmGet$date() {
-        return date;
+    public String realmGet$day() {
+        return day;
     }
 
     @Override
@@ -44,13 +44,13 @@ public class TimeSlots extends RealmObject implements com_bellevan_app_models_Ti
     }
 
     @Override
-    public void realmSet$day(String day) {
-        this.day = day;
+    public void realmSet$date(String date) {
+        this.date = date;
     }
 
     @Override
-    public void realmSet$date(String date) {
-        this.date = date;
+    public void realmSet$day(String day) {
+        this.day = day;
     }
 
     @Override

@@ -24,22 +24,22 @@ public class Timezone extends RealmObject implements com_bellevan_app_models_Tim
     }
 
     @Override
-    public long realmGet$timezoneType() {
-        return timezoneType;
-    }
-
-    @Override
     public String realmGet$timezone() {
         return timezone;
     }
 
     @Override
-    public void realmSet$timezoneType(long timezoneType) {
-        this.timezoneType = timezoneType;
+    public long realmGet$timezoneType() {
+        return timezoneType;
     }
 
     @Override
     public void realmSet$timezone(String timezone) {
         this.timezone = timezone;
+    }
+
+    @Override
+    public void realmSet$timezoneType(long timezoneType) {
+        this.timezoneType = timezoneType;
     }
 }

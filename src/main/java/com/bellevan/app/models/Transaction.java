@@ -48,11 +48,6 @@ public class Transaction extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
     public double realmGet$amount() {
         return amount;
     }
@@ -63,18 +58,18 @@ public class Transaction extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$invoice_id() {
-        return invoice_id;
-    }
-
-    @Override
     public ServerDate realmGet$createdOn() {
         return createdOn;
     }
 
     @Override
-    public void realmSet$id(long id) {
-        this.id = id;
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$invoice_id() {
+        return invoice_id;
     }
 
     @Override
@@ -88,12 +83,17 @@ public class Transaction extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public void realmSet$invoice_id(String invoice_id) {
-        this.invoice_id = invoice_id;
+    public void realmSet$createdOn(ServerDate createdOn) {
+        this.createdOn = createdOn;
     }
 
     @Override
-    public void realmSet$createdOn(ServerDate createdOn) {
-        this.createdOn = createdOn;
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$invoice_id(String invoice_id) {
+        this.invoice_id = invoice_id;
     }
 }

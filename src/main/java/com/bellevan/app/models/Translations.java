@@ -35,6 +35,19 @@ public class Translations extends RealmObject implements com_bellevan_app_models
         }
     }
 
+    public int getId() {
+        return realmGet$id();
+    }
+
+    public String getLanguage_position() {
+        return realmGet$language_position();
+    }
+
+    @Override
+    public String realmGet$hint() {
+        return hint;
+    }
+
     @Override
     public int realmGet$id() {
         return id;
@@ -56,8 +69,8 @@ public class Translations extends RealmObject implements com_bellevan_app_models
     }
 
     @Override
-    public String realmGet$hint() {
-        return hint;
+    public void realmSet$hint(String hint) {
+        this.hint = hint;
     }
 
     @Override
@@ -78,10 +91,5 @@ public class Translations extends RealmObject implements com_bellevan_app_models
     @Override
     public void realmSet$translation_text(String translation_text) {
         this.translation_text = translation_text;
-    }
-
-    @Override
-    public void realmSet$hint(String hint) {
-        this.hint = hint;
     }
 }

@@ -44,18 +44,13 @@ public class Truck extends RealmObject implements com_bellevan_app_models_TruckR
     }
 
     @Override
+    public int realmGet$capacity() {
+        return capacity;
+    }
+
+    @Override
     public long realmGet$id() {
         return id;
-    }
-
-    @Override
-    public String realmGet$number() {
-        return number;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
     }
 
     @Override
@@ -64,8 +59,13 @@ public class Truck extends RealmObject implements com_bellevan_app_models_TruckR
     }
 
     @Override
-    public int realmGet$capacity() {
-        return capacity;
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public String realmGet$number() {
+        return number;
     }
 
     @Override
@@ -74,18 +74,13 @@ public class Truck extends RealmObject implements com_bellevan_app_models_TruckR
     }
 
     @Override
+    public void realmSet$capacity(int capacity) {
+        this.capacity = capacity;
+    }
+
+    @Override
     public void realmSet$id(long id) {
         this.id = id;
-    }
-
-    @Override
-    public void realmSet$number(String number) {
-        this.number = number;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
     }
 
     @Override
@@ -94,8 +89,13 @@ public class Truck extends RealmObject implements com_bellevan_app_models_TruckR
     }
 
     @Override
-    public void realmSet$capacity(int capacity) {
-        this.capacity = capacity;
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$number(String number) {
+        this.number = number;
     }
 
     @Override

@@ -186,33 +186,8 @@ public class User extends RealmObject implements com_bellevan_app_models_UserRea
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
-    }
-
-    @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public String realmGet$mobileNumber() {
-        return mobileNumber;
-    }
-
-    @Override
-    public String realmGet$email() {
-        return email;
-    }
-
-    @Override
-    public Image realmGet$profileImage() {
-        return profileImage;
-    }
-
-    @Override
-    public Image realmGet$coverImage() {
-        return coverImage;
+    public int realmGet$accept_order_alert() {
+        return accept_order_alert;
     }
 
     @Override
@@ -221,23 +196,23 @@ public class User extends RealmObject implements com_bellevan_app_models_UserRea
     }
 
     @Override
-    public Vehicle realmGet$truck() {
-        return truck;
+    public ModuleConfigs realmGet$configs() {
+        return configs;
     }
 
     @Override
-    public long realmGet$logTime() {
-        return logTime;
+    public Image realmGet$coverImage() {
+        return coverImage;
     }
 
     @Override
-    public String realmGet$salesmanName() {
-        return salesmanName;
+    public String realmGet$email() {
+        return email;
     }
 
     @Override
-    public int realmGet$isInvoiceAllowed() {
-        return isInvoiceAllowed;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -246,8 +221,43 @@ public class User extends RealmObject implements com_bellevan_app_models_UserRea
     }
 
     @Override
+    public int realmGet$isInvoiceAllowed() {
+        return isInvoiceAllowed;
+    }
+
+    @Override
     public int realmGet$isPinAuthenticated() {
         return isPinAuthenticated;
+    }
+
+    @Override
+    public boolean realmGet$isShowPrice() {
+        return isShowPrice;
+    }
+
+    @Override
+    public RealmList<LabelTranslations> realmGet$labelTranslations() {
+        return labelTranslations;
+    }
+
+    @Override
+    public long realmGet$logTime() {
+        return logTime;
+    }
+
+    @Override
+    public MerchantTypes realmGet$merchant_type() {
+        return merchant_type;
+    }
+
+    @Override
+    public String realmGet$mobileNumber() {
+        return mobileNumber;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
     }
 
     @Override
@@ -256,18 +266,13 @@ public class User extends RealmObject implements com_bellevan_app_models_UserRea
     }
 
     @Override
-    public int realmGet$accept_order_alert() {
-        return accept_order_alert;
+    public Image realmGet$profileImage() {
+        return profileImage;
     }
 
     @Override
-    public Role realmGet$user_role() {
-        return user_role;
-    }
-
-    @Override
-    public RealmList<LabelTranslations> realmGet$labelTranslations() {
-        return labelTranslations;
+    public String realmGet$salesmanName() {
+        return salesmanName;
     }
 
     @Override
@@ -281,93 +286,18 @@ public class User extends RealmObject implements com_bellevan_app_models_UserRea
     }
 
     @Override
-    public MerchantTypes realmGet$merchant_type() {
-        return merchant_type;
-    }
-
-    @Override
     public RealmList<SourceLanguage> realmGet$targetLanguages() {
         return targetLanguages;
     }
 
     @Override
-    public ModuleConfigs realmGet$configs() {
-        return configs;
+    public Vehicle realmGet$truck() {
+        return truck;
     }
 
     @Override
-    public boolean realmGet$isShowPrice() {
-        return isShowPrice;
-    }
-
-    @Override
-    public void realmSet$id(long id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$mobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
-    }
-
-    @Override
-    public void realmSet$email(String email) {
-        this.email = email;
-    }
-
-    @Override
-    public void realmSet$profileImage(Image profileImage) {
-        this.profileImage = profileImage;
-    }
-
-    @Override
-    public void realmSet$coverImage(Image coverImage) {
-        this.coverImage = coverImage;
-    }
-
-    @Override
-    public void realmSet$accessToken(String accessToken) {
-        this.accessToken = accessToken;
-    }
-
-    @Override
-    public void realmSet$truck(Vehicle truck) {
-        this.truck = truck;
-    }
-
-    @Override
-    public void realmSet$logTime(long logTime) {
-        this.logTime = logTime;
-    }
-
-    @Override
-    public void realmSet$salesmanName(String salesmanName) {
-        this.salesmanName = salesmanName;
-    }
-
-    @Override
-    public void realmSet$isInvoiceAllowed(int isInvoiceAllowed) {
-        this.isInvoiceAllowed = isInvoiceAllowed;
-    }
-
-    @Override
-    public void realmSet$isDeliveryNoteAllowed(int isDeliveryNoteAllowed) {
-        this.isDeliveryNoteAllowed = isDeliveryNoteAllowed;
-    }
-
-    @Override
-    public void realmSet$isPinAuthenticated(int isPinAuthenticated) {
-        this.isPinAuthenticated = isPinAuthenticated;
-    }
-
-    @Override
-    public void realmSet$pinCode(String pinCode) {
-        this.pinCode = pinCode;
+    public Role realmGet$user_role() {
+        return user_role;
     }
 
     @Override
@@ -376,13 +306,88 @@ public class User extends RealmObject implements com_bellevan_app_models_UserRea
     }
 
     @Override
-    public void realmSet$user_role(Role user_role) {
-        this.user_role = user_role;
+    public void realmSet$accessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    @Override
+    public void realmSet$configs(ModuleConfigs configs) {
+        this.configs = configs;
+    }
+
+    @Override
+    public void realmSet$coverImage(Image coverImage) {
+        this.coverImage = coverImage;
+    }
+
+    @Override
+    public void realmSet$email(String email) {
+        this.email = email;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$isDeliveryNoteAllowed(int isDeliveryNoteAllowed) {
+        this.isDeliveryNoteAllowed = isDeliveryNoteAllowed;
+    }
+
+    @Override
+    public void realmSet$isInvoiceAllowed(int isInvoiceAllowed) {
+        this.isInvoiceAllowed = isInvoiceAllowed;
+    }
+
+    @Override
+    public void realmSet$isPinAuthenticated(int isPinAuthenticated) {
+        this.isPinAuthenticated = isPinAuthenticated;
+    }
+
+    @Override
+    public void realmSet$isShowPrice(boolean isShowPrice) {
+        this.isShowPrice = isShowPrice;
     }
 
     @Override
     public void realmSet$labelTranslations(RealmList<LabelTranslations> labelTranslations) {
         this.labelTranslations = labelTranslations;
+    }
+
+    @Override
+    public void realmSet$logTime(long logTime) {
+        this.logTime = logTime;
+    }
+
+    @Override
+    public void realmSet$merchant_type(MerchantTypes merchant_type) {
+        this.merchant_type = merchant_type;
+    }
+
+    @Override
+    public void realmSet$mobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$pinCode(String pinCode) {
+        this.pinCode = pinCode;
+    }
+
+    @Override
+    public void realmSet$profileImage(Image profileImage) {
+        this.profileImage = profileImage;
+    }
+
+    @Override
+    public void realmSet$salesmanName(String salesmanName) {
+        this.salesmanName = salesmanName;
     }
 
     @Override
@@ -396,22 +401,17 @@ public class User extends RealmObject implements com_bellevan_app_models_UserRea
     }
 
     @Override
-    public void realmSet$merchant_type(MerchantTypes merchant_type) {
-        this.merchant_type = merchant_type;
-    }
-
-    @Override
     public void realmSet$targetLanguages(RealmList<SourceLanguage> targetLanguages) {
         this.targetLanguages = targetLanguages;
     }
 
     @Override
-    public void realmSet$configs(ModuleConfigs configs) {
-        this.configs = configs;
+    public void realmSet$truck(Vehicle truck) {
+        this.truck = truck;
     }
 
     @Override
-    public void realmSet$isShowPrice(boolean isShowPrice) {
-        this.isShowPrice = isShowPrice;
+    public void realmSet$user_role(Role user_role) {
+        this.user_role = user_role;
     }
 }

@@ -348,7 +348,7 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
                 boolean status = intent.getBooleanExtra("status", false);
                 int code = intent.getIntExtra("code", 0);
 
-                hideProgress();
+                dismissProgressDialog();
                 updatePrinterStatus(status);
                 if (code == 1) {
                     Toast.makeText(AirwayBillActivity.this, R.string.con_success, Toast.LENGTH_LONG).show();

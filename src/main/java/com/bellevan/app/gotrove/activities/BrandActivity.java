@@ -21,16 +21,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapters2.BrandAdapter;
-import app.adapters2.BrandListAdapter;
+import app.adapters.BrandListAdapter;
+import listeners.BrandClickListener;
 
-import decorations.GridSpacingItemDecoration;
+import widgets.GridSpacingItemDecoration;
 
 /**
  * Two lists share the same brand data. The horizontal list picks a brand, and the three-column
  * grid opens products.
  */
 public class BrandActivity extends app.base.BaseActivity implements View.OnClickListener,
-        BrandListAdapter.BrandClickListener, BrandAdapter.BrandSelectListener {
+        BrandClickListener, BrandAdapter.BrandSelectListener {
 
     private ImageView closeImage;
     private RecyclerView recyclerView, subBrandRecycler;
@@ -70,7 +71,7 @@ public class BrandActivity extends app.base.BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onBrandClicked(Brand brand) {
+    public void onBrandClicked(Brand brand, int position) {
         // Picking a brand shows the sub-brand panel titled with that brand's name. It also
         // refreshes the top list.
         selectedBrand = brand;
@@ -121,7 +122,7 @@ public class BrandActivity extends app.base.BaseActivity implements View.OnClick
         // This static selection is reset before the adapter is built, so a choice from an earlier
         // visit is not carried over.
         BrandListAdapter.selectedPosition = -1;
-        brandAdapter = new BrandListAdapter(this, brands, this);
+        brandAdapter = new BrandListAdapter(brands, this);
         recyclerView.setAdapter(brandAdapter);
         subBrandAdapter = new BrandAdapter(this, brands, this);
         subBrandRecycler.setAdapter(subBrandAdapter);

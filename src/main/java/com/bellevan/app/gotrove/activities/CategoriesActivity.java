@@ -40,13 +40,13 @@ import com.shawnlin.preferencesmanager.PreferencesManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapters2.CategoryAdapter;
+import app.adapters.CategoriesAdapter;
 import app.adapters2.CategoryAdapter2;
 import app.adapters2.RestaurantProductAdapter;
 
 import util.SessionManager;
 import app.base.BaseActivity;
-import helpers.LabelTranslator;
+import widgets.LabelTranslator;
 import utils.LabelUtils;
 
 /**
@@ -54,7 +54,7 @@ import utils.LabelUtils;
  * lists products in the lower recycler; every other merchant type skips that row and lists the
  * merchant type's categories directly in the lower recycler.
  */
-public class CategoriesActivity extends BaseActivity implements View.OnClickListener, CategoryAdapter.CategoryClickListener, CategoryAdapter2.CategorySelectListener, BaseActivity.ActivityListener, RestaurantProductAdapter.RestaurantProductSelectListener {
+public class CategoriesActivity extends BaseActivity implements View.OnClickListener, CategoriesAdapter.CategoryClickListener, CategoryAdapter2.CategorySelectListener, BaseActivity.ActivityListener, RestaurantProductAdapter.RestaurantProductSelectListener {
     private final int createCategoryRequest = 1001;
     private final int createProductRequest = 1002;
     /**
@@ -62,7 +62,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
      * this instance. It is null until a category in the lower list is picked.
      */
     public static MerchantCategory selectedCategory;
-    private CategoryAdapter categoryAdapter;
+    private CategoriesAdapter categoryAdapter;
     private List<MerchantCategory> categories;
     private List<MerchantCategory> subCategories;
     private List<Product> products;
@@ -120,7 +120,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
         // Reset the adapter's static selection before binding, otherwise a highlight from an
         // earlier screen would carry over to a fresh list.
         CategoryAdapter2.selectedPosition = -1;
-        // The list is still empty here; setupMerchantTypeView or onCategorySelected2 fills it and
+        // The list is still empty here; setupMerchantTypeView or onCategoryClick fills it and
         // replaces this adapter later.
         subCategoryAdapter = new CategoryAdapter2(this, subCategories, this, company);
         subCategoriesRecycler.setAdapter(subCategoryAdapter);
@@ -236,7 +236,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
                 subCategoriesRecycler.setItemAnimator(new DefaultItemAnimator());
                 // Each call replaces subCategories with a new filtered list, so the adapter has to
                 // be rebuilt rather than notified.
-                subCategories = filterCategories(dataRepository.getCategoriesByMerchantType(merchantType.getId()));
+                subCategories = filterCategories(dataRepository.getMerchantCategories(merchantType.getId()));
                 subCategoryLayout.setVisibility(View.VISIBLE);
                 subCategoriesTitle.setText(LabelUtils.getLabel(merchantType.getMerchant_name(),languageLabels));
                 CategoryAdapter2.selectedPosition = -1;
@@ -375,7 +375,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onCategorySelected2(MerchantCategory category) {
+    public void onCategoryClick(MerchantCategory category, int position) {
         selectedCategory = category;
         // The branch order matters: restaurants reload products for the picked category, while
         // other merchant types drill into that category's children by passing its id as the
@@ -389,7 +389,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
             loadBrandsForSelectedCategory();
 
         } else {
-            subCategories = filterCategories(dataRepository.getCategoriesByMerchantType(selectedCategory.getId()));
+            subCategories = filterCategories(dataRepository.getMerchantCategories(selectedCategory.getId()));
             subCategoryLayout.setVisibility(View.VISIBLE);
             subCategoriesTitle.setText(selectedCategory.getName());
             categoryAdapter.notifyDataSetChanged();
@@ -430,8 +430,8 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
             } else if (categories != null && (categories.size() == 0 || categories.size() == 1)) {
                 Log.d("CatName", "-------------Catgories Size : " + categories.size());
                 loadCategories();
-                CategoryAdapter.selectedPosition = -1;
-                categoryAdapter = new CategoryAdapter(this, categories, this, company);
+                CategoriesAdapter.selectedPosition = -1;
+                categoryAdapter = new CategoriesAdapter(this, categories, company, this);
                 categoriesRecycler.setAdapter(categoryAdapter);
             }
         }
@@ -479,8 +479,8 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
             categories = filterCategories(tempCategories);
         }
         if (categories.size() > 0) {
-            CategoryAdapter.selectedPosition = -1;
-            categoryAdapter = new CategoryAdapter(this, categories, this, company);
+            CategoriesAdapter.selectedPosition = -1;
+            categoryAdapter = new CategoriesAdapter(this, categories, company, this);
             categoriesRecycler.setAdapter(categoryAdapter);
         }
     }
@@ -581,13 +581,13 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
         // many labels are added.
         for (int i = 0; i < menuButton.getPiecePlaceEnum().pieceNumber(); i++) {
             if (i == 0) {
-                menuButton.addBuilder(LabelTranslator.translate("Orders", ""));
+                menuButton.addBuilder(LabelTranslator.createBuilder("Orders", ""));
             } else if (i == 1) {
-                menuButton.addBuilder(LabelTranslator.translate("Profile", ""));
+                menuButton.addBuilder(LabelTranslator.createBuilder("Profile", ""));
             } else if (i == 2) {
-                menuButton.addBuilder(LabelTranslator.translate("Settings", ""));
+                menuButton.addBuilder(LabelTranslator.createBuilder("Settings", ""));
             } else if (i == 3) {
-                menuButton.addBuilder(LabelTranslator.translate("Logout", ""));
+                menuButton.addBuilder(LabelTranslator.createBuilder("Logout", ""));
             }
         }
     }

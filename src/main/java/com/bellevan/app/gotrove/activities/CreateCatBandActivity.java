@@ -253,7 +253,7 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
                         @Override
                         public void onResult(Object data, boolean success, String errorMessage) {
 
-                            hideProgress();
+                            dismissProgressDialog();
                             if (success) {
 
                                 if (createType == 1){

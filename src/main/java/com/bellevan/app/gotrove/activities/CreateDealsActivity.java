@@ -66,7 +66,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import app.adapters2.CategoryAdapter;
+import app.adapters.CategoriesAdapter;
 import app.adapters2.ProductsAdapter;
 
 import utils.AppUtils;
@@ -75,7 +75,7 @@ import utils.LabelUtils;
 import utils.NetworkUtils;
 
 public class CreateDealsActivity extends BaseActivity implements View.OnClickListener,
-        ProductsAdapter.OnQuantityChangeListener, CategoryAdapter.CategoryClickListener,
+        ProductsAdapter.OnQuantityChangeListener, CategoriesAdapter.CategoryClickListener,
         CompoundButton.OnCheckedChangeListener, TextWatcher {
 
     private SessionManager session;
@@ -86,7 +86,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
     private List<MerchantCategory> categoryList;
     private List<OrderItem> orderItems;
     private ProductsAdapter productAdapter;
-    private CategoryAdapter categoryAdapter;
+    private CategoriesAdapter categoryAdapter;
     private List<DealsProduct> dealsProducts;
     private RecyclerView recyclerOrderItems;
     private OrderItemAdapter orderItemAdapter;
@@ -525,7 +525,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
                 }
             }
 
-            categoryAdapter = new CategoryAdapter(CreateDealsActivity.this, categoryList, this, company);
+            categoryAdapter = new CategoriesAdapter(CreateDealsActivity.this, categoryList, company, this);
             recyclerCategories.setAdapter(categoryAdapter);
         }
 
@@ -827,7 +827,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
      * is used, and 0 remains when it has neither.
      */
     @Override
-    public void onCategorySelected(MerchantCategory category) {
+    public void onCategoryClick(MerchantCategory category, int position) {
         if (category != null) {
             long brandId = getBrandIdForCategory(category.getId());
             if (brandId == 0) {

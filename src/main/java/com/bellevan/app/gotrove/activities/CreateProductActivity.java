@@ -203,7 +203,7 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
         apiClient.createProducts(createTextRequestBody(json), body, new ApiCallback<Object>() {
             @Override
             public void onResult(Object response, boolean success, String error) {
-                hideProgress();
+                dismissProgressDialog();
                 if (success) {
                     // Both lists are cleared only on success, so a failed submit leaves the queued
                     // products in place for another try.
@@ -257,17 +257,17 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
         languageId = dataManager.getTargetLanguage(this);
         language = dataManager.getAppLanguage(this);
 
-        // The list is cleared before being replaced, so if DataRepository is null no labels remain
+        // The list is cleared before being replaced, so if dataRepository is null no labels remain
         // and applyLabels keeps the layout's own text.
         if (labels != null) {
             labels.clear();
         }
 
-        if (DataRepository != null) {
+        if (dataRepository != null) {
             if (language.equalsIgnoreCase("English") || languageId == 0 || languageId == -1) {
-                labels = DataRepository.getLanguageLabels("193", 2L);
+                labels = dataRepository.getLanguageLabels("193", 2L);
             } else {
-                labels = DataRepository.getLanguageLabels("193", languageId);
+                labels = dataRepository.getLanguageLabels("193", languageId);
             }
 
         }
@@ -651,7 +651,7 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onResult(ProductImageResponse response, boolean success, String error) {
                 // The progress indicator is hidden on every result, including failures.
-                hideProgress();
+                dismissProgressDialog();
 
                 if (success) {
                     Log.d("UploadedImages", "----------: " + response.getAttachment_id());

@@ -172,7 +172,7 @@ public class DealsActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public void onDealClick(Deals deal) {
+    public void onDealSelected(Deals deal) {
         // The chosen deal is handed to the edit screen through a static field, not through intent
         // extras.
         LabelUtils.currentDeal = deal;

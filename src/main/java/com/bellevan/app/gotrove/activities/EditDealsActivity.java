@@ -45,7 +45,7 @@ import com.bellevan.app.models.MerchantCategory;
 import com.bellevan.app.models.OrderItem;
 import com.bellevan.app.models.Product;
 
-import app.adapters2.CategoryAdapter;
+import app.adapters.CategoriesAdapter;
 import app.adapters2.EditDealItemAdapter;
 import app.adapters2.ProductsAdapter;
 import app.base.BaseActivity;
@@ -75,10 +75,10 @@ import okhttp3.RequestBody;
  * set a flash discount. It then sends everything to updateDeal or deleteDeal and finishes with
  * RESULT_OK and the extra "result"="done" when the server call succeeds.
  */
-public class EditDealsActivity extends BaseActivity implements View.OnClickListener, ProductsAdapter.OnQuantityChangeListener, CategoryAdapter.CategoryClickListener, EditDealItemAdapter.OnItemActionListener,
+public class EditDealsActivity extends BaseActivity implements View.OnClickListener, ProductsAdapter.OnQuantityChangeListener, CategoriesAdapter.CategoryClickListener, EditDealItemAdapter.OnItemActionListener,
         CompoundButton.OnCheckedChangeListener {
     private RecyclerView categoriesRecycler;
-    private CategoryAdapter categoriesAdapter;
+    private CategoriesAdapter categoriesAdapter;
     private List<MerchantCategory> visibleCategories;
     private Company company;
     private RecyclerView productsRecycler;
@@ -480,7 +480,7 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
                         textBody(is_flash), textBody(flash_percentage), textBody(flash_amount), textBody(flash_expire), new ApiCallback<Object>() {
                             @Override
                             public void onResult(Object result, boolean isSuccess, String message) {
-                                hideProgress();
+                                dismissProgressDialog();
                                 if (isSuccess) {
                                     AppUtils.showMessage(EditDealsActivity.this, LabelUtils.getLabel("Deal has been updated Successfully.", labels));
                                     Intent returnIntent = new Intent();
@@ -519,7 +519,7 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
             }
             // The adapter is only created when the repository returns categories; with none,
             // categoriesAdapter stays null.
-            categoriesAdapter = new CategoryAdapter(this, visibleCategories, this, company);
+            categoriesAdapter = new CategoriesAdapter(this, visibleCategories, company, this);
             categoriesRecycler.setAdapter(categoriesAdapter);
         }
         products = new ArrayList();
@@ -591,7 +591,7 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
         apiClient.deleteDeal(deal.getId(), new ApiCallback<Object>() {
             @Override
             public void onResult(Object result, boolean isSuccess, String message) {
-                hideProgress();
+                dismissProgressDialog();
                 if (isSuccess) {
                     Intent returnIntent = new Intent();
                     returnIntent.putExtra("result", "done");
@@ -680,7 +680,7 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onCategoryClick(MerchantCategory category) {
+    public void onCategoryClick(MerchantCategory category, int position) {
         if (category != null) {
             // Uses the first repository brand whose category matches. If none matches, it falls
             // back to the category's own first brand, and 0 if it has none.

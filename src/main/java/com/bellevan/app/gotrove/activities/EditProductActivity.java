@@ -588,7 +588,7 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
         apiService.deleteProduct(product.getId(), new ApiCallback<Object>() {
             @Override
             public void onResult(Object response, boolean success, String msg) {
-                hideProgress();
+                dismissProgressDialog();
                 if (success){
                     Intent intent = new Intent();
                     intent.putExtra("result", "done");
@@ -665,7 +665,7 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
                 new ApiCallback<Object>() {
                     @Override
                     public void onResult(Object response, boolean success, String msg) {
-                        hideProgress();
+                        dismissProgressDialog();
                         if (success){
                             Intent intent = new Intent();
                             intent.putExtra("result", "done");

@@ -32,7 +32,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.textfield.TextInputLayout;
-import com.karumi.dexter.R;
+import com.merchant.whoosh.R;
 import com.bellevan.app.models.AppTranslation;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.LanguageLabels;
@@ -41,6 +41,7 @@ import com.bellevan.app.models.User;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import utils.AppUtils;
+import app.main.ForgotPasswordActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -412,7 +413,7 @@ public class GoTroveLoginActivity extends BaseActivity implements
                     dataRepository.clearProducts();
                     dataRepository.clearStatuses();
                     dataRepository.clearDrivers();
-                    dataRepository.clearLocations();
+                    dataRepository.clearLocationLogs();
                     dataRepository.clearNotifications();
                     AppTranslation appTranslation = new AppTranslation();
                     if (user.getSourceLanguage() != null) {
@@ -458,15 +459,15 @@ public class GoTroveLoginActivity extends BaseActivity implements
         // minutes. The other dashboard leaves the interval unchanged.
         if (company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier")) {
             preferences.saveInt(GoTroveLoginActivity.this, "sync_time_min", 5);
-            startActivity(new Intent(GoTroveLoginActivity.this, DashboardCourierList.class));
+            startActivity(new Intent(GoTroveLoginActivity.this, DashboardCourierActivity.class));
         }
         else {
             if (LabelUtils.isCourierMode()) {
                 preferences.saveInt(GoTroveLoginActivity.this, "sync_time_min", 5);
-                startActivity(new Intent(GoTroveLoginActivity.this, DashboardCourierList.class));
+                startActivity(new Intent(GoTroveLoginActivity.this, DashboardCourierActivity.class));
             }
             else {
-                startActivity(new Intent(GoTroveLoginActivity.this, DashboardActivity.class));
+                startActivity(new Intent(GoTroveLoginActivity.this, CategoriesActivity.class));
             }
         }
     }

@@ -899,7 +899,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
 
         loadLanguage();
 
-        order=dataRepository.getPendingOrder();
+        order=dataManager.getPendingOrder();
         if(order == null) {
             order = new Order();
             order.setOrderItems(new RealmList<>());
@@ -1422,8 +1422,8 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
             updateIngredients();
 
             currentOrder=order;
-            dataRepository.resetPendingOrder();
-            dataRepository.savePendingOrder(order);
+            dataManager.clearPendingOrder();
+            dataManager.savePendingOrder(order);
 
             showCheckoutDialog();
 

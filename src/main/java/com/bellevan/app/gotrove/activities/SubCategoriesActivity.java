@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters2.CategoryAdapter;
+import app.adapters.CategoriesAdapter;
 import app.adapters2.CategoryAdapter2;
 
 import com.merchant.whoosh.R;
@@ -45,7 +45,7 @@ import utils.LabelUtils;
  * Activity to hold sub categories
  */
 public class SubCategoriesActivity extends BaseActivity implements View.OnClickListener,
-        CategoryAdapter.CategoryClickListener, CategoryAdapter2.CategorySelectListener, BaseActivity.ActivityListener {
+        CategoriesAdapter.CategoryClickListener, CategoryAdapter2.CategorySelectListener, BaseActivity.ActivityListener {
     // Variable to hold logged in user data from session
     private SessionManager session;
     // View controls
@@ -65,7 +65,7 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
 
     // Variables for category recycler view
     private RecyclerView categoryRecycler;
-    private CategoryAdapter categoryAdapter;
+    private CategoriesAdapter categoryAdapter;
     private List<MerchantCategory> categories;
     // Variables for sub category recycler view
     private RecyclerView subCategoryRecycler;
@@ -252,11 +252,11 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
      * adapter with a cleared selection.
      */
     @Override
-    public void onCategoryClick(MerchantCategory merchantCategory) {
+    public void onCategoryClick(MerchantCategory merchantCategory, int position) {
         // Hold selected category
         this.selectedCategory = merchantCategory;
         // Reload sub categories
-        subCategories = database.getSubCategories(selectedCategory.getId());
+        subCategories = database.getCategoriesByParent(selectedCategory.getId());
         // Update visibility for sub category layout
         subCategoryLayout.setVisibility(View.VISIBLE);
         // Update the text for selected category name

@@ -3,5 +3,4 @@ package com.bellevan.app.models.chat;
 import io.realm.RealmObject;
 
 public class DriverRoom extends RealmObject {
-
 }

@@ -3,6 +3,8 @@ package com.bellevan.app.models.dto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import app.database.RealmRepository;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_bellevan_app_models_dto_AttachmentDTORealmProxyInterface;
@@ -49,9 +51,13 @@ public class AttachmentDTO extends RealmObject implements com_bellevan_app_model
         realmSet$type(type);
     }
 
+    public void save(RealmRepository repository) {
+        repository.save(this);
+    }
+
     @Override
-    public String realmGet$type() {
-        return type;
+    public String realmGet$localPath() {
+        return localPath;
     }
 
     @Override
@@ -60,8 +66,8 @@ public class AttachmentDTO extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public String realmGet$localPath() {
-        return localPath;
+    public String realmGet$type() {
+        return type;
     }
 
     @Override
@@ -75,8 +81,8 @@ public class AttachmentDTO extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public void realmSet$type(String type) {
-        this.type = type;
+    public void realmSet$localPath(String localPath) {
+        this.localPath = localPath;
     }
 
     @Override
@@ -85,8 +91,8 @@ public class AttachmentDTO extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public void realmSet$localPath(String localPath) {
-        this.localPath = localPath;
+    public void realmSet$type(String type) {
+        this.type = type;
     }
 
     @Override

@@ -74,8 +74,23 @@ public class CustomerDTO extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public long realmGet$id() {
-        return id;
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public String realmGet$contactPerson() {
+        return contactPerson;
+    }
+
+    @Override
+    public int realmGet$customerCategory() {
+        return customerCategory;
+    }
+
+    @Override
+    public int realmGet$customerType() {
+        return customerType;
     }
 
     @Override
@@ -84,28 +99,18 @@ public class CustomerDTO extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
-    public String realmGet$name() {
-        return name;
-    }
-
-    @Override
-    public String realmGet$phoneNumber() {
-        return phoneNumber;
-    }
-
-    @Override
     public String realmGet$email() {
         return email;
     }
 
     @Override
-    public String realmGet$address() {
-        return address;
+    public int realmGet$gallon() {
+        return gallon;
     }
 
     @Override
-    public String realmGet$contactPerson() {
-        return contactPerson;
+    public long realmGet$id() {
+        return id;
     }
 
     @Override
@@ -124,48 +129,18 @@ public class CustomerDTO extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
     public int realmGet$pet() {
         return pet;
     }
 
     @Override
-    public int realmGet$gallon() {
-        return gallon;
-    }
-
-    @Override
-    public int realmGet$customerType() {
-        return customerType;
-    }
-
-    @Override
-    public int realmGet$customerCategory() {
-        return customerCategory;
-    }
-
-    @Override
-    public void realmSet$id(long id) {
-        this.id = id;
-    }
-
-    @Override
-    public void realmSet$custoter_id(long custoter_id) {
-        this.custoter_id = custoter_id;
-    }
-
-    @Override
-    public void realmSet$name(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public void realmSet$phoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
-    }
-
-    @Override
-    public void realmSet$email(String email) {
-        this.email = email;
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
     }
 
     @Override
@@ -176,6 +151,36 @@ public class CustomerDTO extends RealmObject implements com_bellevan_app_models_
     @Override
     public void realmSet$contactPerson(String contactPerson) {
         this.contactPerson = contactPerson;
+    }
+
+    @Override
+    public void realmSet$customerCategory(int customerCategory) {
+        this.customerCategory = customerCategory;
+    }
+
+    @Override
+    public void realmSet$customerType(int customerType) {
+        this.customerType = customerType;
+    }
+
+    @Override
+    public void realmSet$custoter_id(long custoter_id) {
+        this.custoter_id = custoter_id;
+    }
+
+    @Override
+    public void realmSet$email(String email) {
+        this.email = email;
+    }
+
+    @Override
+    public void realmSet$gallon(int gallon) {
+        this.gallon = gallon;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
     }
 
     @Override
@@ -194,22 +199,17 @@ public class CustomerDTO extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
     public void realmSet$pet(int pet) {
         this.pet = pet;
     }
 
     @Override
-    public void realmSet$gallon(int gallon) {
-        this.gallon = gallon;
-    }
-
-    @Override
-    public void realmSet$customerType(int customerType) {
-        this.customerType = customerType;
-    }
-
-    @Override
-    public void realmSet$customerCategory(int customerCategory) {
-        this.customerCategory = customerCategory;
+    public void realmSet$phoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 }

@@ -1,5 +1,4 @@
 package com.bellevan.app.models.dto;
 
 public class DiningDTO {
-
 }

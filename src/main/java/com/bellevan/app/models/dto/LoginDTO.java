@@ -13,6 +13,24 @@ public class LoginDTO {
     @SerializedName("userAuthenticated")
     private int userAuthenticated;
 
+    @Expose
+    @SerializedName("email")
+    private String email;
+
+    @Expose
+    @SerializedName("password")
+    private String password;
+
+    @Expose
+    @SerializedName("macAddress")
+    private String macAddress;
+
+    public LoginDTO(String email, String password, String macAddress) {
+        this.email = email;
+        this.password = password;
+        this.macAddress = macAddress;
+    }
+
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
     }

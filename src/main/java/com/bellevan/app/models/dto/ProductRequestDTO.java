@@ -21,6 +21,14 @@ public class ProductRequestDTO {
     @SerializedName("requestType")
     private int requestType;
 
+    @Expose
+    @SerializedName("items")
+    private String items;
+
+    public ProductRequestDTO(String items) {
+        this.items = items;
+    }
+
     public void setCustomerId(long customerId) {
         this.customerId = customerId;
     }

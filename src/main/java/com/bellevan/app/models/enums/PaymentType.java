@@ -20,6 +20,11 @@ public class PaymentType extends RealmObject implements com_bellevan_app_models_
     }
 
     @Override
+    public String toString() {
+        return realmGet$paymenttype();
+    }
+
+    @Override
     public String realmGet$paymenttype() {
         return paymenttype;
     }

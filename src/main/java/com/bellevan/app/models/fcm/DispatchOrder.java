@@ -28,11 +28,6 @@ public class DispatchOrder extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public String realmGet$title() {
-        return title;
-    }
-
-    @Override
     public String realmGet$description() {
         return description;
     }
@@ -43,8 +38,8 @@ public class DispatchOrder extends RealmObject implements com_bellevan_app_model
     }
 
     @Override
-    public void realmSet$title(String title) {
-        this.title = title;
+    public String realmGet$title() {
+        return title;
     }
 
     @Override
@@ -55,5 +50,10 @@ public class DispatchOrder extends RealmObject implements com_bellevan_app_model
     @Override
     public void realmSet$notification_id(String notification_id) {
         this.notification_id = notification_id;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
     }
 }

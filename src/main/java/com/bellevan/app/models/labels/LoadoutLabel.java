@@ -1,40 +1,21 @@
 package com.bellevan.app.models.labels;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 public class LoadoutLabel {
 
-    @Expose
-    @SerializedName("str_book_cost")
     private String str_book_cost;
 
-    @Expose
-    @SerializedName("str_bottles")
     private String str_bottles;
 
-    @Expose
-    @SerializedName("str_cartons")
     private String str_cartons;
 
-    @Expose
-    @SerializedName("str_count")
     private String str_count;
 
-    @Expose
-    @SerializedName("str_leaf_cost")
     private String str_leaf_cost;
 
-    @Expose
-    @SerializedName("str_sub_total")
     private String str_sub_total;
 
-    @Expose
-    @SerializedName("str_total_leaflets")
     private String str_total_leaflets;
 
-    @Expose
-    @SerializedName("str_unit_cost")
     private String str_unit_cost;
 
     public String getStr_book_cost() {

@@ -1,68 +1,35 @@
 package com.bellevan.app.models.labels;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 public class WorkFlowLabel {
 
-    @Expose
-    @SerializedName("DAMAGE_PRODUCT_REQUEST")
     private String DAMAGE_PRODUCT_REQUEST;
 
-    @Expose
-    @SerializedName("FREE_PRODUCT_REQUEST")
     private String FREE_PRODUCT_REQUEST;
 
-    @Expose
-    @SerializedName("ISSUE_ASSET_REQUEST")
     private String ISSUE_ASSET_REQUEST;
 
-    @Expose
-    @SerializedName("PRODUCTS_REQUEST")
     private String PRODUCTS_REQUEST;
 
-    @Expose
-    @SerializedName("str_asset_amount")
     private String str_asset_amount;
 
-    @Expose
-    @SerializedName("str_asset_deliver")
     private String str_asset_deliver;
 
-    @Expose
-    @SerializedName("str_asset_deliver_status")
     private String str_asset_deliver_status;
 
-    @Expose
-    @SerializedName("str_asset_name")
     private String str_asset_name;
 
-    @Expose
-    @SerializedName("str_asset_qty")
     private String str_asset_qty;
 
-    @Expose
-    @SerializedName("str_asset_status")
     private String str_asset_status;
 
-    @Expose
-    @SerializedName("str_product_name")
     private String str_product_name;
 
-    @Expose
-    @SerializedName("str_product_price")
     private String str_product_price;
 
-    @Expose
-    @SerializedName("str_product_qty")
     private String str_product_qty;
 
-    @Expose
-    @SerializedName("UPDATE_CUSTOMER_REQUEST")
     private String UPDATE_CUSTOMER_REQUEST;
 
-    @Expose
-    @SerializedName("CUSTOMER_REQUEST")
     private String CUSTOMER_REQUEST;
 
     public String getDAMAGE_PRODUCT_REQUEST() {

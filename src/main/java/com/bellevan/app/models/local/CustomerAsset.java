@@ -4,7 +4,7 @@ import com.bellevan.app.models.ServerDate;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class CustomerAsset {
+public class CustomerAsset extends OrderItemDetail {
 
     @Expose
     @SerializedName("deliverOn")

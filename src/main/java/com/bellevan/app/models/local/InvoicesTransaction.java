@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class InvoicesTransaction {
+public class InvoicesTransaction extends OrderItemDetail {
 
     @Expose
     @SerializedName("amount")

@@ -1,0 +1,35 @@
+package app.dialogs;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.os.Bundle;
+
+/**
+ * A date picker that opens on the date set with setDate and reports the pick to its listener.
+ */
+public class DatePickerFragment extends DialogFragment {
+
+    /** Marks the screens that open this picker. */
+    public interface DatePickerListener {
+    }
+
+    private DatePickerDialog.OnDateSetListener listener;
+    private int day, month, year;
+
+    public void setOnDateSetListener(DatePickerDialog.OnDateSetListener listener) {
+        this.listener = listener;
+    }
+
+    /** month is zero-based, as in Calendar. */
+    public void setDate(int day, int month, int year) {
+        this.day = day;
+        this.month = month;
+        this.year = year;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new DatePickerDialog(getActivity(), listener, year, month, day);
+    }
+}

@@ -1,0 +1,9 @@
+package device;
+
+/**
+ * The device readings that the location logs report.
+ */
+public class DeviceState {
+
+    public static int batteryLevel;
+}

@@ -1,0 +1,55 @@
+package io.realm;
+
+import com.bellevan.app.models.Customer;
+import com.bellevan.app.models.Discount;
+import com.bellevan.app.models.OrderItem;
+import com.bellevan.app.models.RequestIssuedAsset;
+import com.bellevan.app.models.RequestType;
+import com.bellevan.app.models.ServerDate;
+import com.bellevan.app.models.User;
+import com.bellevan.app.models.Vehicle;
+
+public interface com_bellevan_app_models_SubmitRequestRealmProxyInterface {
+    public long realmGet$id();
+    public void realmSet$id(long value);
+    public RequestType realmGet$requestType();
+    public void realmSet$requestType(RequestType value);
+    public int realmGet$status();
+    public void realmSet$status(int value);
+    public Customer realmGet$customer();
+    public void realmSet$customer(Customer value);
+    public RequestIssuedAsset realmGet$requestIssuedAsset();
+    public void realmSet$requestIssuedAsset(RequestIssuedAsset value);
+    public User realmGet$createdBy();
+    public void realmSet$createdBy(User value);
+    public ServerDate realmGet$createdOn();
+    public void realmSet$createdOn(ServerDate value);
+    public User realmGet$user();
+    public void realmSet$user(User value);
+    public int realmGet$leaveDays();
+    public void realmSet$leaveDays(int value);
+    public String realmGet$leaveReason();
+    public void realmSet$leaveReason(String value);
+    public ServerDate realmGet$leaveStartDate();
+    public void realmSet$leaveStartDate(ServerDate value);
+    public Discount realmGet$discount();
+    public void realmSet$discount(Discount value);
+    public long realmGet$discountAmount();
+    public void realmSet$discountAmount(long value);
+    public Vehicle realmGet$vehicle();
+    public void realmSet$vehicle(Vehicle value);
+    public String realmGet$maintinanceReason();
+    public void realmSet$maintinanceReason(String value);
+    public double realmGet$feulAmount();
+    public void realmSet$feulAmount(double value);
+    public long realmGet$feulGrades();
+    public void realmSet$feulGrades(long value);
+    public long realmGet$feulLitters();
+    public void realmSet$feulLitters(long value);
+    public RealmList<OrderItem> realmGet$items();
+    public void realmSet$items(RealmList<OrderItem> value);
+    public double realmGet$totalPrice();
+    public void realmSet$totalPrice(double value);
+    public double realmGet$total_quantity();
+    public void realmSet$total_quantity(double value);
+}
