@@ -260,7 +260,7 @@ public class SessionManager extends PrefsBase {
         }.getType());
         List<MerchantCategory> cats = new ArrayList<>();
         // Only categories whose parent has id 0 are kept; those with a null parent are skipped.
-        if (categories.size() > 0) {
+        if (categories != null && categories.size() > 0) {
             for (int i = 0; i < categories.size(); i++) {
                 if(categories.get(i).getParentCategory() != null) {
                     if (categories.get(i).getParentCategory().getId() == 0) {

@@ -127,7 +127,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
                 // The fragment may be null. In that case taps on the row and the map pin do
                 // nothing.
                 if (fragment != null)
-                    fragment.onCustomerClick(holder.customer);
+                    fragment.openCustomerDetail(holder.customer);
             }
         });
 
@@ -135,7 +135,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
             @Override
             public void onClick(View v) {
                 if (fragment != null)
-                    fragment.onCustomerLocationClick(holder.customer);
+                    fragment.openCustomerMap(holder.customer);
             }
         });
 

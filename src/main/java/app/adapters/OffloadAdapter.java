@@ -94,7 +94,7 @@ public class OffloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             });
 
 
-        } else if (holder instanceof PlaceholderAdapter.PlaceholderViewHolder) {
+        } else if (holder instanceof OrderItemsAdapter2.PlaceholderViewHolder) {
             /** Placeholder rows need no binding **/
         }
     }

@@ -43,7 +43,7 @@ import java.util.Random;
 import databinding.OrderItemBinding;
 import listeners.DateSelectionListener;
 import session.LocationState;
-import app.utils.Dialer;
+import utils.Dialer;
 import utils.ImageLoader;
 import utils.LabelUtils;
 

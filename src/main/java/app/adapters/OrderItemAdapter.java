@@ -30,7 +30,7 @@ import app.eldeno.ui.HeaderOrderItemBinding;
 import app.eldeno.ui.ItemOrderItemBinding;
 import app.alvario.DeliveryMapFragment;
 import app.alvario.AlvaRioFragment2;
-import app.alvario.OrderDetailDialog2;
+import app.alvario.OrderDetailDialog;
 import app.alvario.ReturnItemsFragment;
 import listeners.CouponBookActionListener;
 import util.SessionManager;
@@ -61,7 +61,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Passed as a string to updateOrderItems in modes 2 to 5. Mode 1 always sends "0".
      */
-    private int sourceId = 0;
+    private String sourceId = "0";
     private User user;
     /**
      * Holds the serial field of the most recent task return dialog. It is null until
@@ -474,7 +474,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     } else if (mode == 4) {
                         DeliveryMapFragment.updateOrderItems(items, "" + sourceId);
                     } else if (mode == 5) {
-                        OrderDetailDialog2.updateOrderItems(items, "" + sourceId);
+                        OrderDetailDialog.updateOrderItems(items, "" + sourceId);
                     }
 
                     notifyDataSetChanged();
@@ -620,7 +620,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 } else if (mode == 4) {
                     DeliveryMapFragment.updateOrderItems(items, "" + sourceId);
                 } else if (mode == 5) {
-                    OrderDetailDialog2.updateOrderItems(items, "" + sourceId);
+                    OrderDetailDialog.updateOrderItems(items, "" + sourceId);
                 }
 
                 notifyDataSetChanged();
@@ -814,12 +814,12 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void setSourceId(String sourceId) {
 
-        // "0.00" and empty strings count as no source and map to 0. Any other non-integer text,
-        // such as "1.5", throws NumberFormatException.
+        // "0.00" and empty strings count as no source and map to "0". Other text, such as the
+        // amount "1.5", is kept as it is.
         if (sourceId != null && !TextUtils.isEmpty(sourceId) && !sourceId.equalsIgnoreCase("0.00")) {
-            this.sourceId = Integer.valueOf(sourceId);
+            this.sourceId = sourceId;
         } else {
-            this.sourceId = Integer.valueOf("0");
+            this.sourceId = "0";
         }
 
     }

@@ -266,6 +266,13 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
+    /** A row with nothing to bind. */
+    public static class PlaceholderViewHolder extends RecyclerView.ViewHolder {
+        public PlaceholderViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
     /**
      * position here is an index into items, not an adapter position. The dialog cannot be closed
      * by tapping outside it. It is closed through cancel, update or delete.

@@ -51,8 +51,6 @@ public class SyncLogAdapter2 extends RecyclerView.Adapter<SyncLogAdapter2.SyncVi
             // Among the unsynced customers, those with a positive id are counted as synced and the
             // rest as unsynced. Both counts come from getUnsyncedCustomers.
             long synced = 0, unsynced = 0;
-            // setText with a number argument is read as a string resource id on Android, not as
-            // text.
             holder.binding.tvTotalCustomers.setText(syncData.countCustomers());
             holder.binding.tvPendingCustomers.setText("" + customers.size());
             for (Customer c : customers) {

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.GatewaySpinnerAdapter;
-import adapters.MultiOrderAdapter;
 import app.adapters.OrderItemAdapter;
 import app.adapters.SkipReasonAdapter;
 
@@ -74,15 +73,11 @@ import listeners.OnTextChangeListener;
 import listeners.OrderCameraHost;
 import listeners.OrderUpdateListener;
 
-import orderlist.OrderListAdapter;
 
 import q6.PaymentController;
 
-import routing.RouteHelper;
 
 import util.AddressLookup;
-import util.LocalityLookup;
-import services.HttpApiClient;
 
 import sync.SyncListener;
 
@@ -129,10 +124,10 @@ import com.bellevan.app.models.SourceLanguage;
 import com.bellevan.app.models.Status;
 import io.realm.RealmList;
 import app.adapters.AcceptOrderAdapter;
-import app.location.LocationTracker;
 import app.order.PrinterSelectDialog;
-import app.orderlist.OrderAdapter;
-import app.support.KeyboardUtil;
+import app.printer.PosPrinterConnection;
+import app.adapters.OrderAdapter;
+import com.bellevan.app.fragments.OrdersFragment;
 import app.support.PaymentRequestFactory;
 import utils.NetworkUtils;
 import android.content.Context;
@@ -142,7 +137,6 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import app.adapters.OrderAdapter3;
 import com.google.android.gms.maps.model.JointType;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.maps.android.PolyUtil;
@@ -165,9 +159,7 @@ import com.bellevan.app.gotrove.activities.ChatActivity;
 import com.bellevan.app.models.Product;
 import android.os.AsyncTask;
 import app.database.ApiResponse;
-import dialogs.DatePickerListener;
-import network.HttpApiClient;
-import payment.CardDetails;
+import co.paystack.android.model.Card;
 import utils.ProgressDialogs;
 import android.net.Uri;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -176,14 +168,11 @@ import com.bellevan.app.models.ReturnOrder;
 import com.bellevan.app.models.ReturnOrderItem;
 import org.json.JSONException;
 import org.json.JSONObject;
-import state.AppState;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 import com.bellevan.app.models.OrderFinalizeObject;
 import com.bellevan.app.models.dto.MultiOrderDTO;
-import adapters.AppState;
-import payments.PaymentRequestFactory;
 import com.bellevan.app.models.Deals;
 import com.bellevan.app.models.dto.ScanOrderDTO;
 import com.bellevan.app.models.dto.ScanOrderResult;
@@ -191,11 +180,7 @@ import com.bellevan.app.eldeno.EldeNoActivity;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Collections;
-import adapters.OrderAdapter;
-import directions.DirectionsTask;
-import payment.PayTabsClient;
-import permissions.PermissionManager;
-import permissions.PermissionPrompt;
+import app.payment.EldeNoClient;
 import utils.OrderAmountComparator;
 import utils.OrderCreatedComparator;
 import utils.OrderIdComparator;
@@ -223,21 +208,20 @@ import java.net.URL;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import app.listeners.AddressListener;
-import app.directions.DirectionsTask;
+import directions.DirectionsTask;
 import app.order.CreateOrderFragment2;
-import app.utils.DealAdapter;
 import app.utils.ScreenState;
 import android.annotation.SuppressLint;
 import com.google.android.gms.maps.MapsInitializer;
 import app.util.SessionFlags;
 import app.state.AppState;
+import app.dialogs.DatePickerFragment;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 import app.printer.BitmapPrinter;
-import app.dialogs.PaymentTermComparator;
 import app.network.HttpApiClient;
-import app.orders.OrderListAdapter;
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 
@@ -250,6 +234,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         SyncListener,
         AddressLookup.AddressListener,
         OrderUpdateListener,
+        DatePickerFragment.DatePickerListener,
         View.OnClickListener,
         OnRefreshListener,
         GoogleMap.OnInfoWindowClickListener,
@@ -279,8 +264,6 @@ public class AlvaRioFragment2 extends BaseFragment implements
      * same list object.
      */
     private static List<Order> pendingOrders;
-    private static List<Order> pickedOrders;
-    private static List<Order> deliveredOrders;
     /**
      * Static, yet setupViews swaps it for a new empty list, so any selection from a previous view
      * is lost.
@@ -336,7 +319,6 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private TextView noteLabel;
     private CardView cameraCard;
     private CardView deliveryCard;
-    private RouteHelper routeHelper;
     private TextView detailText;
     private CardView galleryCard;
     private CardView chatCard;
@@ -442,7 +424,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private TextView instructionText;
     private LinearLayout paypalLayout;
     private CardView listCardView;
-    private LinearLayout bottomCard;
+    private CardView bottomCard;
     private TextView hintTextView;
     private LinearLayout cashLayout;
     private PaymentController paymentController;
@@ -496,7 +478,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private TextView destCurrencyTxt;
     private CardView cardRadioCard;
     private Button receivedButton;
-    private MultiOrderAdapter multiOrderAdapter;
+    private OrderAdapter3 multiOrderAdapter;
     private TextView destAmount;
     private CardView cashRadioCard;
     private CountDownTimer countDownTimer;
@@ -535,7 +517,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private MapView mapView;
     private TextView totalAmountText;
     private CardView skipCard;
-    private OrderListAdapter orderAdapter;
+    private OrderAdapter orderAdapter;
     private TextView multiSubTotal;
     private GoogleMap googleMap;
     private TextView paymentTermText;
@@ -630,10 +612,16 @@ public class AlvaRioFragment2 extends BaseFragment implements
      */
     public AlvaRioFragment2() {
         pendingOrders = new ArrayList<>();
-        pickedOrders = new ArrayList<>();
-        deliveredOrders = new ArrayList<>();
+        allOrders2 = new ArrayList<>();
+        completedOrders2 = new ArrayList<>();
         selectedOrders = new ArrayList<>();
         headerTitle = "-1";
+        orders = allOrders2;
+    }
+
+    /** Marks the map as the screen in view. */
+    private void showMapFragment() {
+        ScreenState.isMapVisible = true;
     }
 
     /**
@@ -724,7 +712,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
             // The adapter keeps a reference to selectedOrders, so adding to or clearing that list
             // changes what this adapter shows once it is notified.
-            multiOrderAdapter = new MultiOrderAdapter(getActivity(), selectedOrders, this,company);
+            multiOrderAdapter = new OrderAdapter3(getActivity(), selectedOrders, this,company);
             multiOrderRecycler.setAdapter(multiOrderAdapter);
 
             multiSignatureCard = emptyView.findViewById(R.id.cvMultiSignatureExpandable);
@@ -1159,11 +1147,11 @@ public class AlvaRioFragment2 extends BaseFragment implements
         LatLng destinationLatLng;
         // No distance is computed while allOrders2 is empty, and 0 is returned.
         if (allOrders2.size() > 0) {
-            if (lastKnownLocation != null) {
+            if (lastLocation != null) {
                 // The last known device location takes precedence. Otherwise the stored fallback
                 // coordinates are used, which stay at 0, 0 until the else branch below has filled
                 // them.
-                currentLatLng = new LatLng(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude());
+                currentLatLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
             } else {
                 this.finalAddress = PreferencesManager.getString("location_bg_address", "");
                 currentLatLng = new LatLng(fallbackLat, fallbackLng);
@@ -1220,7 +1208,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             // selection survives a refresh.
             if (selectedOrder == null) {
                 selectedOrder = pendingOrders.get(0);
-                adapters.AppState.selectedPosition = 0;
+                AppState.selectedPosition = 0;
                 markerIndex = 0;
                 if (orderAdapter != null) {
                     orderAdapter.notifyDataSetChanged();
@@ -1228,7 +1216,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 // The single order is drawn only when route drawing is not enabled, that is, when
                 // the flag is not 1.
                 if (currentUser != null && currentUser.getConfigs().getIsRouteDrawing() != 1) {
-                    showOrderOnMap(selectedOrder);
+                    showOrderRoute(selectedOrder);
                 }
             } else {
                 Log.d("DefaultOrder", "------------------------Else not null: ");
@@ -1469,7 +1457,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             // findGateway never returns null, so the public key of an empty Gateway is passed on
             // when no Paystack entry exists.
             if (gateway != null) {
-                payment.PaymentSdk.setPublicKey(gateway.getPublic_key());
+                co.paystack.android.PaystackSdk.setPublicKey(gateway.getPublic_key());
             }
         }
     }
@@ -1502,7 +1490,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     }
 
     private void initPayments() {
-        sqip.CardEntry.setCardNonceBackgroundHandler(new PaymentInitTask(BaseApplication.paymentService, getResources(), this));
+        sqip.CardEntry.setCardNonceBackgroundHandler(new PaymentInitTask(BaseApplication.btClient, getResources(), this));
 
         Gateway sandboxGateway = null;
         // The "Square" gateway is looked up only when a company is loaded. Otherwise it stays
@@ -1771,7 +1759,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private Typeface typeface;
     private TextView actionButtonText;
     private CardView arriveCard;
-    private LocationTracker locationProvider;
+    private SessionManager locationProvider;
     private boolean isFiltered;
     private int paymentType = 0;
     private String cardNumber = "";
@@ -1941,7 +1929,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         Bitmap bitmap = getSignatureBitmapOrNull();
         // The signature bitmap is prepared only when a signature exists; otherwise null is passed
         // as the QR image.
-        Bitmap myBitmap = (bitmap!=null)? prepareBitmap(bitmap): bitmap;
+        Bitmap myBitmap = (bitmap!=null)? PosPrinterConnection.scaleBitmap(bitmap): bitmap;
 
         DialogFragment printerSelect = new PrinterSelectDialog();
         PrinterSelectDialog.setLabel(labelText);
@@ -1973,7 +1961,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     }
 
     private void hideKeyboard() {
-        KeyboardUtil.hideKeyboard(getActivity());
+        LabelUtils.hideKeyboard(getActivity());
     }
 
     private Bitmap getSignatureBitmapOrNull() {
@@ -2006,7 +1994,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     /**
      * Request code 102 marks a package scan; 101 marks an order scan.
      */
-    private void openScannerForPackage() {
+    private void openBarcodeScannerForResult102() {
         Intent i = new Intent(getActivity(), BarCodeScannerActivity.class);
         startActivityForResult(i, 102);
     }
@@ -2027,12 +2015,12 @@ public class AlvaRioFragment2 extends BaseFragment implements
         showDriverMarker(pickupLatLang, dropLatLang,mMap);
     }
 
-    private  void openScannerForOrder(){
+    private  void openBarcodeScannerForResult101(){
         Intent i = new Intent(getActivity(), BarCodeScannerActivity.class);
         startActivityForResult(i, 101);
     }
 
-    private void submitOrder(final EditText editText, final Order selectedOrder, SignaturePad signatureBitmap, final int skipId, EditText reason) {
+    private void completeOrder(final EditText editText, final Order selectedOrder, SignaturePad signatureBitmap, final int skipId, EditText reason) {
 
         // The amount field is checked only when no skip reason is chosen; a skip goes ahead with
         // whatever the field holds.
@@ -2041,7 +2029,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         }
 
         if (NetworkUtils.getInstance().isConnected()) {
-            showLoading(getString(R.string.loading), false);
+            showProgress(getString(R.string.loading), false);
             String base64Image = "";
 
             long routeId = 0;
@@ -2095,13 +2083,13 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     }
                 }
             }
-            String orderIdOrMId = selectedOrder.getIdOrMId();
+            long orderIdOrMId = selectedOrder.getIdOrMId();
 
             // Stays 0 when there is no last location, so the check below then treats the tracked
             // position as too close and discards it.
             float finalDistanceMetre = 0;
-            double userLatitude = locationProvider.x();
-            double userLongitude = locationProvider.y();
+            double userLatitude = locationProvider.getLatitude();
+            double userLongitude = locationProvider.getLongitude();
             if (lastLocation != null) {
                 finalDistanceMetre = distanceKm(userLatitude, userLongitude, lastLocation.getLatitude(), lastLocation.getLongitude());
             }
@@ -2156,7 +2144,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                         rOrder.setOrderItems(orderItems);
                         getRepository().saveOrder(rOrder);
 
-                        hideLoading();
+                        hideProgress();
                         completedOrder = rOrder;
                         if (getActivity() != null) {
                             if (paymentType == 1) {
@@ -2216,7 +2204,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                         }
 
                     } else {
-                        hideLoading();
+                        hideProgress();
                         // The error body is read as JSON with a "msg" field; an HTML message is
                         // replaced by a fixed text, and a body that cannot be parsed is shown as
                         // it is.
@@ -2591,6 +2579,11 @@ public class AlvaRioFragment2 extends BaseFragment implements
         return totalPrice;
     }
 
+    /** Called by OrderItemAdapter (mode 3) after an item of the shown order was edited or returned. */
+    public static void updateOrderItems(List<OrderItem> items, String codAmount) {
+        computeTotals(items, codAmount);
+    }
+
     /**
      * Starts the payment service and then the payment screen for the amount typed in
      * amountEditText, always in USD. The amount must be a plain decimal, since BigDecimal throws
@@ -2750,7 +2743,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private TextView addLabel;
     private TextView detailsLabel;
     private TextView addressText;
-    private CardView callCustomerCard;
+    private TextView callCustomerText;
     private TextView deliverLabel;
     private CardView callRestCard;
     private TextView restText;
@@ -2780,7 +2773,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
      * the views unchanged. The order of steps matters, because later visibility blocks override
      * earlier ones.
      */
-    private void bindOrder(Order order) {
+    private void showOrderDetails(Order order) {
         currentOrder = order;
 
         if (currentOrder != null) {
@@ -2932,8 +2925,8 @@ public class AlvaRioFragment2 extends BaseFragment implements
             noteLabel.setTypeface(regularFont);
 
             boolean isPickup = currentOrder.getIspickup() == 1;
-            gatewayAdapter = new SkipReasonAdapter(getActivity(), skipReasons, company);
-            gatewaySpinner.setAdapter(gatewayAdapter);
+            skipAdapter = new SkipReasonAdapter(getActivity(), skipReasons, company);
+            gatewaySpinner.setAdapter(skipAdapter);
 
             if (currentOrder.getIsDeal() == 1) {
                 if (currentOrder.getDealsArray() != null && currentOrder.getDealsArray().size() > 0) {
@@ -3381,7 +3374,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                         showArrivedState();
                     } else if (currentOrder.getIs_order_arrived() == 1) {
                         if (currentOrder.getIs_order_pickup() == 0) {
-                            showPickupState();
+                            updateActionButtons();
 
                         } else if (currentOrder.getIs_order_pickup() == 1) {
                             arriveCard.setVisibility(View.VISIBLE);
@@ -3732,7 +3725,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 }
             });
 
-            callCustomerCard.setOnClickListener(new View.OnClickListener() {
+            callCustomerCardMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (hasTelephony(getActivity())) {
@@ -3793,7 +3786,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                             int isLoadoutEnabled = company.getIsLoadoutEnabled();
                             // Field-service task users never go through the loadout checks
                             if ((company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services") && currentUser.getUser_role().getId() == 10 ? 0 : isLoadoutEnabled) == 1) {
-                                if (getLoadout().getAcceptedLoad() != null) {
+                                if (getRepository().getLatestLoadout() != null) {
                                     // Validation applies only when padIndex is 0, which means no
                                     // skip reason is chosen. A skip goes straight on without the
                                     // amount field check or the signature check.
@@ -3812,7 +3805,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                         }
                                     }
 
-                                    List<Product> loadedProducts = getLoadout().getLoadedProducts();
+                                    List<Product> loadedProducts = getRepository().getLoadoutProducts();
                                     if (currentOrder.getOrderItems().size() > 0) {
                                         int itemsSize = currentOrder.getOrderItems().size();
 
@@ -3844,7 +3837,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                     // amountString first.
                                     if (currentOrder.getCustomer().getPayment_token() != null && !TextUtils.isEmpty(currentOrder.getCustomer().getPayment_token()) && !currentOrder.getCustomer().getPayment_token().equalsIgnoreCase("null") && paymentType == 1) {
                                         boolean payeeOk = false;
-                                        showLoading(getString(R.string.loading), false);
+                                        showProgress(getString(R.string.loading), false);
 
                                         paymentToken = currentOrder.getCustomer().getPayment_token();
                                         if (currentOrder.getCustomer().getPayment_customer_password() != null && !TextUtils.isEmpty(currentOrder.getCustomer().getPayment_customer_password()) && !currentOrder.getCustomer().getPayment_customer_password().equalsIgnoreCase("null")) {
@@ -3868,7 +3861,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                                         (!currentOrder.getTo_be_received_cod().equalsIgnoreCase("null") && !currentOrder.getTo_be_received_cod().equalsIgnoreCase("0") && currentOrder.getIs_redeliver() == 2)) {
                                                     payeeOk = true;
                                                 } else {
-                                                    hideLoading();
+                                                    hideProgress();
                                                     Toast.makeText(getActivity(), translate("Payee is receiver. Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                                                 }
 
@@ -3912,7 +3905,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                                 }
                                             }
                                         } else {
-                                            hideLoading();
+                                            hideProgress();
                                             Toast.makeText(getActivity(), translate("Order amount is '0'.Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                                         }
                                     } else if (paymentType == 1) {
@@ -3934,7 +3927,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                                         (!currentOrder.getTo_be_received_cod().equalsIgnoreCase("null") && !currentOrder.getTo_be_received_cod().equalsIgnoreCase("0") && currentOrder.getIs_redeliver() == 2)) {
                                                     payeeOk = true;
                                                 } else {
-                                                    hideLoading();
+                                                    hideProgress();
                                                     Toast.makeText(getActivity(), translate("Payee is receiver. Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                                                 }
 
@@ -3961,7 +3954,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                                 }
                                             }
                                         } else {
-                                            hideLoading();
+                                            hideProgress();
                                             Toast.makeText(getActivity(), translate("Order amount is '0'.Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                                         }
                                     } else {
@@ -3986,7 +3979,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                 if (currentOrder.getCustomer().getPayment_token() != null && !TextUtils.isEmpty(currentOrder.getCustomer().getPayment_token()) && !currentOrder.getCustomer().getPayment_token().equalsIgnoreCase("null") && paymentType == 1) {
                                     boolean isReadyForAction3 = false;
                                     if (NetworkUtils.getInstance().isConnected()) {
-                                        showLoading(getString(R.string.loading), false);
+                                        showProgress(getString(R.string.loading), false);
                                     }
                                     paymentToken = currentOrder.getCustomer().getPayment_token();
                                     if (currentOrder.getCustomer().getPayment_customer_password() == null || TextUtils.isEmpty(currentOrder.getCustomer().getPayment_customer_password()) || currentOrder.getCustomer().getPayment_customer_password().equalsIgnoreCase("null")) {
@@ -4002,7 +3995,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                                     (!currentOrder.getTo_be_received_cod().equalsIgnoreCase("null") && !currentOrder.getTo_be_received_cod().equalsIgnoreCase("0") && currentOrder.getIs_redeliver() == 2)) {
                                                 isReadyForAction3 = true;
                                             } else {
-                                                hideLoading();
+                                                hideProgress();
                                                 Toast.makeText(getActivity(), translate("Payee is receiver. Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                                             }
 
@@ -4037,7 +4030,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                             }
                                         }
                                     } else {
-                                        hideLoading();
+                                        hideProgress();
                                         Toast.makeText(getActivity(), translate("Order amount is '0'.Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                                     }
                                 } else if (paymentType == 1) {
@@ -4054,7 +4047,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                                     (currentOrder.getTo_be_received_cod() != null && !currentOrder.getTo_be_received_cod().equalsIgnoreCase("null") && !currentOrder.getTo_be_received_cod().equalsIgnoreCase("0") && currentOrder.getIs_redeliver() == 2)) {
                                                 isReadyForAction1 = true;
                                             } else {
-                                                hideLoading();
+                                                hideProgress();
                                                 Toast.makeText(getActivity(), translate("Payee is receiver. Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                                             }
 
@@ -4081,7 +4074,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                             }
                                         }
                                     } else {
-                                        hideLoading();
+                                        hideProgress();
                                         Toast.makeText(getActivity(), translate("Order amount is '0'.Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                                     }
                                 } else {
@@ -4256,7 +4249,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             cardOptionCard2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showPickupActions();
+                    loadBarcodeBitmap();
                 }
             });
 
@@ -4437,7 +4430,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                             openEldeNo(currentLatitude);
                             return;
                         }
-                        hideLoading();
+                        hideProgress();
                         if (getActivity() != null) {
                             Toast.makeText(getActivity(), translate("Order amount is '0'.Please select other option to complete the order", languageLabels), Toast.LENGTH_LONG).show();
                         }
@@ -4456,9 +4449,9 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     scanOrder.setTracking_id(currentOrder.getTracking_no());
                     // Without a location, the scan record is sent with coordinates 0.0 and the
                     // placeholder address "No Found".
-                    if (connection != null) {
-                        scanOrder.setLat("" + connection.getLatitude());
-                        scanOrder.setLng("" + connection.getLongitude());
+                    if (lastLocation != null) {
+                        scanOrder.setLat("" + lastLocation.getLatitude());
+                        scanOrder.setLng("" + lastLocation.getLongitude());
                         scanOrder.setAddress("" + finalAddress);
                     } else {
                         scanOrder.setLat("0.0");
@@ -4469,7 +4462,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
                     // The state id is set only when order states have been loaded.
                     if (orderStates.size() > 0) {
-                        scanOrder.setState_id(getStateIdByName("AtCustomerSite"));
+                        scanOrder.setState_id(getOrderStateId("AtCustomerSite"));
                     }
 
                     // Only this single scan is kept in scanOrders before verification.
@@ -4536,7 +4529,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             applySecondaryText(destHeader);
 
             applyCardPrimary(onMyWayCard);
-            applyCardPrimary(callCustomerCard);
+            applyCardPrimary(callCustomerCardMain);
             applyCardPrimary(callRestCard);
             applyCardPrimary(editCard);
             applyCardPrimary(detailsCard);
@@ -4661,6 +4654,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private static boolean orderPickedUp;
     private CardView acceptCard, cancelCard2;
     private String pendingRequest;
+    private PosPrinterConnection posPrinter;
     private List<VehicleType> vehicleTypes;
     private HttpApiClient loader;
 
@@ -5050,7 +5044,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             if (currentLocation == null)
                 return;
             ProgressDialogs.show(getActivity(), getString(R.string.logging_in));
-            getRestClient().acceptOrder(customerId, currentLocation.getLatitude(),
+            getApiClient().acceptOrder(customerId, currentLocation.getLatitude(),
                     currentLocation.getLongitude(), finalAddress, action,
                     0, 0, new ApiCallback<ApiResponse>() {
 
@@ -5074,7 +5068,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                         // start.
                                         markerIndex2 = 0;
                                         isFiltered = true;
-                                        getRestClient().syncOrders(AlvaRioFragment2.this,
+                                        getApiClient().syncOrders(AlvaRioFragment2.this,
                                                 AlvaRioFragment2.this);
                                     }
                                 } else if (action == 1) {
@@ -5087,7 +5081,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                                     orderPickedUp = true;
                                     markerIndex2 = 0;
                                     isFiltered = true;
-                                    getRestClient().syncOrders(AlvaRioFragment2.this,
+                                    getApiClient().syncOrders(AlvaRioFragment2.this,
                                             AlvaRioFragment2.this);
                                 }
                             } else {
@@ -5206,7 +5200,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     ""));
             request.setBooksJson(gson.toJson(books).replace("\\", ""));
             request.setCouponsJson(gson.toJson(coupons).replace("\\", ""));
-            getRestClient().editOrder(request, currentOrder,
+            getApiClient().editOrder(request, currentOrder,
                     new ApiCallback<Order>() {
 
                         @Override
@@ -5267,10 +5261,10 @@ public class AlvaRioFragment2 extends BaseFragment implements
     private void processCardPayment(String number, int month, int year,
                                     String cvv, String email) {
 
-        CardDetails card;
+        Card card;
 
         // An invalid card only shows a message; nothing is sent to the payment step.
-        card = new CardDetails(number, month, year, cvv);
+        card = new Card(number, month, year, cvv);
         if (card.isValid()) {
             startPaystackPayment(card, email);
         } else {
@@ -5306,7 +5300,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         // whose id is -1.
         if (NetworkUtils.getInstance().isConnected()) {
             ProgressDialogs.show(getActivity(), getString(R.string.logging_in));
-            getRestClient().fulfillOrder(orderId, destinationLatitude, destinationLongitude, address, new ApiCallback<ApiResponse>() {
+            getApiClient().fulfillOrder(orderId, destinationLatitude, destinationLongitude, address, new ApiCallback<ApiResponse>() {
                 @Override
                 public void onResult(ApiResponse response, boolean success, String message) {
                     ProgressDialogs.dismiss();
@@ -5342,7 +5336,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     // filtered re-sync runs so the list reflects the server.
                     markerIndex2 = 0;
                     isFiltered = true;
-                    getRestClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
+                    getApiClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
                 }
             });
         } else {
@@ -5408,13 +5402,13 @@ public class AlvaRioFragment2 extends BaseFragment implements
             selectedOrder = null;
             actionButtons2.setVisibility(View.GONE);
             isFiltered = true;
-            getRestClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
+            getApiClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
         }
     }
 
     private void submitReturnOrder(ReturnOrder returnOrder, Order orderReturn) {
         NetworkUtils.getInstance().isConnected();
-        getRestClient().returnOrderItems(returnOrder, new ApiCallback<Order>() {
+        getApiClient().returnOrderItems(returnOrder, new ApiCallback<Order>() {
             @Override
             public void onResult(Order order, boolean success, String message) {
                 hideProgress();
@@ -5774,7 +5768,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
     private void payWithGooglePay(BottomSheetDialog sheetDialog, View view) {
         sheetDialog.dismiss();
-        requestGooglePay();
+        requestPayment();
     }
 
     /**
@@ -5826,6 +5820,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         AlvaRioFragment2 instance;
         instance = new AlvaRioFragment2();
         allOrders2 = allOrders;
+        orders = allOrders;
         pendingOrders = pending;
         completedOrders2 = completed;
         argsSet = true;
@@ -6047,13 +6042,13 @@ public class AlvaRioFragment2 extends BaseFragment implements
      */
     private void submitMultiOrder() {
         if (NetworkUtils.getInstance().isOnline()) {
-            showLoading(getString(R.string.loading), false);
+            showProgress(getString(R.string.loading), false);
 
             MultiOrderDTO multiOrderDTO = new MultiOrderDTO();
             long loadout_id = 0;
             // The loadout id is sent as 0 unless the company has loadouts enabled.
             if (company != null && company.getIsLoadoutEnabled() == 1) {
-                loadout_id = getLocalStore().getActiveLoadoutId();
+                loadout_id = getRepository().getActiveLoadoutId();
             }
             // paymentType 0 blanks all the card payment fields, including currency. Otherwise, a
             // null, empty or literal "null" expiry or transaction id is sent as an empty string.
@@ -6155,10 +6150,10 @@ public class AlvaRioFragment2 extends BaseFragment implements
             Log.d("ImageString", "----------------------Image: " + imageString);
             multiOrderDTO.setDelivery_picture(imageString);
 
-            getRestClient().deliverMultipleOrders(multiOrderDTO, new ApiCallback<Object>() {
+            getApiClient().deliverMultipleOrders(multiOrderDTO, new ApiCallback<Object>() {
                 @Override
                 public void onResult(Object orders, boolean isSuccess, String message) {
-                    hideLoading();
+                    hideProgress();
                     // Failures close the loader with no message; state is reset only on success
                     // with a non-null body.
                     if (orders != null && isSuccess) {
@@ -6175,7 +6170,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                         isFiltered = true;
                         selectedOrder = null;
                         // The sync reports back to this fragment as both listener and callback.
-                        getRestClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
+                        getApiClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
                     }
                 }
             });
@@ -6200,14 +6195,14 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
                 ProgressDialogs.show(getActivity(), getString(R.string.logging_in));
                 // The 0, 1, 0 flags are the same in both calls in this method.
-                getRestClient().acceptOrder(loadout_id, latitude, longitude, address, 0, 1, 0, new ApiCallback<ApiResponse>() {
+                getApiClient().acceptOrder(loadout_id, latitude, longitude, address, 0, 1, 0, new ApiCallback<ApiResponse>() {
                     @Override
                     public void onResult(ApiResponse apiResponse, boolean isSuccess, String message) {
                         ProgressDialogs.dismiss();
                         if (isSuccess) {
                             markerIndex2 = 0;
                             isFiltered = true;
-                            getRestClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
+                            getApiClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
                         } else {
                             Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
                         }
@@ -6220,7 +6215,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 currentOrder.setArrived_longitude(longitude + "");
                 currentOrder.setArrived_address("" + address);
                 currentOrder.setIs_order_arrived(1);
-                getLocalStore().saveOrder(currentOrder);
+                getRepository().saveOrder(currentOrder);
 
                 if (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services")) {
                     // In Field Services, role id 10 gets the "Task Complete" label without
@@ -6264,14 +6259,14 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 if (NetworkUtils.getInstance().isOnline()) {
 
                     ProgressDialogs.show(getActivity(), getString(R.string.logging_in));
-                    getRestClient().acceptOrder(loadout_id, latitude, longitude, address, 0, 1, 0, new ApiCallback<ApiResponse>() {
+                    getApiClient().acceptOrder(loadout_id, latitude, longitude, address, 0, 1, 0, new ApiCallback<ApiResponse>() {
                         @Override
                         public void onResult(ApiResponse apiResponse, boolean isSuccess, String message) {
                             ProgressDialogs.dismiss();
                             if (isSuccess) {
                                 markerIndex2 = 0;
                                 isFiltered = true;
-                                getRestClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
+                                getApiClient().syncOrders(AlvaRioFragment2.this, AlvaRioFragment2.this);
                             } else {
                                 Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
                             }
@@ -6282,7 +6277,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     currentOrder.setArrived_longitude(longitude + "");
                     currentOrder.setArrived_address("" + address);
                     currentOrder.setIs_order_arrived(1);
-                    getLocalStore().saveOrder(currentOrder);
+                    getRepository().saveOrder(currentOrder);
 
                     if (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services")) {
                         if (currentUser.getUser_role().getId() == 10) {
@@ -6366,11 +6361,11 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 Bitmap signBitmap = getSignatureBitmapOrNull();
                 Bitmap finalSignBitmap = null;
                 if (signBitmap != null) {
-                    finalSignBitmap = prepareBitmap(signBitmap);
+                    finalSignBitmap = PosPrinterConnection.scaleBitmap(signBitmap);
                 }
                 try {
                     Bitmap pickBitmap = ((BitmapDrawable) actionImage.getDrawable()).getBitmap();
-                    language = encodeBitmap(pickBitmap);
+                    PosPrinterConnection.cachedBitmap = pickBitmap;
                     printDocument(fullContent, finalSignBitmap);
                 } catch (Exception e) {
                     Log.d("PrintedData", "Exception--------------------: " + e.getMessage());
@@ -6378,12 +6373,23 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
 
             } else {
-                showCompleteDialog(fullContent);
+                showLabelPrintDialog(fullContent);
 
             }
         } else {
             Toast.makeText(getActivity(), "Local order cannot be printed.", Toast.LENGTH_LONG).show();
         }
+    }
+
+    /** Prints the text, then the bitmap when there is one, on the POS printer. */
+    private void printDocument(String text, Bitmap bitmap) {
+        posPrinter.printTextWithBitmap(text, bitmap);
+    }
+
+    /** Prints the logo, the label text and the barcode on the POS printer. */
+    private void printLabel(Bitmap logo, String text, Bitmap barcode) {
+        PosPrinterConnection.cachedBitmap = logo;
+        printDocument(text, barcode);
     }
 
     /**
@@ -6671,11 +6677,11 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
     /**
      * Builds a form body in which every value is URL-encoded as UTF-8 and sends it through
-     * PayTabsClient. The raw response is returned only when it parses as a JSON object. An
+     * EldeNoClient. The raw response is returned only when it parses as a JSON object. An
      * encoding or parse failure returns an empty string.
      */
     private String startEldeNoTransaction(String orderId,String customerEmail,String phoneNum,String token,String customerPassword) {
-        PayTabsClient eldeNoClient = new PayTabsClient(getActivity());
+        EldeNoClient eldeNoClient = new EldeNoClient(getActivity());
         try {
                 String post_data = "&title=" + URLEncoder.encode("Order Detail", "UTF-8") +
                         "&cc_first_name=" + URLEncoder.encode(currentOrder.getCustomer().getName(), "UTF-8") +
@@ -6948,8 +6954,8 @@ public class AlvaRioFragment2 extends BaseFragment implements
     }
 
     private void requestCallPermission() {
-        PermissionManager.request(
-                new PermissionPrompt.Builder(getActivity(),
+        EasyPermissions.requestPermissions(
+                new PermissionRequest.Builder(getActivity(),
                         Dialer.CALL_REQUEST_CODE,
                         android.Manifest.permission.CALL_PHONE)
                         .setRationale(R.string.permission_required)
@@ -7036,7 +7042,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             // When route drawing is configured (value 1), routes are drawn elsewhere, so the
             // single order is not plotted here.
             if (currentUser != null && currentUser.getConfigs().getIsRouteDrawing() != 1)
-                showOrderOnMap(this.selectedOrder);
+                showOrderRoute(this.selectedOrder);
         }else{
             // For accepted companies, an order can be selected only once it is accepted and
             // arrived. The pickup branch is reached only when both flags are non-zero but the
@@ -7148,7 +7154,6 @@ public class AlvaRioFragment2 extends BaseFragment implements
         });
     }
 
-    @Override
     public void payWithSquare(String token) {
         processPayment(token, "Square");
     }
@@ -7242,11 +7247,10 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
     }
 
-    public void pickFromGalleryIntent() {
+    public void pickImageFromGallery() {
         startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI), pickImageRequest);
     }
 
-    @Override
     public void setActivityTitle() {
         if (getActivity() != null)
             getActivity().setTitle(getString(R.string.title_journey_plan));
@@ -7384,7 +7388,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         scanIntent.putExtra(CardIOActivity.EXTRA_REQUIRE_CVV, true);
         scanIntent.putExtra(CardIOActivity.EXTRA_REQUIRE_POSTAL_CODE, false);
         scanIntent.putExtra(CardIOActivity.EXTRA_HIDE_CARDIO_LOGO, true);
-        scanIntent.putExtra(CardIOActivity.EXTRA_INTENT_SENDER_IS_PAYPAL, false);
+        scanIntent.putExtra(CardIOActivity.EXTRA_USE_PAYPAL_ACTIONBAR_ICON, false);
 
         startActivityForResult(scanIntent, 1002);
     }
@@ -7427,7 +7431,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     // catch below swallows it.
                     if (data.hasExtra("scanned_data")) {
                         String scannedData = data.getStringExtra("scanned_data");
-                        selectOrderByTracking(scannedData);
+                        findOrderByTrackingNo(scannedData);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -7612,7 +7616,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     // The state id is set only when the order state list has been loaded;
                     // otherwise it stays at the model default.
                     if (orderStates.size() > 0){
-                        scanOrder.setState_id(getStateIdByName("AtCustomerSite"));
+                        scanOrder.setState_id(getOrderStateId("AtCustomerSite"));
                     }
 
                     // Only one pending scan is sent per verification, so earlier entries are
@@ -7649,7 +7653,9 @@ public class AlvaRioFragment2 extends BaseFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DealAdapter.setLocale("en", getActivity());
+        // Binds the POS printer service now, so it is connected by the time a receipt is printed.
+        posPrinter = new PosPrinterConnection(getActivity());
+        LabelUtils.setLocale(getActivity(), "en");
         setHasOptionsMenu(true);
         locationProvider = new SessionManager(getActivity());
         currentUser = PreferencesManager.getObject("user_pref", User.class);
@@ -7688,7 +7694,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         super.onDestroy();
         // Location updates and the directions task are released here, while mapView is still told
         // to destroy itself.
-        disconnectLocationClient();
+        releaseLocationClient();
         if (mapView != null)
             mapView.onDestroy();
 
@@ -7781,7 +7787,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             long id = Long.parseLong(marker.getTag().toString());
             if (order.getId() == id) {
                 if (getActivity() != null)
-                    showOrderSummary(order);
+                    showOrderDetails(order);
             }
         }
 
@@ -7841,7 +7847,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     // summary shows updated data.
                     if (selectedOrder != null && selectedOrder.getId() == pendingOrders.get(i_0).getId()) {
                         selectedOrder = pendingOrders.get(i_0);
-                        showOrderSummary(selectedOrder);
+                        showOrderDetails(selectedOrder);
                     }
                 }
             }
@@ -7880,10 +7886,10 @@ public class AlvaRioFragment2 extends BaseFragment implements
             isFiltered = false;
         }
 
-        if (!shouldSkipRoute(order)) {
+        if (!hasInvalidCoordinates(order)) {
             Log.d("OrderMap", "---------------------------: 1 ");
             if (NetworkUtils.getInstance().isConnected()) {
-                clearRoute();
+                clearMarkers();
                 // "On Demand" and "Fullfillment" companies route to the order's own location for
                 // pickups, or otherwise to the company's coordinates.
                 if (order.getOrder_company() != null && order.getOrder_company().size() > 0
@@ -7934,7 +7940,6 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     originLatLng = new LatLng(currentLat, currentLng);
                     destLatLng = new LatLng(order.getCreate_order_lat(), order.getCreate_order_lng());
                 }
-                prepareRoute();
 
                 // The driver icon comes from the order's vehicle, else from the first known vehicle type
                 if (order.getDeliverBy() != null && order.getDeliverBy().getTruck() != null) {
@@ -7944,7 +7949,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                         // Otherwise PickupBitmapTask first fetches the image from its URL.
                         if (driverIcon != null) {
                             if (NetworkUtils.getInstance().isConnected() && getActivity() != null) {
-                                showRouteOnMap(originLatLng, destLatLng, order, googleMap);
+                                showOrderOnMap(originLatLng, destLatLng, order, googleMap);
                             }
                         } else {
                             new PickupBitmapTask().execute(new String[]{vehicleType.getImage()});
@@ -7954,7 +7959,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                         // used instead.
                         driverIcon = BitmapFactory.decodeResource(getResources(), 2131231838);
                         if (NetworkUtils.getInstance().isConnected() && getActivity() != null) {
-                            showRouteOnMap(originLatLng, destLatLng, order, googleMap);
+                            showOrderOnMap(originLatLng, destLatLng, order, googleMap);
                         }
                     }
                 } else if (vehicleTypes.size() > 0) {
@@ -7962,7 +7967,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     if (type != null && type.getImage().contains("http")) {
                         if (driverIcon != null) {
                             if (NetworkUtils.getInstance().isConnected() && getActivity() != null) {
-                                showRouteOnMap(originLatLng, destLatLng, order, googleMap);
+                                showOrderOnMap(originLatLng, destLatLng, order, googleMap);
                             }
                         } else {
                             new PickupBitmapTask().execute(new String[]{type.getImage()});
@@ -7970,13 +7975,13 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     } else {
                         driverIcon = BitmapFactory.decodeResource(getResources(), R.drawable.rider_pickup_order_bike);
                         if (NetworkUtils.getInstance().isConnected() && getActivity() != null) {
-                            showRouteOnMap(originLatLng, destLatLng, order, googleMap);
+                            showOrderOnMap(originLatLng, destLatLng, order, googleMap);
                         }
                     }
                 } else {
                     driverIcon = BitmapFactory.decodeResource(getResources(), R.drawable.rider_pickup_order_bike);
                     if (NetworkUtils.getInstance().isConnected() && getActivity() != null) {
-                        showRouteOnMap(originLatLng, destLatLng, order, googleMap);
+                        showOrderOnMap(originLatLng, destLatLng, order, googleMap);
                     }
                 }
             } else {
@@ -8210,7 +8215,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     @SuppressLint("NewApi")
     protected void setupViews(View view, Bundle savedInstanceState) {
         getActivity().setTitle("Pending Orders");
-        initToolbar();
+        setupToolbar();
 
         loadCompany();
         initPayPal();
@@ -8244,9 +8249,9 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
             actionButtons[i].setBackgroundColor(Color.TRANSPARENT);
             // The label in the layout is the lookup key. It is swapped for the text in
-            // AlvaRioActivity.language.
+            // AlvaRioActivity.languageLabels.
             actionButtons[i].setText(
-                    LabelUtils.translate(actionButtons[i].getText().toString(), AlvaRioActivity.language));
+                    LabelUtils.translate(actionButtons[i].getText().toString(), AlvaRioActivity.languageLabels));
 
             actionButtons[i].setTextColor(getResources().getColor(R.color.white));
             actionButtons[i].setOnClickListener(this);
@@ -8336,7 +8341,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         editLabel = (TextView) view.findViewById(R.id.txt_edit);
         printLabel2 = (TextView) view.findViewById(R.id.txt_return);
         callPhoneLabel = (TextView) view.findViewById(R.id.txt_rest_call);
-        callCustomerCard = (TextView) view.findViewById(R.id.txt_customer_call);
+        callCustomerText = (TextView) view.findViewById(R.id.txt_customer_call);
         onMyWayText = (TextView) view.findViewById(R.id.txt_on_my_way);
         dateLabel = (TextView) view.findViewById(R.id.txt_head_deliver_date);
         areaLabel = (TextView) view.findViewById(R.id.txt_head_from_time);
@@ -8532,7 +8537,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
         paymentSpinner = (Spinner) view.findViewById(R.id.sp_payment);
         addressAdapter = new GatewaySpinnerAdapter(getActivity(), gateways, company);
         paymentSpinner.setAdapter(addressAdapter);
-        paymentSpinner.setOnItemSelectedListener(gatewaySelectionListener);
+        paymentSpinner.setOnItemSelectedListener(gatewaySelectedListener);
         // The payment card starts hidden. Square and Paystack are set up only if the company has
         // that gateway, and never when company is null.
         paymentCard.setVisibility(View.GONE);
@@ -8550,6 +8555,63 @@ public class AlvaRioFragment2 extends BaseFragment implements
         coOrderRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         coOrderRecycler.setNestedScrollingEnabled(false);
 
+        // The same views under the names that the order details and the order steps use.
+        actionsLayout = (LinearLayout) view.findViewById(R.id.ll_deliver);
+        billDetailContainer = (LinearLayout) view.findViewById(R.id.ll_billed_amount);
+        infoLabel = (TextView) view.findViewById(R.id.txt_to_time);
+        bottomLabel = (TextView) view.findViewById(R.id.txt_manual_info);
+        listDetailContainer = (LinearLayout) view.findViewById(R.id.order_item_list);
+        returnCard = (CardView) view.findViewById(R.id.cvReturnMode);
+        filterLabel = (TextView) view.findViewById(R.id.txt_pickup);
+        acceptCard = (CardView) view.findViewById(R.id.cvMVerify);
+        chatCard2 = (CardView) view.findViewById(R.id.cvWhatApp);
+        gatewaysCard = (CardView) view.findViewById(R.id.cvPayments);
+        addLabel = (TextView) view.findViewById(R.id.txt_title_address);
+        productsCard = (CardView) view.findViewById(R.id.cvOrderExpandable);
+        bottomCard = (CardView) view.findViewById(R.id.cvPrintInvoice);
+        customerNameText = (TextView) view.findViewById(R.id.txt_customer_name);
+        collapseCard = (CardView) view.findViewById(R.id.cvPrintDeliveryNote);
+        landLine1Label = (TextView) view.findViewById(R.id.txt_rest_mobile);
+        footerCard = (CardView) view.findViewById(R.id.cvPictureExpandable);
+        statusLabel = (TextView) view.findViewById(R.id.txt_verify);
+        cardLayout = (LinearLayout) view.findViewById(R.id.ll_CCard);
+        notifyLabel = (TextView) view.findViewById(R.id.txt_on_my_way);
+        cardInnerCard = (CardView) view.findViewById(R.id.cvCardInner);
+        eldeNoInnerCard = (CardView) view.findViewById(R.id.cvTabsInner);
+        savedCardLayout = (LinearLayout) view.findViewById(R.id.ll_token);
+        cardEntryLayout = (LinearLayout) view.findViewById(R.id.card_options);
+        routeCard = (CardView) view.findViewById(R.id.cvCardAmount);
+        listLabel = (TextView) view.findViewById(R.id.sub_total_currency);
+        amountLayout = (TextInputLayout) view.findViewById(R.id.til_received_amount);
+        bottomDetailContainer = (LinearLayout) view.findViewById(R.id.llSubTotal);
+        cameraLabel2 = (TextView) view.findViewById(R.id.txt_navigation);
+        multiSubTotalLabel = (TextView) view.findViewById(R.id.txt_head_sub);
+        footerLabel = (TextView) view.findViewById(R.id.txt_picture_expandable);
+        dateTitleText = (TextView) view.findViewById(R.id.txt_head_deliver_date);
+        fromTitleText = (TextView) view.findViewById(R.id.txt_head_from_time);
+        eldeNoCard = (CardView) view.findViewById(R.id.cvEldeno);
+        toTitleText = (TextView) view.findViewById(R.id.txt_head_to_time);
+        barcodeScanCard = (CardView) view.findViewById(R.id.cvNotes);
+        paymentLabel = (TextView) view.findViewById(R.id.txt_eldeno);
+        billLabel = (TextView) view.findViewById(R.id.sub_total_vat_currency);
+        eldeNoLayout = (LinearLayout) view.findViewById(R.id.ll_eldeno);
+        detailsLabel = (TextView) view.findViewById(R.id.txt_detail);
+        deliveryLabel = (TextView) view.findViewById(R.id.txt_title_rest);
+        payNowCard = (CardView) view.findViewById(R.id.cvCardRegistered);
+        assignCard = (CardView) view.findViewById(R.id.cvOrderExpandable);
+        avlQtyCard = (CardView) view.findViewById(R.id.cvCallCustomer);
+        avlQtyLabel = (TextView) view.findViewById(R.id.txt_customer_call);
+        amountInputLayout = (TextInputLayout) view.findViewById(R.id.til_notes);
+        galleryLabel2 = (TextView) view.findViewById(R.id.txt_gallery);
+        avlQtyImageCard = (CardView) view.findViewById(R.id.cvNewInfo);
+        billDetailLabel = (TextView) view.findViewById(R.id.txt_item_two);
+        infoLabel2 = (TextView) view.findViewById(R.id.txt_item_one);
+        editLabel2 = (TextView) view.findViewById(R.id.txt_edit);
+        billTotalLabel2 = (TextView) view.findViewById(R.id.txt_print_invoice_note);
+        paymentLayout = (LinearLayout) view.findViewById(R.id.ll_currency);
+        destAmountLabel = (TextView) view.findViewById(R.id.des_amount);
+        ivTint = (ImageView) view.findViewById(R.id.img_parent);
+        hintText = (TextView) view.findViewById(R.id.txt_signature_note);
         ordersRecycler = (RecyclerView) view.findViewById(R.id.rv_orders_list);
         ordersRecycler.setHasFixedSize(true);
         // Pending orders are laid out in a horizontal strip.
@@ -8558,7 +8620,9 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
         // The adapter is given the static pendingOrders list directly, so it shares that list
         // object with this class.
-        orderAdapter = new AppState(pendingOrders, this, getActivity(), company);
+        // The order cards read the company from OrdersFragment while they bind.
+        OrdersFragment.selectedCompany = company;
+        orderAdapter = new OrderAdapter(pendingOrders, this, getActivity());
         ordersRecycler.setAdapter(orderAdapter);
         // When offline, for Courier, Global Courier or eCommerce companies (case ignored), the
         // received-amount field is locked. A company whose type or type name is null would throw
@@ -8575,12 +8639,12 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
 
         // The sync listener is registered before the data refresh below.
-        getSyncManager().register(this, this);
+        getApiClient().syncOrders(this, this);
         // currentUser must not be null by this point. Nothing in this method assigns it.
         moduleConfigs = currentUser.getConfigs();
-        // SessionFlags.enabled is switched on before refreshData runs.
+        // SessionFlags.enabled is switched on before the orders are sorted.
         SessionFlags.enabled = true;
-        refreshData();
+        sortOrders(LabelUtils.currentSort);
 
         setupMultiSheet();
 
@@ -8637,7 +8701,6 @@ public class AlvaRioFragment2 extends BaseFragment implements
     }
 
 
-    @Override
     public void showOrder(Order order, int pos) {
 
         // Runs only when an order is given and the cached list is non-empty; otherwise only
@@ -8760,7 +8823,6 @@ public class AlvaRioFragment2 extends BaseFragment implements
         return R.layout.fragment_journy_plan;
     }
 
-    @Override
     public void onBackPressed() {
     }
 
@@ -8789,7 +8851,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 if (NetworkUtils.getInstance().isConnected()) {
                     // The route is drawn only when online; otherwise the progress indicator is
                     // just dismissed.
-                    showRouteOnMap(originLatLng, destLatLng, selectedOrder, googleMap);
+                    showOrderOnMap(originLatLng, destLatLng, selectedOrder, googleMap);
                 } else {
                     hideProgress();
                 }
@@ -8813,7 +8875,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
             // Sends the order id, the amount held in currentLatitude, the customer mobile number
             // and the saved card token and expiry.
-            return buildEldeNoBody("" + currentOrder.getId(), "" + currentLatitude, currentOrder.getCustomer().getMobileNumber(),
+            return startEldeNoTransaction("" + currentOrder.getId(), "" + currentLatitude, currentOrder.getCustomer().getMobileNumber(),
                     paymentToken, cardExpiry);
 
         }
@@ -8974,7 +9036,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 canvas.drawBitmap(result, 0, 0, null);
 
 
-                Bitmap qrBmp = toPrintableBitmap(toPrintBitmap);
+                Bitmap qrBmp = PosPrinterConnection.scaleBitmap(toPrintBitmap);
 
                 try {
 
@@ -8995,7 +9057,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                     if (printerConnected) {
                         printLabel(logo2, orderNo, orderNoBmp);
                     }else {
-                        showSignaturePreview(barcodeBitmap);
+                        showPrintDialog(barcodeBitmap);
                     }
 
                 } catch (Exception e) {

@@ -73,7 +73,7 @@ import app.printer.BitmapPrinter;
 import app.printer.PosPrinterConnection;
 import sync.SyncListener;
 import utils.AppUtils;
-import app.utils.Dialer;
+import utils.Dialer;
 import utils.ImageLoader;
 import utils.NetworkUtils;
 import utils.ProgressDialogs;
@@ -463,12 +463,12 @@ public class OrderDetailDialog extends DialogFragment
         proceedButton.setText(AppUtils.translate("Complete Return", languageLabels));
         skipReasonCard.setVisibility(View.GONE);
         resetEditState(order.getOrderItems());
-        orderItemAdapter.setEditMode(true, false);
+        orderItemAdapter.setEditFlags(true, false);
         if (order.getTo_be_received_cod() != null && !order.getTo_be_received_cod().equalsIgnoreCase("null")
                 && !TextUtils.isEmpty(order.getTo_be_received_cod())) {
-            orderItemAdapter.setCodAmount(order.getTo_be_received_cod().replace(",", "."));
+            orderItemAdapter.setSourceId(order.getTo_be_received_cod().replace(",", "."));
         } else {
-            orderItemAdapter.setCodAmount("0");
+            orderItemAdapter.setSourceId("0");
         }
         orderItemAdapter.notifyDataSetChanged();
     }
@@ -972,7 +972,7 @@ public class OrderDetailDialog extends DialogFragment
         }
         if (NetworkUtils.getInstance().isConnected()) {
             ProgressDialogs.show(getActivity(), "Please wait...");
-            new RestClient(getActivity()).acceptOrder(orderId, latitude, longitude, address,
+            new RestClient(getActivity()).fulfillOrder(orderId, latitude, longitude, address,
                     new ApiCallback<ApiResponse>() {
                 @Override
                 public void onResult(ApiResponse response, boolean success, String message) {
@@ -1303,11 +1303,11 @@ public class OrderDetailDialog extends DialogFragment
     private void showPrinterDialog(String printText) {
         Bitmap signature = getSignatureBitmap();
         Bitmap scaledSignature = signature != null ? resizeSignature(signature) : signature;
-        new PrinterSelectDialog();
-        PrinterSelectDialog.setPrintText(printText);
-        PrinterSelectDialog.setFooter(AppUtils.getPrintFooter());
-        PrinterSelectDialog.setSignature(scaledSignature);
-        PrinterSelectDialog.setLogoData(PosPrinterConnection.logoData);
+        PrinterSelectDialog printerDialog = new PrinterSelectDialog();
+        PrinterSelectDialog.setLabel(printText + AppUtils.getPrintFooter());
+        PrinterSelectDialog.setQrCode(scaledSignature);
+        PrinterSelectDialog.setLogo(PosPrinterConnection.cachedBitmap);
+        printerDialog.show(getActivity().getFragmentManager(), "dialog");
     }
 
     private boolean hasLocationPermission() {
@@ -2060,13 +2060,13 @@ public class OrderDetailDialog extends DialogFragment
                         try {
                             String error = new Gson().fromJson(message, JsonObject.class).get("msg").toString();
                             if (error.contains("<html>")) {
-                                Toast.makeText(BaseApplication.getAppContext(), "Server response incorrect",
+                                Toast.makeText(BaseApplication.getInstance(), "Server response incorrect",
                                         Toast.LENGTH_SHORT).show();
                             } else {
-                                Toast.makeText(BaseApplication.getAppContext(), error, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(BaseApplication.getInstance(), error, Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
-                            Toast.makeText(BaseApplication.getAppContext(), message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -2405,6 +2405,11 @@ public class OrderDetailDialog extends DialogFragment
         return total;
     }
 
+    /** Called by OrderItemAdapter (mode 5) after an item of the order was edited or returned. */
+    public static void updateOrderItems(List<OrderItem> items, String codAmount) {
+        calculateTotal(items, codAmount);
+    }
+
     /**
      * State 0 is a closed order (status 3, 9 or 10). State 1 is not yet accepted, 2 is accepted
      * but not arrived, 3 is arrived but not picked up, and 4 is picked up. State 5 is used when
@@ -2587,13 +2592,13 @@ public class OrderDetailDialog extends DialogFragment
             } else {
                 printText = AppUtils.buildDeliveryNote(order, paymentType, transactionRef);
             }
-            if (PosPrinterConnection.connected) {
+            if (PosPrinterConnection.printerReady) {
                 Bitmap signature = getSignatureBitmap();
                 Bitmap scaledSignature = signature != null ? resizeSignature(signature) : null;
                 try {
-                    PosPrinterConnection.logoData = PosPrinterConnection.toPrintData(
+                    PosPrinterConnection.cachedBitmap = (
                             ((BitmapDrawable) companyLogo.getDrawable()).getBitmap());
-                    printer.print(printText, scaledSignature);
+                    printer.printTextWithBitmap(printText, scaledSignature);
                 } catch (Exception e) {
                     Log.d("PrintedData", "Exception--------------------: " + e.getMessage());
                 }
@@ -2632,7 +2637,7 @@ public class OrderDetailDialog extends DialogFragment
                     + URLEncoder.encode("customer@mail.example", "UTF-8") + "&pt_customer_password="
                     + URLEncoder.encode(password, "UTF-8");
             try {
-                String response = client.sendRequest(params);
+                String response = client.post(params);
                 new JSONObject(response);
                 return response;
             } catch (ParseException e) {
@@ -2909,12 +2914,12 @@ public class OrderDetailDialog extends DialogFragment
             returnModeCard.setVisibility(View.GONE);
             manualDeliverLayout.setVisibility(View.GONE);
             resetEditState(order.getOrderItems());
-            orderItemAdapter.setEditMode(true, true);
+            orderItemAdapter.setEditFlags(true, true);
             if (order.getTo_be_received_cod() != null && !order.getTo_be_received_cod().equalsIgnoreCase("null")
                     && !TextUtils.isEmpty(order.getTo_be_received_cod())) {
-                orderItemAdapter.setCodAmount(order.getTo_be_received_cod().replace(",", "."));
+                orderItemAdapter.setSourceId(order.getTo_be_received_cod().replace(",", "."));
             } else {
-                orderItemAdapter.setCodAmount("0");
+                orderItemAdapter.setSourceId("0");
             }
             orderItemAdapter.notifyDataSetChanged();
         } else if (view == scanCard) {
@@ -3041,7 +3046,7 @@ public class OrderDetailDialog extends DialogFragment
                         }
                     } else {
                         String text = AppUtils.translate("Please accept load first", languageLabels);
-                        Toast.makeText(BaseApplication.getAppContext(), text, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(BaseApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
                     }
                 } else if (paymentType == 1) {
                     if (amount != 0.0) {
@@ -3587,7 +3592,7 @@ public class OrderDetailDialog extends DialogFragment
     }
 
     /**
-     * Called after fetchOrders. The result replaces the cached list and the whole view is bound
+     * Called after syncLocalOrders. The result replaces the cached list and the whole view is bound
      * again.
      */
     @Override

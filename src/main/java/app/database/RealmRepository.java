@@ -260,13 +260,13 @@ public class RealmRepository {
     public void replaceSyncedOrders(List<Order> orders) {
         write(r -> {
             List<Order> keep = unsynced(r).findAll();
+            for (Order order : orders) {
+                order.setSynced(true);
+                keep.add(storeOrder(r, order));
+            }
             for (Order stored : r.where(Order.class).findAll())
                 if (!keep.contains(stored))
                     stored.deleteFromRealm();
-            for (Order order : orders) {
-                order.setSynced(true);
-                storeOrder(r, order);
-            }
             return null;
         });
     }

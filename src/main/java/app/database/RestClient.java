@@ -2200,6 +2200,8 @@ public class RestClient {
                 public void onResponse(Call<ApiResponse<User>> call, retrofit2.Response<ApiResponse<User>> response) {
                     if (response.isSuccessful()) {
                         ApiResponse<User> apiResponse = response.body();
+                        if (apiResponse != null && apiResponse.getToken() != null)
+                            PreferencesManager.putString("user_token_pref", apiResponse.getToken());
                         handleErrorResponse(context, response.code(), apiResponse, "");
                         User user = apiResponse.getData();
                         callback.onResult(user, true, null);

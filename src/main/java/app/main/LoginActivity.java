@@ -408,7 +408,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void goHomeIfOnline(int requestCode) {
-        if (!NetworkUtils.getInstance().isOnline()) {
+        if (NetworkUtils.getInstance().isOnline()) {
             goToHome();
         }
     }

@@ -385,6 +385,8 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
                     if(localizer!=null){
                         msgRef = LabelUtils.translate(BaseApplication.getInstance().getString(R.string.submitted_request),localizer.getAppLanguage(getActivity()));
                         localizer.saveLoadOut(loadoutDTO);
+                        // the accepted loadout is what the product screens sell from
+                        localizer.savePreloadOut(loadout);
                     }
                     Toast.makeText(BaseApplication.getInstance(), msgRef, Toast.LENGTH_SHORT).show();
 

@@ -705,10 +705,10 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
         cvPrint = (CardView) view.findViewById(R.id.cvPrint);
 
         // Views must be bound before listeners, the adapter and theme colours use them. Theme
-        // colours are applied last, after initViews.
+        // colours are applied last, after the location client is set up.
         setClickListeners();
         setupRecycler();
-        initViews();
+        initLocation();
         applyThemeColours();
     }
 

@@ -510,7 +510,7 @@ public class SelectProductFragment extends BaseFragment implements
         discountView.disableInput();
         specialPrices = new ArrayList<>();
         allCategories = new ArrayList<>();
-        allBrands = new ArrayList<>();
+        allBrands = new ArrayList<>(getDatabase().getBrands());
         categories = new ArrayList<>();
         filteredBrands = new ArrayList<>();
         products = new ArrayList<>();

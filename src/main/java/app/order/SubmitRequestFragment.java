@@ -263,19 +263,19 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
                 if(!EventBus.getDefault().isRegistered(this))
                     EventBus.getDefault().register(this);
                 selectionTarget = 1;
-                getNavigator().navigateTo(AppUtils.newProductsSelector(false, false), true, true);
+                getNavigator().navigateTo(SelectProductFragment.newInstance(-1, 0, false, productItems), true, true);
                 break;
             case R.id.cvAddFreeProduct:
                 if(!EventBus.getDefault().isRegistered(this))
                     EventBus.getDefault().register(this);
                 selectionTarget = 2;
-                getNavigator().navigateTo(AppUtils.newItemsSelector(false, freeItems), true, true);
+                getNavigator().navigateTo(SelectProductFragment.newInstance(-1, 0, false, freeItems), true, true);
                 break;
             case R.id.cvAddDamageProduct:
                 if(!EventBus.getDefault().isRegistered(this))
                     EventBus.getDefault().register(this);
                 selectionTarget = 3;
-                getNavigator().navigateTo(AppUtils.newItemsSelector(false, damageItems), true, true);
+                getNavigator().navigateTo(SelectProductFragment.newInstance(-1, 0, false, damageItems), true, true);
                 break;
             case R.id.btn_dallowance_layout:
                 if (dallowanceLayout.getVisibility() == View.VISIBLE)
@@ -864,14 +864,15 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Sticky subscriber. Registering in onClick delivers the last posted OrderItem at once if one
-     * is still stuck. Unregistering first means only one item is taken per selector trip.
-     * selectionTarget decides which of the three lists receives it, and that section is expanded
-     * so the new item is visible.
+     * Sticky subscriber for the cart that SelectProductFragment posts. Unregistering and removing
+     * the event first means one cart is taken per selector trip. selectionTarget decides which of
+     * the three lists receives its items, and that section is expanded so they are visible.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onEvent(OrderItem orderItem){
+    public void onEvent(List<OrderItem> orderItems){
         EventBus.getDefault().unregister(this);
+        EventBus.getDefault().removeStickyEvent(orderItems);
+        for (OrderItem orderItem : orderItems)
         if(selectionTarget == 2){
             addFreeItem(orderItem);
             freeLayout.setVisibility(View.VISIBLE);
@@ -920,10 +921,10 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
         mntncVehicleSpinner = view.findViewById(R.id.sp_mntnc_vehicle);
         fuelVehicleSpinner = view.findViewById(R.id.sp_fuel_vehicle);
 
-        // Whatever discounts holds afterwards is what the spinner shows. Position 0 of that list
-        // is treated as "none chosen" by submitDiscount.
+        // The stored discounts behind a "none chosen" entry at position 0, which submitDiscount
+        // skips.
+        discounts = new ArrayList<>(getDataManager().getDiscounts());
         discounts.add(0, new Discount(-1L, getString(R.string.select_discount)));
-        discounts = getDataManager().getDiscounts();
 
         discountAdapter = new DiscountSpinnerAdapter(getActivity(), discounts);
         discountSpinner.setAdapter(discountAdapter);

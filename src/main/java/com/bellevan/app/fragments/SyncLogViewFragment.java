@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SyncLogAdapter;
@@ -48,6 +49,7 @@ public class SyncLogViewFragment extends BaseFragment {
 
         logs = getRepository().getSyncLogs(moduleType);
         logList = view.findViewById(R.id.sync_log_list);
+        logList.setLayoutManager(new LinearLayoutManager(getActivity()));
         descriptionText = view.findViewById(R.id.descriptionText);
         clearButton = view.findViewById(R.id.btnClearLog);
 

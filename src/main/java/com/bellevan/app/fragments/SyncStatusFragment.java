@@ -9,6 +9,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SyncLogAdapter2;
@@ -60,6 +61,7 @@ public class SyncStatusFragment extends BaseFragment {
         binding = DataBindingUtil.bind(view);
 
         syncList = view.findViewById(R.id.sync_list);
+        syncList.setLayoutManager(new LinearLayoutManager(getActivity()));
         syncList.setAdapter(new SyncLogAdapter2(getRepository(), getActivity()));
 
         manualSyncToggleView = view.findViewById(R.id.manualSyncToggleView);

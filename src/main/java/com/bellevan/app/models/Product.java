@@ -5,11 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class Product extends RealmObject implements Serializable {
+    @PrimaryKey
     @Expose
     @SerializedName("id")
     private long id;

@@ -299,6 +299,16 @@ public class DashboardCourierActivity extends BaseActivity implements View.OnCli
             startActivity(new Intent(this, ImportOrdersActivity.class));
         } else if (id == R.id.nav_history_details) {
             startActivity(new Intent(this, MerchantCourierHistory.class));
+        } else if (id == R.id.nav_in_store_order) {
+            startActivity(new Intent(this, MerchantCreateOrderActivity.class));
+        } else if (id == R.id.nav_deals) {
+            startActivity(new Intent(this, DealsActivity.class));
+        } else if (id == R.id.nav_brands) {
+            startActivity(new Intent(this, BrandActivity.class));
+        } else if (id == R.id.nav_sales_history) {
+            startActivity(new Intent(this, MerchantHistory.class));
+        } else if (id == R.id.nav_web_page) {
+            startActivity(new Intent(this, WebviewActivity.class));
         } else if (id == R.id.nav_language) {
             showLanguageDialog();
         } else if (id == R.id.nav_profile) {

@@ -640,7 +640,7 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
             body5 = MultipartBody.Part.createFormData("productImageLogo_4", file.getName(), requestFile);
         }
         showProgress();
-        // Arguments are positional and must match the apiService.updateProduct signature. The two
+        // Arguments are positional and must match the apiService.editProduct signature. The two
         // empty-string fields sit between barcode and stock. Ingredients and the active switch are
         // not sent.
         apiService.editProduct(toRequestBody(nameEdit.getText().toString()),

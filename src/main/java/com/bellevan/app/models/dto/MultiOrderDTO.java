@@ -28,6 +28,10 @@ public class MultiOrderDTO {
     @SerializedName("multiOrders")
     private List<OrderFinalizeObject> multiOrders;
 
+    @Expose
+    @SerializedName("signature")
+    private String signature;
+
     public void setDelivery_picture(String delivery_picture) {
         this.delivery_picture = delivery_picture;
     }
@@ -46,5 +50,9 @@ public class MultiOrderDTO {
 
     public void setMultiOrders(List<OrderFinalizeObject> multiOrders) {
         this.multiOrders = multiOrders;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

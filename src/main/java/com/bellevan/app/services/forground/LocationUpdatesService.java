@@ -16,6 +16,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -314,6 +315,8 @@ public class LocationUpdatesService extends Service {
         if (startedFromNotification) {
             removeLocationUpdates();
             stopSelf();
+        } else {
+            requestLocationUpdates();
         }
         reportLocationState();
         // Tells the system to not try to recreate the service after it has been killed.
@@ -388,6 +391,22 @@ public class LocationUpdatesService extends Service {
         // Update notification content if running as a foreground service.
         if (isServiceRunningInForeground(this)) {
             notificationManager.notify(12345678, buildNotification());
+        }
+    }
+
+    /**
+     * Starts the fused location updates that onNewLocation receives and marks tracking active.
+     * SessionManager.startServices starts this service with startForegroundService, so it claims
+     * the foreground here.
+     */
+    public void requestLocationUpdates() {
+        ForegroundHelper.setActive(this, true);
+        try {
+            startForeground(12345678, buildNotification());
+            fusedClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+        } catch (SecurityException unlikely) {
+            ForegroundHelper.setActive(this, false);
+            Log.e(TAG, "Lost location permission. Could not request updates. " + unlikely);
         }
     }
 

@@ -1,0 +1,24 @@
+package app.support;
+
+import com.google.android.gms.wallet.IsReadyToPayRequest;
+import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.wallet.TransactionInfo;
+
+/**
+ * Google Pay requests (API version 2) for card payments through the merchant's gateway.
+ */
+public class PaymentRequestFactory {
+
+    private static final String CARD = "{\"type\":\"CARD\",\"parameters\":{\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"],"
+            + "\"allowedCardNetworks\":[\"MASTERCARD\",\"VISA\"]}}";
+
+    public static IsReadyToPayRequest create() {
+        return IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[" + CARD + "]}");
+    }
+
+    public static PaymentDataRequest createPaymentDataRequest(String merchantId, TransactionInfo info) {
+        return PaymentDataRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0,\"merchantInfo\":{\"merchantId\":\"" + merchantId
+                + "\"},\"allowedPaymentMethods\":[" + CARD + "],\"transactionInfo\":{\"totalPriceStatus\":\"FINAL\",\"totalPrice\":\""
+                + info.totalPrice + "\",\"currencyCode\":\"" + info.currencyCode + "\"}}");
+    }
+}

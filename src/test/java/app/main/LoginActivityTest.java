@@ -1,0 +1,52 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.merchant.whoosh.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LoginActivityTest extends DriverTestBase {
+
+    @Test
+    public void seededDriverLogsInThroughThePinAndLandsOnMain() {
+        LoginActivity login = logIn();
+        waitFor("MainActivity", login::isFinishing);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertNotNull(findText(main.getWindow().getDecorView(), main.getString(R.string.title_load_out)));
+    }
+
+    @Test
+    public void wrongPasswordAndWrongPinShowTheirErrors() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View root = login.getWindow().getDecorView();
+        EditText password = root.findViewById(R.id.password);
+        type(root, R.id.email, "driver");
+        type(root, R.id.password, "abc");
+        root.findViewById(R.id.email_sign_in_button).performClick();
+        assertEquals(login.getString(R.string.error_invalid_password), password.getError().toString());
+
+        type(root, R.id.password, "wrong-password");
+        root.findViewById(R.id.email_sign_in_button).performClick();
+        waitFor("the error toast", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("Something went wrong.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, root.findViewById(R.id.tILPinCode).getVisibility());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,131 @@
+package app.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.bellevan.app.models.SubmitRequest;
+import com.bellevan.app.models.enums.SyncModuleType;
+import com.google.zxing.Result;
+import com.shawnlin.preferencesmanager.PreferencesManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.merchant.whoosh.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import app.database.RealmRepository;
+import app.database.RestClient;
+import app.main.DriverTestBase;
+import app.main.MainActivity;
+
+/** The driver's screens, opened from MainActivity's home list, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DriverScreensTest extends DriverTestBase {
+
+    @Test
+    public void loadoutIsShownAndAcceptedWhole() {
+        MainActivity main = openMain();
+        View root = open(main, main.getString(R.string.title_load_out)).getView();
+        waitFor("the loadout", () -> findText(root, " # 1") != null);
+        assertNotNull(findText(root, "Water Gallon 5L"));
+        root.findViewById(R.id.btn_accept_all).performClick();
+        waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
+        assertEquals(main.getString(R.string.submitted_request), ShadowToast.getTextOfLatestToast());
+        shadowOf(getMainLooper()).idle();
+        // accepted, the screen closes back to the home list
+        assertEquals(View.VISIBLE, ((View) findText(main.getWindow().getDecorView(), main.getString(R.string.title_load_out)).getParent().getParent()).getVisibility());
+        assertEquals(1, new RealmRepository().getActiveLoadoutId());
+    }
+
+    /** Opens the loadout screen so the day's loadout is synced into the local store, then goes home. */
+    private void syncLoadout(MainActivity main) {
+        View root = open(main, main.getString(R.string.title_load_out)).getView();
+        waitFor("the loadout", () -> findText(root, " # 1") != null);
+        main.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void bulkScanSendsTheCodesAndShowsEachAnswer() {
+        MainActivity main = openMain();
+        BulkScanFragment scan = (BulkScanFragment) open(main, main.getString(R.string.scan_loadout));
+        // the camera stand-in reads nothing, so the decoded codes are handed over as the scanner would
+        scan.handleResult(new Result("TRK-1001", null, null, null));
+        scan.handleResult(new Result("TRK-9999", null, null, null));
+        scan.getView().findViewById(R.id.fab_scan_item).performClick();
+        waitFor("the verdicts", () -> findText(scan.getView(), "Status : Verified") != null);
+        assertNotNull(findText(scan.getView(), "Status : Tracking code not found"));
+    }
+
+    @Test
+    public void couponIsVerifiedRedeemedAndThenRefused() {
+        MainActivity main = openMain();
+        syncLoadout(main);
+        View root = open(main, main.getString(R.string.redeem)).getView();
+        type(root, R.id.edt_couponcode, "CPN-1002");
+        root.findViewById(R.id.cvTxt).performClick();
+        waitFor("the verified coupon", () -> findText(root, "No of Bottles: 1") != null);
+        assertNotNull(findText(root, "Sara Ahmed"));
+        root.findViewById(R.id.cvRadeem).performClick();
+        waitFor("the redeem", () -> "codes redeemed".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        type(root, R.id.edt_couponcode, "CPN-1002");
+        root.findViewById(R.id.cvTxt).performClick();
+        waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("already redeemed"));
+    }
+
+    @Test
+    public void dailyAllowanceRequestReachesTheServer() {
+        MainActivity main = openMain();
+        View root = open(main, main.getString(R.string.title_submit_request)).getView();
+        type(root, R.id.txt_dallowance_amount, "12.6");
+        type(root, R.id.txt_dallowance_reason, "Lunch on the long route");
+        root.findViewById(R.id.cvDallowanceSubmit).performClick();
+        waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
+        List<SubmitRequest> requests = new ArrayList<>();
+        new RestClient(main, new RealmRepository()).fetchApprovalRequests((result, success, message) -> requests.addAll(result.getOutgoings()));
+        waitFor("the requests", () -> requests.size() == 3);
+    }
+
+    @Test
+    public void dayEndShowsTheLoadoutFiguresAndPayments() {
+        MainActivity main = openMain();
+        syncLoadout(main);
+        View root = open(main, main.getString(R.string.title_day_end)).getView();
+        waitFor("the day-end report", () -> findText(root, "Water Gallon 5L") != null);
+        // the seeded delivered order: 2 gallons at 10 plus 5% tax, paid 21 in cash
+        assertEquals("21.0", ((TextView) root.findViewById(R.id.tvCashWithTaxReceived)).getText().toString());
+        assertEquals("20.0", ((TextView) root.findViewById(R.id.tvCashBilled)).getText().toString());
+        assertEquals("1.0", ((TextView) root.findViewById(R.id.tvCashTaxBilled)).getText().toString());
+    }
+
+    @Test
+    public void syncStatusListsTheSyncedModulesAndTogglesManualSync() {
+        MainActivity main = openMain();
+        syncLoadout(main);
+        View root = open(main, main.getString(R.string.title_sync_status)).getView();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(findText(root, SyncModuleType.LoadOut.toString()));
+        View syncNow = root.findViewById(R.id.syncNowButton);
+        boolean manual = PreferencesManager.getBoolean("sync_manual");
+        root.findViewById(R.id.manualSyncToggleView).performClick();
+        assertEquals(!manual, PreferencesManager.getBoolean("sync_manual"));
+        assertEquals(manual ? View.GONE : View.VISIBLE, syncNow.getVisibility());
+    }
+}

@@ -1,0 +1,75 @@
+package com.bellevan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.topwise.cloudpos.aidl.AidlDeviceService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.printer.PosPrinterConnection;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrintingTest {
+
+    @Test
+    public void failedPrinterConnectionIsBroadcast() throws Exception {
+        BaseApplication app = BaseApplication.getInstance();
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
+        final Intent[] got = new Intent[1];
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                got[0] = intent;
+            }
+        }, new IntentFilter("btConnection"));
+
+        app.connect("00:11:22:33:44:55");
+        for (int i = 0; i < 100 && got[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(got[0]);
+        assertFalse(got[0].getBooleanExtra("status", true));
+        assertEquals(2, got[0].getIntExtra("code", 0));
+    }
+
+    @Test
+    public void receiptGoesToThePosPrinter() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent action = new Intent("topwise_cloudpos_device_service");
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.topwise.cloudpos";
+        info.serviceInfo.name = "com.topwise.cloudpos.DeviceService";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(action, info);
+        ComponentName device = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+        AidlDeviceService.Stub service = new AidlDeviceService.Stub();
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(action).setComponent(device), device, service);
+
+        PosPrinterConnection printer = new PosPrinterConnection(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        printer.printTextWithBitmap("Invoice 1001\nTotal 12.50", null);
+
+        assertEquals("Invoice 1001\nTotal 12.50", service.printer.printed.get(0));
+    }
+}

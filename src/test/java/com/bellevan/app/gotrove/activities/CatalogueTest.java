@@ -1,0 +1,84 @@
+package com.bellevan.app.gotrove.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.merchant.whoosh.R;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import app.database.RealmRepository;
+import com.bellevan.app.models.Product;
+import utils.LabelUtils;
+
+/** The merchant's catalogue: categories and brands, products. */
+public class CatalogueTest extends MerchantTestBase {
+
+    @Test
+    public void createsACategoryAndBrandThatTheDashboardLists() throws Exception {
+        CategoriesActivity dashboard = start(CategoriesActivity.class, login());
+        waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 2);
+        dashboard.findViewById(R.id.cv_create_sub_category).performClick();
+        Intent create = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        CreateCatBandActivity screen = start(CreateCatBandActivity.class, create);
+        type(screen, R.id.et_category, "Juices");
+        type(screen, R.id.et_brand, "FreshCo");
+        screen.findViewById(R.id.cvCatGallery).performClick();
+        screen.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(image("category")));
+        screen.findViewById(R.id.cvBrandGallery).performClick();
+        screen.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(image("brand")));
+        screen.findViewById(R.id.cvCreate).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        dashboard.onActivityResult(1001, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 3);
+    }
+
+    @Test
+    public void createsEditsAndDeletesAProduct() throws Exception {
+        CategoriesActivity dashboard = start(CategoriesActivity.class, login());
+        waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 2);
+        Intent list = new Intent().putExtra("category_id", 1L).putExtra("brand_id", 1L);
+        ProductActivity products = start(ProductActivity.class, list);
+        waitFor(() -> count(products, R.id.recycler_products) == 2);
+        products.findViewById(R.id.btn_create_product).performClick();
+        CreateProductActivity create = start(CreateProductActivity.class, shadowOf(products).getNextStartedActivityForResult().intent);
+        String[][] form = {{"Spring Water 500ml"}, {"2.5"}, {"40"}, {"5"}, {"SW-500"}, {"0.5"}, {"0.5"}, {"629000000099"}};
+        int[] ids = {R.id.et_product_name, R.id.et_product_price, R.id.et_product_stock, R.id.et_product_tax, R.id.et_product_sku,
+                R.id.et_product_volume, R.id.et_product_weight, R.id.et_product_barcode};
+        for (int i = 0; i < ids.length; i++) type(create, ids[i], form[i][0]);
+        create.findViewById(R.id.cvGallery).performClick();
+        create.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(image("logo")));
+        create.findViewById(R.id.btn_add_product).performClick();
+        create.findViewById(R.id.btn_done).performClick();
+        waitFor(create::isFinishing);
+        products.onActivityResult(1002, Activity.RESULT_OK, null);
+        waitFor(() -> count(products, R.id.recycler_products) == 3);
+
+        Product added = find("SW-500");
+        products.onProductSelected(added);
+        EditProductActivity edit = start(EditProductActivity.class, shadowOf(products).getNextStartedActivityForResult().intent);
+        type(edit, R.id.et_product_price, "3.0");
+        edit.findViewById(R.id.cv_add_product).performClick();
+        waitFor(edit::isFinishing);
+        products.onActivityResult(1002, Activity.RESULT_OK, null);
+        waitFor(() -> find("SW-500") != null && find("SW-500").getPrice() == 3.0);
+
+        products.onProductSelected(find("SW-500"));
+        EditProductActivity delete = start(EditProductActivity.class, shadowOf(products).getNextStartedActivityForResult().intent);
+        delete.findViewById(R.id.btn_delete).performClick();
+        waitFor(delete::isFinishing);
+        products.onActivityResult(1002, Activity.RESULT_OK, null);
+        waitFor(() -> count(products, R.id.recycler_products) == 2);
+    }
+
+    private static Product find(String sku) {
+        for (Product p : new RealmRepository().getProducts(1, 1)) if (sku.equals(p.getSkuCode())) return p;
+        return null;
+    }
+}

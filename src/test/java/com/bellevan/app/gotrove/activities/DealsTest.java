@@ -1,0 +1,50 @@
+package com.bellevan.app.gotrove.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.bellevan.app.models.Deals;
+import com.bellevan.app.models.MerchantCategory;
+import com.merchant.whoosh.R;
+
+import org.junit.Test;
+
+import app.database.RealmRepository;
+
+public class DealsTest extends MerchantTestBase {
+
+    @Test
+    public void createsADealAndDeletesIt() throws Exception {
+        login();
+        DealsActivity deals = start(DealsActivity.class, new Intent());
+        waitFor(() -> count(deals, R.id.recycler_deals) == 1);
+        deals.findViewById(R.id.btn_create_deals).performClick();
+        CreateDealsActivity create = start(CreateDealsActivity.class, shadowOf(deals).getNextStartedActivityForResult().intent);
+        type(create, R.id.et_category, "Weekend Pack");
+        type(create, R.id.et_brand, "30");
+        for (int id : new int[]{R.id.et_min_included, R.id.et_max_included}) type(create, id, "1");
+        for (int id : new int[]{R.id.et_min_required, R.id.et_max_required}) type(create, id, "0");
+        create.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(image("deal")));
+        MerchantCategory water = null;
+        for (MerchantCategory c : new RealmRepository().getMerchantCategories()) if (c.getName().equals("Water")) water = c;
+        create.onCategoryClick(water, 0);
+        create.onQuantityChanged(null, 0, 2, 1, 0, 0);
+        create.findViewById(R.id.btn_create).performClick();
+        waitFor(create::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+        deals.onActivityResult(1004, Activity.RESULT_OK, shadowOf(create).getResultIntent());
+        waitFor(() -> count(deals, R.id.recycler_deals) == 2);
+
+        Deals added = null;
+        for (Deals d : new RealmRepository().getDeals()) if ("Weekend Pack".equals(d.getName())) added = d;
+        deals.onDealSelected(added);
+        EditDealsActivity edit = start(EditDealsActivity.class, shadowOf(deals).getNextStartedActivity());
+        edit.findViewById(R.id.btn_delete).performClick();
+        waitFor(edit::isFinishing);
+        deals.onActivityResult(1004, Activity.RESULT_OK, null);
+        waitFor(() -> count(deals, R.id.recycler_deals) == 1);
+    }
+}

@@ -1,0 +1,66 @@
+package com.bellevan.app.gotrove.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bellevan.app.BaseApplication;
+import com.merchant.whoosh.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import excel.ExcelUtils;
+
+/** The courier dashboard's orders: a new order and its airway bills, and orders imported from a spreadsheet. */
+public class OrdersTest extends MerchantTestBase {
+
+    @Test
+    public void createsAnOrderAndShowsItsAirwayBill() {
+        login();
+        CreateOrderActivity create = start(CreateOrderActivity.class, new Intent());
+        type(create, R.id.et_receiver_name, "Omar Khan");
+        type(create, R.id.et_receiver_phone, "+971500000300");
+        type(create, R.id.et_receiver_address, "Tower 2, Business Bay");
+        type(create, R.id.et_tracking_no, "AWB-7001");
+        create.findViewById(R.id.btn_create_order).performClick();
+        waitFor(create::isFinishing);
+        Intent bills = shadowOf(create).getNextStartedActivity();
+        assertEquals(AirwayBillActivity.class.getName(), bills.getComponent().getClassName());
+        assertEquals("Omar Khan", BaseApplication.currentOrder.getAll_items_way_bill_details().getReceiver_details().getReceiver_name());
+        AirwayBillActivity airwayBills = start(AirwayBillActivity.class, bills);
+        assertEquals(1, count(airwayBills, R.id.rc_order_list));
+    }
+
+    @Test
+    public void importsTheOrdersOfASpreadsheet() throws Exception {
+        login();
+        List<Map<Integer, Object>> rows = new ArrayList<>();
+        String[][] cells = {{"receiver_name", "receiver_phone", "receiver_address", "awb_no"},
+                {"Lina Haddad", "+971500000401", "Villa 9, Jumeirah", "AWB-IMP-1"},
+                {"Yusuf Ali", "+971500000402", "Office 12, Deira", "AWB-IMP-2"}};
+        for (String[] row : cells) {
+            Map<Integer, Object> map = new LinkedHashMap<>();
+            for (int c = 0; c < row.length; c++) map.put(c, row[c]);
+            rows.add(map);
+        }
+        Uri sheet = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "orders.xlsx"));
+        ExcelUtils.writeExcel(RuntimeEnvironment.getApplication(), rows, sheet);
+
+        ImportOrdersActivity screen = start(ImportOrdersActivity.class, new Intent());
+        screen.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(sheet));
+        waitFor(screen::isFinishing);
+        String plan = serverGet("merchant/journey/plan");
+        assertTrue(plan.contains("AWB-IMP-1") && plan.contains("Yusuf Ali"));
+    }
+}

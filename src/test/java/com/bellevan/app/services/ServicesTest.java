@@ -1,0 +1,89 @@
+package com.bellevan.app.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.os.SystemClock;
+
+import com.bellevan.app.services.forground.LocationUpdatesService;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+
+import app.main.DriverTestBase;
+import app.main.MainActivity;
+import util.SessionManager;
+
+/** The services that the driver's login starts (SessionManager.startServices). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ServicesTest extends DriverTestBase {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Logs the driver in and returns the intent that the login started the service with. */
+    private Intent startedByLogin(Class<?> service) {
+        logIn();
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (i.getComponent().getClassName().equals(service.getName())) return i;
+        }
+        throw new AssertionError(service.getSimpleName() + " was not started");
+    }
+
+    @Test
+    public void locationFixReachesTheBackendLocationLog() {
+        LocationUpdatesService service = Robolectric.buildService(LocationUpdatesService.class,
+                startedByLogin(LocationUpdatesService.class)).create().startCommand(0, 1).get();
+        Location fix = new Location("gps");
+        fix.setLatitude(25.2048);
+        fix.setLongitude(55.2708);
+        fix.setAccuracy(5);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationCallback fused = ReflectionHelpers.getField(service, "locationCallback");
+        fused.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
+
+        waitFor("the location log", () -> server.rows("location_log").size() > 0);
+        JsonObject row = server.rows("location_log").get(0).getAsJsonObject();
+        assertEquals(25.2048, row.get("latitude").getAsDouble(), 1e-6);
+        assertEquals(55.2708, row.get("longitude").getAsDouble(), 1e-6);
+    }
+
+    @Test
+    public void orderWhoseTimerRanOutOpensMainWithOrderAccept() {
+        Intent started = startedByLogin(UserNotificationService.class);
+        new SessionManager(app).setDriverStatus(app, true);
+        new SessionManager(app).saveCompanyType(app, "Fullfillment");
+        // order 2 is accepted but not arrived; its 30 minutes to arrive ran out half an hour ago
+        JsonObject order = server.rows("orders").get(1).getAsJsonObject();
+        order.addProperty("accept_fulfillment_order_date",
+                new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(new Date(System.currentTimeMillis() - 3600000)));
+        order.addProperty("accept_order_duration", "30");
+        order.add("order_company", JsonParser.parseString("[{\"id\":1,\"fullName\":\"Corner Market\"}]"));
+
+        Robolectric.buildService(UserNotificationService.class, started).create().startCommand(0, 1);
+        Intent[] alert = new Intent[1];
+        waitFor("the order alert", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.hasExtra("order_accept")) alert[0] = next;
+            return alert[0] != null;
+        });
+        assertEquals(MainActivity.class.getName(), alert[0].getComponent().getClassName());
+        assertEquals(2, alert[0].getIntExtra("order_accept", 0));
+        assertEquals("2", alert[0].getStringExtra("order_number"));
+    }
+}
