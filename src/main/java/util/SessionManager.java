@@ -303,6 +303,13 @@ public class SessionManager extends PrefsBase {
         putString(context, Preference_File_Key, preloadOut, json);
     }
 
+    /**
+     * The categories the brands carry, in the local store's order (the category adapters read their images here).
+     */
+    public void saveCategories(List<Category> allCategories) {
+        putString(context, Preference_File_Key, categories, new Gson().toJson(allCategories));
+    }
+
     public void saveBrands(List<Brand> allBrands) {
         Gson gson = new Gson();
         String json = gson.toJson(allBrands);

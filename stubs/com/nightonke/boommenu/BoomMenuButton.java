@@ -1,19 +1,22 @@
 // Stand-in for BoomMenu's BoomMenuButton (com.nightonke:boommenu, not served), not the real library:
-// a plain FrameLayout that keeps its settings, builders and listener; no animation.
+// a plain vertical LinearLayout that keeps its settings, builders and listener and shows each entry's text as a button
+// that reports its index to the listener; no animation.
 package com.nightonke.boommenu;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.nightonke.boommenu.BoomButtons.BoomButtonBuilder;
 import com.nightonke.boommenu.BoomButtons.ButtonPlaceEnum;
+import com.nightonke.boommenu.BoomButtons.HamButton;
 import com.nightonke.boommenu.Piece.PiecePlaceEnum;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BoomMenuButton extends FrameLayout {
+public class BoomMenuButton extends LinearLayout {
     private ButtonEnum buttonEnum;
     private PiecePlaceEnum piecePlaceEnum;
     private ButtonPlaceEnum buttonPlaceEnum;
@@ -22,10 +25,12 @@ public class BoomMenuButton extends FrameLayout {
 
     public BoomMenuButton(Context context) {
         super(context);
+        setOrientation(VERTICAL);
     }
 
     public BoomMenuButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
     }
 
     public void setButtonEnum(ButtonEnum buttonEnum) {
@@ -54,6 +59,15 @@ public class BoomMenuButton extends FrameLayout {
 
     public void addBuilder(BoomButtonBuilder builder) {
         builders.add(builder);
+        final int index = builders.size() - 1;
+        TextView button = new TextView(getContext());
+        button.setText(builder instanceof HamButton.Builder ? ((HamButton.Builder) builder).normalText : "");
+        button.setPadding(24, 24, 24, 24);
+        button.setOnClickListener(v -> {
+            if (onBoomListener != null)
+                onBoomListener.onClicked(index, null);
+        });
+        addView(button);
     }
 
     public List<BoomButtonBuilder> getBuilders() {

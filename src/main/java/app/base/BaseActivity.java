@@ -215,6 +215,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
 
                                     localStore.saveBrands(data.getBrands());
                                     cacheManager.saveBrands(data.getBrands());
+                                    cacheManager.saveCategories(localStore.getCategories());
                                     cacheManager.saveServiceBrands(data.getBrands());
                                 }
 

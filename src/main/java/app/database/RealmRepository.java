@@ -28,6 +28,7 @@ import com.bellevan.app.models.MerchantCompany;
 import com.bellevan.app.models.MerchantFilterTypes;
 import com.bellevan.app.models.MerchantTypes;
 import com.bellevan.app.models.Order;
+import com.bellevan.app.models.OrderItem;
 import com.bellevan.app.models.OrderStates;
 import com.bellevan.app.models.PayPalDetails;
 import com.bellevan.app.models.PaymentMethods;
@@ -248,6 +249,8 @@ public class RealmRepository {
             Order stored = order.getId() >= 0 ? r.where(Order.class).equalTo("id", order.getId()).findFirst() : null;
             order.setmId(stored != null ? stored.getmId() : nextId(r, Order.class, "mId"));
         }
+        long nextItem = nextId(r, OrderItem.class, "mId");
+        for (OrderItem item : order.getOrderItems()) if (item.realmGet$mId() <= 0) item.realmSet$mId(nextItem++);
         Order stored = r.where(Order.class).equalTo("mId", order.getmId()).findFirst();
         if (stored != null && stored != order)
             stored.deleteFromRealm();

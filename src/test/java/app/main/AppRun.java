@@ -101,7 +101,11 @@ public class AppRun {
                 ((TextView) find(part[1])).setText(part.length > 2 ? part[2] : "");
                 break;
             case "click":
-                find(step.substring(6).trim()).performClick();
+                // as a tap: a view that takes no clicks passes it to the nearest parent that does
+                View target = find(step.substring(6).trim());
+                while (!target.isClickable() && target.getParent() instanceof View && ((View) target.getParent()).getId() != android.R.id.content)
+                    target = (View) target.getParent();
+                target.performClick();
                 break;
             case "back":
                 if (screens.isEmpty())

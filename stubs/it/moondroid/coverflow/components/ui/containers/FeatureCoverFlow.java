@@ -28,6 +28,12 @@ public class FeatureCoverFlow extends AdapterView<Adapter> {
         super(context, attrs);
     }
 
+    /** It draws nothing, so it takes no height (as an AdapterView it would fill what its parent offers). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
+
     @Override
     public Adapter getAdapter() {
         return adapter;

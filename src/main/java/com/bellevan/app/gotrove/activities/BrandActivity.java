@@ -143,7 +143,9 @@ public class BrandActivity extends app.base.BaseActivity implements View.OnClick
         subBrandAdapter.notifyDataSetChanged();
         Intent intent = new Intent(BrandActivity.this, ProductActivity.class);
         intent.putExtra("create_type", 2);
-        intent.putExtra("category_id", brand.getId());
+        // ProductActivity lists the products of category_id and brand_id.
+        intent.putExtra("category_id", brand.getCategory().getId());
+        intent.putExtra("brand_id", brand.getId());
 
         startActivity(intent);
     }

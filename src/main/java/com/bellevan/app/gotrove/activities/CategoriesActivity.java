@@ -593,11 +593,14 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
     }
 
     private void handleBoomMenuClick(int index) {
-        // Only Orders (index 0) and Logout (index 3) act; Profile and Settings do nothing.
+        // Orders (index 0), Settings (index 2: the dashboard, whose drawer holds the other screens) and Logout (index 3)
+        // act; Profile does nothing.
         if (index == 0) {
             Intent orderIntent = new Intent(this, AlvaRioActivity.class);
             startActivity(orderIntent);
 
+        } else if (index == 2) {
+            startActivity(new Intent(this, DashboardCourierActivity.class));
         } else if (index == 3) {
             showLogoutDialog();
         }

@@ -1,0 +1,262 @@
+package app.alvario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.location.Location;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellevan.app.base.ui.views.PQuantityView;
+import com.bellevan.app.base.ui.views.RQuantityView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.merchant.whoosh.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.adapters.OrderAdapter;
+import app.database.RealmRepository;
+import app.database.RestClient;
+import app.main.DriverTestBase;
+import app.main.MainActivity;
+
+/**
+ * The driver's journey plan (MainActivity -> AlvaRioFragment3 -> AlvaRioFragment2): each step on an
+ * order's card reaches the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JourneyPlanTest extends DriverTestBase {
+    private ActivityController<MainActivity> host;
+    private MainActivity main;
+    private Fragment map;
+    private View plan;
+
+    private JsonObject order(long id) {
+        for (JsonElement o : server.rows("orders"))
+            if (o.getAsJsonObject().get("id").getAsLong() == id)
+                return o.getAsJsonObject();
+        throw new AssertionError("no order " + id);
+    }
+
+    private int flag(long id, String name) {
+        JsonObject o = order(id);
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsInt() : 0;
+    }
+
+    /** Logs the driver in, opens the journey plan, reports a location and taps the order's card. */
+    private void openOrder(long id) {
+        logIn();
+        host = Robolectric.buildActivity(MainActivity.class).setup();
+        main = host.get();
+        waitFor("the company", () -> !new RealmRepository().getCompanies().isEmpty());
+        // The orders of an earlier sync are in the store, as on any later start.
+        new RestClient(main, new RealmRepository()).syncOrders((o, ok, m) -> { }, ok -> { });
+        waitFor("the stored orders", () -> !new RealmRepository().getOrderStates().isEmpty());
+        main.showFragment(new AlvaRioFragment3(), true, true);
+        waitFor("the map", () -> {
+            Fragment f = main.getFragmentManager().findFragmentById(android.R.id.content);
+            map = f == null ? null : f.getChildFragmentManager().findFragmentByTag("Mapfrag");
+            return map != null && (plan = map.getView()) != null;
+        });
+        Location here = new Location("gps");
+        here.setLatitude(25.1);
+        here.setLongitude(55.2);
+        ((AlvaRioFragment2) map).onLocationChanged(here);
+        RecyclerView strip = plan.findViewById(R.id.rv_orders_list);
+        waitFor("order " + id + " in the strip", () -> {
+            for (int i = 0; OrderAdapter.orders != null && i < OrderAdapter.orders.size(); i++)
+                if (OrderAdapter.orders.get(i).getId() == id) {
+                    strip.scrollToPosition(i);
+                    RecyclerView.ViewHolder row = strip.findViewHolderForAdapterPosition(i);
+                    if (row != null) {
+                        row.itemView.findViewById(R.id.mainLayout).performClick();
+                        return true;
+                    }
+                }
+            return false;
+        });
+    }
+
+    /** The journey plan of one test must not be laid out again in the next one. */
+    @After
+    public void closeHost() {
+        if (host != null)
+            host.pause().stop().destroy();
+    }
+
+    /** The quantity of the product on the server's order, -1 when the order has no such line. */
+    private long quantity(long orderId, long productId) {
+        for (JsonElement item : order(orderId).getAsJsonArray("order_items"))
+            if (item.getAsJsonObject().getAsJsonObject("product").get("id").getAsLong() == productId)
+                return item.getAsJsonObject().get("quantity").getAsLong();
+        return -1;
+    }
+
+    private String action() {
+        return ((TextView) plan.findViewById(R.id.btn_proceed)).getText().toString();
+    }
+
+    private void proceed() {
+        plan.findViewById(R.id.cvButtonProceed).performClick();
+    }
+
+    /** Order 2 (accepted) at the given step; the loadout is in the store for the delivery checks. */
+    private void order2At(int arrived, int pickedUp) {
+        order(2).addProperty("is_merchant_delivery", 1);
+        order(2).addProperty("is_order_arrived", arrived);
+        order(2).addProperty("is_order_pickup", pickedUp);
+        openOrder(2);
+        new RestClient(RuntimeEnvironment.getApplication(), new RealmRepository()).syncLoadouts((l, ok, m) -> { }, ok -> { });
+        waitFor("the loadout", () -> new RealmRepository().getLatestLoadout() != null);
+    }
+
+    /** Opens the item dialog (return or edit) of the order's first item and sets its quantity. */
+    private void changeFirstItem(int quantity) {
+        RecyclerView items = plan.findViewById(R.id.co_order_list);
+        waitFor("the item row", () -> items.findViewHolderForAdapterPosition(1) != null);
+        items.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_edit).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (dialog.findViewById(R.id.item_quantity) != null)
+            ((RQuantityView) dialog.findViewById(R.id.item_quantity)).setQuantity(quantity);
+        else
+            ((PQuantityView) dialog.findViewById(R.id.product_quantity)).setQuantity(quantity);
+        dialog.findViewById(R.id.cvEditOrder).performClick();
+    }
+
+    private void sign() {
+        View pad = plan.findViewById(R.id.signature_pad);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 120, 80, 0));
+    }
+
+    @Test
+    public void acceptReachesTheServer() {
+        openOrder(1);
+        assertEquals("Accept", action());
+        proceed();
+        waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
+    }
+
+    @Test
+    public void arriveReachesTheServer() {
+        order(2).addProperty("is_merchant_delivery", 1);
+        openOrder(2);
+        assertEquals("Arrive", action());
+        proceed();
+        waitFor("the arrival", () -> flag(2, "is_order_arrived") == 1);
+    }
+
+    @Test
+    public void deliverSendsTheAmountAndTheSignature() {
+        order2At(1, 1);
+        assertEquals("Deliver", action());
+        ((EditText) plan.findViewById(R.id.et_received_amount)).setText("21.5");
+        sign();
+        proceed();
+        waitFor("the delivery", () -> order(2).getAsJsonObject("status").get("id").getAsInt() == 3);
+        assertEquals("21.5", order(2).get("received_payment").getAsString());
+        assertTrue(order(2).has("delivery_signature"));
+    }
+
+    @Test
+    public void skipSendsTheChosenReason() {
+        order2At(1, 1);
+        ((Spinner) plan.findViewById(R.id.sp_skip_spinner)).setSelection(1);
+        waitFor("the skip step", () -> action().equals("Skip"));
+        proceed();
+        waitFor("the skip", () -> order(2).getAsJsonObject("status").get("id").getAsInt() == 10);
+        assertEquals("Customer not available", order(2).get("skip_reason").getAsString());
+    }
+
+    @Test
+    public void returnedItemsReachTheServer() {
+        order2At(1, 1);
+        plan.findViewById(R.id.cvReturnMode).performClick();
+        changeFirstItem(1);
+        assertEquals("Complete Return", action());
+        proceed();
+        // One of the first line's two packs (product 2) went back; the order keeps one, and the other line is untouched.
+        waitFor("the return", () -> order(2).has("return_address"));
+        assertEquals(1, quantity(2, 2));
+        assertEquals(1, quantity(2, 1));
+    }
+
+    @Test
+    public void editedOrderReachesTheServer() {
+        order2At(1, 0);
+        plan.findViewById(R.id.cvEditMode).performClick();
+        assertEquals("Edit Order", action());
+        changeFirstItem(5);
+        proceed();
+        waitFor("the edit", () -> quantity(2, 2) == 5);
+        assertEquals(1, quantity(2, 1));
+    }
+
+    @Test
+    public void scannedTrackingCodeIsVerifiedAndPicksTheOrderUp() {
+        order2At(1, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        plan.findViewById(R.id.cvScan).performClick();
+        // The scanner screen answers the fragment's request with the code it read.
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("com.bellevan.app.activities.BarCodeScannerActivity", scan.intent.getComponent().getClassName());
+        map.onActivityResult(scan.requestCode, Activity.RESULT_OK, new Intent().putExtra("scanned_data", "TRK-1002"));
+        waitFor("the pickup", () -> flag(2, "is_order_pickup") == 1);
+        assertEquals("AtCustomerSite", order(2).getAsJsonObject("scan_state").get("name").getAsString());
+    }
+
+    @Test
+    public void listTabOpensTheOrderDialogWhoseAcceptReachesTheServer() {
+        openOrder(1);
+        shadowOf((android.location.LocationManager) main.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Fragment journey = main.getFragmentManager().findFragmentById(android.R.id.content);
+        journey.getView().findViewById(R.id.ll_list).performClick();
+        android.widget.ListView list = waitForView(journey, R.id.order_list);
+        waitFor("order 1 in the list", () -> {
+            for (int i = 0; i < list.getCount(); i++)
+                if (((com.bellevan.app.models.Order) list.getItemAtPosition(i)).getId() == 1) {
+                    list.getAdapter().getView(i, null, list).findViewById(R.id.cvOrderDeliver).performClick();
+                    return true;
+                }
+            return false;
+        });
+        waitFor("the order dialog", () -> OrderDetailDialog.order != null && main.getSupportFragmentManager().findFragmentByTag("order_dialog") != null);
+        View dialog = main.getSupportFragmentManager().findFragmentByTag("order_dialog").getView();
+        assertEquals("Accept", ((TextView) dialog.findViewById(R.id.btn_proceed)).getText().toString());
+        dialog.findViewById(R.id.cvButtonProceed).performClick();
+        waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
+    }
+
+    private static <T extends View> T waitForView(Fragment parent, int id) {
+        Object[] found = new Object[1];
+        waitFor("view " + id, () -> {
+            for (Fragment child : parent.getChildFragmentManager().getFragments())
+                if (child.isVisible() && child.getView() != null && child.getView().findViewById(id) != null)
+                    found[0] = child.getView().findViewById(id);
+            return found[0] != null;
+        });
+        return (T) found[0];
+    }
+}
