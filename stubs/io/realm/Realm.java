@@ -330,15 +330,18 @@ public class Realm extends j0_2 {
         return (E) copy;
     }
 
-    /** Copies every persisted field; linked objects, also inside lists, go through child. */
+    /**
+     * Copies every persisted field; linked objects, also inside lists, go through child. A list field
+     * left null comes out as an empty list, as Realm's stored and copied objects never have a null list.
+     */
     private static void copyFields(Object from, Object to, Function<Object, Object> child) {
         for (Field field : fields(from.getClass())) {
             Object value = read(field, from);
             if (value instanceof RealmModel) {
                 value = child.apply(value);
-            } else if (value instanceof List) {
+            } else if (value instanceof List || value == null && field.getType() == RealmList.class) {
                 RealmList<Object> list = new RealmList<>();
-                for (Object item : (List<?>) value) {
+                for (Object item : value == null ? Collections.emptyList() : (List<?>) value) {
                     list.add(item instanceof RealmModel ? child.apply(item) : item);
                 }
                 value = list;

@@ -34,11 +34,14 @@ public class CreateCustomerFragment extends BaseFragment {
         LinearLayout form = new LinearLayout(getActivity());
         form.setOrientation(LinearLayout.VERTICAL);
         nameField = new EditText(getActivity());
+        nameField.setId(R.id.customer_name);
         nameField.setHint("Name");
         mobileField = new EditText(getActivity());
+        mobileField.setId(R.id.mobile_number);
         mobileField.setHint("Mobile number");
         mobileField.setInputType(InputType.TYPE_CLASS_PHONE);
         addressField = new EditText(getActivity());
+        addressField.setId(R.id.address);
         addressField.setHint("Address");
         saveButton = new Button(getActivity());
         saveButton.setText("Save");

@@ -181,6 +181,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
                                     );
 
                                     cacheManager.saveCompany(data.getCompanies());
+                                    // the order service fetches new orders only for a "Fullfillment" company
+                                    cacheManager.saveCompanyType(BaseActivity.this, data.getCompanies().getCompany_type().getCompany_type_name());
                                 }
 
                                 if (data.getMerchant() != null) {

@@ -15,7 +15,9 @@ import android.widget.TextView;
 import com.bellevan.app.fragments.CustomersFragment;
 import com.bellevan.app.fragments.SyncStatusFragment;
 import com.bellevan.app.fragments.WorkFlowFragment;
+import com.bellevan.app.models.User;
 import com.merchant.whoosh.R;
+import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.ArrayList;
 
@@ -31,6 +33,7 @@ import app.order.LoadoutFragment;
 import app.order.OrdersFragment3;
 import app.order.RedeemFragment;
 import app.order.SubmitRequestFragment;
+import base.BaseFragment;
 import listeners.OnTextChangeListener;
 import utils.NetworkUtils;
 
@@ -76,6 +79,8 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
         home.addView(menu);
         setContentView(home);
         getFragmentManager().addOnBackStackChangedListener(this);
+        // the logged-in driver, whose duty status DriverStatusDialog sends
+        BaseFragment.currentDriver = PreferencesManager.getObject("user_pref", User.class);
 
         // The customers, products, company and the other lookup tables the screens read.
         if (NetworkUtils.getInstance().isConnected())

@@ -65,6 +65,7 @@ public class AppRun {
             PreferencesManager.putString("base_url", server.url());
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
+            shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true);
             String launcher = System.getProperty("launcher", System.getenv().getOrDefault("LAUNCHER", "app.main.SplashActivity"));
             app.startActivity(new Intent(app, Class.forName(launcher)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             settle(3);
@@ -105,6 +106,8 @@ public class AppRun {
                 View target = find(step.substring(6).trim());
                 while (!target.isClickable() && target.getParent() instanceof View && ((View) target.getParent()).getId() != android.R.id.content)
                     target = (View) target.getParent();
+                if (!target.isEnabled())
+                    throw new IllegalStateException(step.substring(6).trim() + " is disabled");
                 target.performClick();
                 break;
             case "back":

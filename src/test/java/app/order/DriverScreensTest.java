@@ -11,12 +11,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bellevan.app.models.SubmitRequest;
+import com.google.gson.JsonElement;
 import com.bellevan.app.models.enums.SyncModuleType;
 import com.google.zxing.Result;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import com.merchant.whoosh.R;
 
@@ -26,10 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import app.alvario.DeliveryMapFragment;
 import app.database.RealmRepository;
 import app.database.RestClient;
 import app.main.DriverTestBase;
 import app.main.MainActivity;
+import util.SessionManager;
 
 /** The driver's screens, opened from MainActivity's home list, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +106,7 @@ public class DriverScreensTest extends DriverTestBase {
         waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
         List<SubmitRequest> requests = new ArrayList<>();
         new RestClient(main, new RealmRepository()).fetchApprovalRequests((result, success, message) -> requests.addAll(result.getOutgoings()));
-        waitFor("the requests", () -> requests.size() == 3);
+        waitFor("the requests", () -> requests.size() == 4);
     }
 
     @Test
@@ -127,5 +133,112 @@ public class DriverScreensTest extends DriverTestBase {
         root.findViewById(R.id.manualSyncToggleView).performClick();
         assertEquals(!manual, PreferencesManager.getBoolean("sync_manual"));
         assertEquals(manual ? View.GONE : View.VISIBLE, syncNow.getVisibility());
+    }
+
+    /** Taps the row that shows this text, as a user's finger on it would. */
+    private static void tap(View root, String text) {
+        View row = findText(root, text);
+        while (!row.isClickable())
+            row = (View) row.getParent();
+        row.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void courierOrderGoesFromCategoryToBrandToProductIntoTheCart() {
+        MainActivity main = openMain();
+        View root = open(main, "Courier order").getView();
+        tap(root, "Water");
+        tap(root, "AquaPure");
+        findText(root, "+").performClick();
+        assertEquals("1 items", ((TextView) root.findViewById(R.id.tvItemCount)).getText().toString());
+    }
+
+    @Test
+    public void productRequestTakesItsProductsFromTheAcceptedLoadout() {
+        MainActivity main = openMain();
+        View loadout = open(main, main.getString(R.string.title_load_out)).getView();
+        waitFor("the loadout", () -> findText(loadout, " # 1") != null);
+        loadout.findViewById(R.id.btn_accept_all).performClick();
+        waitFor("the accepted loadout", () -> new SessionManager(main).getPreloadOut() != null);
+        shadowOf(getMainLooper()).idle();
+        View request = open(main, main.getString(R.string.title_submit_request)).getView();
+        request.findViewById(R.id.cvAddProduct).performClick();
+        shadowOf(getMainLooper()).idle();
+        View select = main.getFragmentManager().findFragmentById(android.R.id.content).getView();
+        tap(select, "Water");
+        assertNotNull(findText(select, "Water Gallon 5L"));
+        findText(select, "+").performClick();
+        select.findViewById(R.id.cvAddFinalItems).performClick();
+        shadowOf(getMainLooper()).idle();
+        View cart = main.getFragmentManager().findFragmentById(android.R.id.content).getView();
+        assertNotNull(findText(cart, "Water Gallon 5L"));
+        cart.findViewById(R.id.cvSubmitProduct).performClick();
+        waitFor("the request", () -> server.rows("requests").size() == 4);
+    }
+
+    @Test
+    public void acceptedPickupOrderLeavesTheListForTheDeliveryMap() {
+        MainActivity main = openMain();
+        View root = open(main, main.getString(R.string.orders_list)).getView();
+        waitFor("the pickup order", () -> findText(root, "Order # 4") != null);
+        root.findViewById(R.id.cvAccept).performClick();
+        waitFor("the delivery map", () -> main.getFragmentManager().findFragmentById(android.R.id.content) instanceof DeliveryMapFragment);
+    }
+
+    @Test
+    public void approvedAssetIsDeliveredFromTheWorkflow() {
+        MainActivity main = openMain();
+        View root = open(main, main.getString(R.string.title_workflow)).getView();
+        waitFor("the approved asset", () -> findText(root, "Water Dispenser") != null);
+        root.findViewById(R.id.cvApproved).performClick();
+        waitFor("the delivered asset to leave the list", () -> findText(root, "Water Dispenser") == null);
+        JsonElement asset = server.rows("requests").get(2).getAsJsonObject().get("requestIssuedAsset");
+        assertEquals("Delivered", asset.getAsJsonObject().get("status").getAsString());
+    }
+
+    @Test
+    public void dayEndOrdersShowTheDeliveryDateAndTheAmountReceived() {
+        MainActivity main = openMain();
+        View root = open(main, "Day end orders").getView();
+        String today = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(new Date());
+        type(root, R.id.fromDateValue, today);
+        type(root, R.id.toDateValue, today);
+        root.findViewById(R.id.cvSearch).performClick();
+        TextView total = root.findViewById(R.id.tv_total_outstanding);
+        waitFor("the day's orders", () -> total.getText().length() > 0);
+        assertEquals("Amount Received : 21.00 AED", total.getText().toString());
+        assertTrue(((TextView) root.findViewById(R.id.order_date)).getText().toString().contains("10:15"));
+    }
+
+    @Test
+    public void registeredCustomerJoinsTheCustomerList() {
+        MainActivity main = openMain();
+        View root = open(main, main.getString(R.string.title_customers)).getView();
+        root.findViewById(R.id.fab_customer).performClick();
+        shadowOf(getMainLooper()).idle();
+        View form = main.getFragmentManager().findFragmentById(android.R.id.content).getView();
+        type(form, R.id.customer_name, "New Shop");
+        type(form, R.id.mobile_number, "+971500000777");
+        findText(form, "Save").performClick();
+        waitFor("the customer list", () -> main.getFragmentManager().findFragmentById(android.R.id.content).getView().findViewById(R.id.cu_search_customer) != null);
+        View list = main.getFragmentManager().findFragmentById(android.R.id.content).getView();
+        type(list, R.id.cu_search_customer, "New");
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(findText(list, "New Shop"));
+    }
+
+    @Test
+    public void goingOnDutyReachesTheServerAndTheOrderServiceKnowsTheCompanyType() {
+        MainActivity main = openMain();
+        // the order service fetches new orders only for a "Fullfillment" company, so the pre-req sync keeps the type
+        assertEquals("Retail Outlet", new SessionManager(main).getCompanyType(main));
+        findText(main.getWindow().getDecorView(), "Duty status").performClick();
+        shadowOf(getMainLooper()).idle();
+        DriverStatusDialog dialog = (DriverStatusDialog) main.getSupportFragmentManager().findFragmentByTag("duty");
+        dialog.getDialog().findViewById(R.id.toggle_duty).performClick();
+        dialog.getDialog().findViewById(R.id.cvSave).performClick();
+        waitFor("the duty status", () -> server.rows("location_log").size() > 0);
+        assertEquals("1", server.rows("location_log").get(server.rows("location_log").size() - 1).getAsJsonObject().get("driver_status").getAsString());
     }
 }

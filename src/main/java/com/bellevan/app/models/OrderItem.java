@@ -312,6 +312,18 @@ public class OrderItem extends RealmObject implements com_bellevan_app_models_Or
         return realmGet$product();
     }
 
+    /** A line equals another line of the same product: the screens find a product's line with indexOf. */
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof OrderItem && getProduct() != null && ((OrderItem) obj).getProduct() != null
+                && getProduct().getId() == ((OrderItem) obj).getProduct().getId();
+    }
+
+    @Override
+    public int hashCode() {
+        return getProduct() == null ? System.identityHashCode(this) : Long.hashCode(getProduct().getId());
+    }
+
     public int getPromoID() {
         return realmGet$promoID();
     }

@@ -48,6 +48,9 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
         form.addProperty("str_email", emailField.getText().toString().trim());
         form.addProperty("phone", phoneField.getText().toString().trim());
         form.addProperty("str_password", passwordField.getText().toString());
+        // the fields that this form doesn't ask for go as empty text, as each is sent as a text part
+        for (String field : new String[]{"open_time", "close_time", "str_address_name", "vatno", "type_filter_ids", "table_qty"})
+            form.addProperty(field, "");
         return new Gson().fromJson(form, GTRegister.class);
     }
 

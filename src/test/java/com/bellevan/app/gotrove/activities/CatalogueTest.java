@@ -13,6 +13,7 @@ import org.junit.Test;
 import java.util.List;
 
 import app.database.RealmRepository;
+import com.bellevan.app.models.Brand;
 import com.bellevan.app.models.Product;
 import utils.LabelUtils;
 
@@ -23,6 +24,8 @@ public class CatalogueTest extends MerchantTestBase {
     public void createsACategoryAndBrandThatTheDashboardLists() throws Exception {
         CategoriesActivity dashboard = start(CategoriesActivity.class, login());
         waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 2);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) dashboard.findViewById(R.id.recycler_sub_categories)).getChildCount());
         dashboard.findViewById(R.id.cv_create_sub_category).performClick();
         Intent create = shadowOf(dashboard).getNextStartedActivityForResult().intent;
         CreateCatBandActivity screen = start(CreateCatBandActivity.class, create);
@@ -75,6 +78,16 @@ public class CatalogueTest extends MerchantTestBase {
         waitFor(delete::isFinishing);
         products.onActivityResult(1002, Activity.RESULT_OK, null);
         waitFor(() -> count(products, R.id.recycler_products) == 2);
+    }
+
+    @Test
+    public void aBrandOpensItsProducts() {
+        start(CategoriesActivity.class, login());
+        waitFor(() -> new RealmRepository().getProducts().size() == 3);
+        BrandActivity brands = start(BrandActivity.class, new Intent());
+        for (Brand b : new RealmRepository().getBrands()) if (b.getName().equals("HomeServe")) brands.onBrandSelected(b);
+        ProductActivity products = start(ProductActivity.class, shadowOf(brands).getNextStartedActivity());
+        assertEquals(1, count(products, R.id.recycler_products));
     }
 
     private static Product find(String sku) {

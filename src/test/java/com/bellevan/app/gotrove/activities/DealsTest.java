@@ -21,8 +21,11 @@ public class DealsTest extends MerchantTestBase {
         login();
         DealsActivity deals = start(DealsActivity.class, new Intent());
         waitFor(() -> count(deals, R.id.recycler_deals) == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) deals.findViewById(R.id.recycler_deals)).getChildCount());
         deals.findViewById(R.id.btn_create_deals).performClick();
         CreateDealsActivity create = start(CreateDealsActivity.class, shadowOf(deals).getNextStartedActivityForResult().intent);
+        assertEquals("Deal name", ((android.widget.EditText) create.findViewById(R.id.et_category)).getHint().toString());
         type(create, R.id.et_category, "Weekend Pack");
         type(create, R.id.et_brand, "30");
         for (int id : new int[]{R.id.et_min_included, R.id.et_max_included}) type(create, id, "1");

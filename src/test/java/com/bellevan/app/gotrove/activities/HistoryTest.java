@@ -31,7 +31,10 @@ public class HistoryTest extends MerchantTestBase {
         waitFor(() -> history.findViewById(R.id.cd_order_list).getVisibility() == android.view.View.VISIBLE);
         assertEquals(2, count(history, R.id.cd_order_list));
 
-        history.onInvoiceClick(3);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()) + " 10:15 AM",
+                ((TextView) history.findViewById(R.id.createDateTxt)).getText().toString());
+        history.findViewById(R.id.cvInvoice).performClick();
         Intent open = shadowOf(history).getNextStartedActivity();
         InvoiceActivity invoice = start(InvoiceActivity.class, open);
         assertEquals("3", ((TextView) invoice.findViewById(R.id.txt_invoice_no)).getText().toString().trim());

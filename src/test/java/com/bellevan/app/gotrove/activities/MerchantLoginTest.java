@@ -25,6 +25,8 @@ public class MerchantLoginTest extends MerchantTestBase {
         assertEquals(CategoriesActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(PreferencesManager.getString("user_token_pref", null));
         CategoriesActivity dashboard = start(CategoriesActivity.class, next);
-        assertNotNull(dashboard.findViewById(com.merchant.whoosh.R.id.menu_bmb));
+        // the menu's Settings entry opens the dashboard whose drawer holds the merchant's other screens
+        ((com.nightonke.boommenu.BoomMenuButton) dashboard.findViewById(com.merchant.whoosh.R.id.menu_bmb)).getOnBoomListener().onClicked(2, null);
+        assertEquals(DashboardCourierActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 }

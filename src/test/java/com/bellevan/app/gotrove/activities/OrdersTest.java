@@ -43,6 +43,29 @@ public class OrdersTest extends MerchantTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void ordersInStoreThroughTheProductAndTheBasket() throws Exception {
+        CategoriesActivity home = start(CategoriesActivity.class, login());
+        waitFor(() -> new app.database.RealmRepository().getProducts().size() == 3);
+        MerchantCreateOrderActivity menu = start(MerchantCreateOrderActivity.class, new Intent());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        menu.onProductAction(new app.database.RealmRepository().getProducts(1, 1).get(0), 0, 0);
+        ProductDetailActivity product = start(ProductDetailActivity.class, shadowOf(menu).getNextStartedActivity());
+        product.findViewById(R.id.image_add).performClick();
+        product.findViewById(R.id.image_add).performClick();
+        waitFor(() -> ((android.widget.TextView) product.findViewById(R.id.tvPrice)).getText().toString().trim().equals("21.0"));
+        product.findViewById(R.id.cvSubmit).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        OrderBasket basket = start(OrderBasket.class, shadowOf(product).getNextStartedActivity());
+        android.widget.ListView lines = basket.findViewById(R.id.list_basket);
+        assertEquals(1, lines.getAdapter().getCount());
+        assertEquals("2 x Water Gallon 5L   20.0", lines.getAdapter().getItem(0));
+        basket.findViewById(R.id.btn_place_order).performClick();
+        waitFor(basket::isFinishing);
+        assertEquals(5, server.rows("orders").size());
+    }
+
+    @Test
     public void importsTheOrdersOfASpreadsheet() throws Exception {
         login();
         List<Map<Integer, Object>> rows = new ArrayList<>();
@@ -58,6 +81,8 @@ public class OrdersTest extends MerchantTestBase {
         ExcelUtils.writeExcel(RuntimeEnvironment.getApplication(), rows, sheet);
 
         ImportOrdersActivity screen = start(ImportOrdersActivity.class, new Intent());
+        screen.findViewById(R.id.import_excel_btn).performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
         screen.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(sheet));
         waitFor(screen::isFinishing);
         String plan = serverGet("merchant/journey/plan");
