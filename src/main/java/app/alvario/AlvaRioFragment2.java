@@ -1129,13 +1129,14 @@ public class AlvaRioFragment2 extends BaseFragment implements
     /**
      * Returns the first customer with a matching order id, or null when there is none.
      */
-    private Customer findCustomerByOrderId(long orderId) {
+    private Customer findCustomerByOrderId(Order order) {
         for (int i = 0; i < customers.size(); i++) {
-            if (orderId == customers.get(i).getOrder_id()) {
+            if (order.getId() == customers.get(i).getOrder_id()) {
                 return customers.get(i);
             }
         }
-        return null;
+        // no stored order customer: the order keeps its own
+        return order.getCustomer();
     }
 
     private void resetCurrency() {
@@ -4780,7 +4781,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             // The checks read company and currentOrder without a null check, so both must be set
             // before this runs; the later "company != null" tests never guard these first reads.
             if (currentOrder.getIs_accepted_fullfilment_order() == 0) {
-                actionButtonText.setText(LabelUtils.getLabel("Delivered",
+                actionButtonText.setText(LabelUtils.getLabel("Accept",
                         AlvaRioActivity.languageLabels));
                 actionsLayout.setVisibility(View.GONE);
                 arriveLayout.setVisibility(View.GONE);
@@ -7832,16 +7833,17 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 if (customers != null) {
                     customers.clear();
                 }
-                customers.addAll(locationProvider.getOrderCustomers());
+                if (locationProvider.getOrderCustomers() != null)
+                    customers.addAll(locationProvider.getOrderCustomers());
                 // Index ids are 1-based. For example, the third open order gets indexId 3.
                 for (int i_0 = 0; i_0 < allOrders2.size(); i_0++) {
                     allOrders2.get(i_0).setIndexId(i_0 + 1);
-                    allOrders2.get(i_0).setCustomer(findCustomerByOrderId(allOrders2.get(i_0).getId()));
+                    allOrders2.get(i_0).setCustomer(findCustomerByOrderId(allOrders2.get(i_0)));
                 }
 
                 for (int i_0 = 0; i_0 < pendingOrders.size(); i_0++) {
                     pendingOrders.get(i_0).setIndexId(i_0 + 1);
-                    pendingOrders.get(i_0).setCustomer(findCustomerByOrderId(pendingOrders.get(i_0).getId()));
+                    pendingOrders.get(i_0).setCustomer(findCustomerByOrderId(pendingOrders.get(i_0)));
 
                     // The selected order is swapped for its freshly fetched instance, so the
                     // summary shows updated data.
@@ -9022,9 +9024,9 @@ public class AlvaRioFragment2 extends BaseFragment implements
         @Override
         protected void onPostExecute(Bitmap result) {
 
+            // hidden also when the barcode could not be loaded
+            hideProgress();
             if (result != null) {
-
-                hideProgress();
 
                 // White background under the downloaded barcode, so transparent pixels do not
                 // print dark.

@@ -272,14 +272,17 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
                 if (fragmentTransaction != null) {
                     Fragment fragment = fragmentManager.findFragmentByTag("Listfrag");
                     // The list fragment is added only once under the tag "Listfrag"; later calls
-                    // show the existing one and hide "Mapfrag". A newly built listFragment is
-                    // still assigned to updater even when it was never added.
+                    // show the existing one, which updater then points at, and hide "Mapfrag".
                     if (fragment == null) {
                         fragmentTransaction.add(R.id.fragment_container_frame, listFragment, "Listfrag");
+                        if (fragmentManager.findFragmentByTag("Mapfrag") != null)
+                            fragmentTransaction.hide(fragmentManager.findFragmentByTag("Mapfrag"));
 
                     } else {
+                        listFragment = (ReturnItemsFragment) fragment;
                         fragmentTransaction.show(fragmentManager.findFragmentByTag("Listfrag"));
-                        fragmentTransaction.hide(fragmentManager.findFragmentByTag("Mapfrag"));
+                        if (fragmentManager.findFragmentByTag("Mapfrag") != null)
+                            fragmentTransaction.hide(fragmentManager.findFragmentByTag("Mapfrag"));
 
                     }
                     fragmentTransaction.commit();
@@ -352,16 +355,19 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
                 mapFragment = AlvaRioFragment2.newInstance(mapOrders, completedOrders, unmappableOrders, orderId);
 
                 // As with the list, "Mapfrag" is added once and then only shown while "Listfrag"
-                // is hidden. updater points at the new mapFragment even when the existing tagged
-                // one is the one shown.
+                // is hidden; updater points at the one shown.
                 if (fragmentTransaction != null) {
                     Fragment fragment = fragmentManager.findFragmentByTag("Mapfrag");
                     if (fragment == null) {
                         fragmentTransaction.add(R.id.fragment_container_frame, mapFragment, "Mapfrag");
+                        if (fragmentManager.findFragmentByTag("Listfrag") != null)
+                            fragmentTransaction.hide(fragmentManager.findFragmentByTag("Listfrag"));
 
                     } else {
+                        mapFragment = (AlvaRioFragment2) fragment;
                         fragmentTransaction.show(fragmentManager.findFragmentByTag("Mapfrag"));
-                        fragmentTransaction.hide(fragmentManager.findFragmentByTag("Listfrag"));
+                        if (fragmentManager.findFragmentByTag("Listfrag") != null)
+                            fragmentTransaction.hide(fragmentManager.findFragmentByTag("Listfrag"));
                     }
                     fragmentTransaction.commit();
                 }
@@ -850,6 +856,9 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
         applyColors(view);
         loadLoadout(false);
         refreshOrders();
+        // the figures above follow the server's orders, as the map and list children do
+        if (NetworkUtils.getInstance().isConnected())
+            getApiManager().syncOrders(this, this);
     }
 
     /**

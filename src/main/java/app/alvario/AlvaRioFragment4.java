@@ -68,7 +68,8 @@ public class AlvaRioFragment4 extends BaseFragment implements OrderActionListene
 
     @Override
     public void onOrderAction(Order order, OrderMapObject mapObject, int position, int action) {
+        // once the dialog closes, the cards show the order as the server now has it
         OrderDetailDialog.showDialog(((AppCompatActivity) getActivity()).getSupportFragmentManager(), order,
-                (BaseActivity) getActivity(), null, null);
+                (BaseActivity) getActivity(), () -> getApiClient().syncOrders(this, this), null);
     }
 }

@@ -202,8 +202,16 @@ public class RealmRepository {
         return r.copyToRealmOrUpdate(customer);
     }
 
+    /** Clears the customer list; the customer that a stored order holds stays with its order. */
     public void clearCustomers() {
-        clear(Customer.class);
+        write(r -> {
+            List<Long> held = new ArrayList<>();
+            for (Order order : r.where(Order.class).findAll())
+                if (order.getCustomer() != null) held.add(order.getCustomer().getmId());
+            for (Customer customer : r.where(Customer.class).findAll())
+                if (!held.contains(customer.getmId())) customer.deleteFromRealm();
+            return null;
+        });
     }
 
     // Orders: the local mId is the primary key; an order from the server keeps the mId of the
@@ -251,6 +259,14 @@ public class RealmRepository {
         }
         long nextItem = nextId(r, OrderItem.class, "mId");
         for (OrderItem item : order.getOrderItems()) if (item.realmGet$mId() <= 0) item.realmSet$mId(nextItem++);
+        // the order's customer is stored under its own mId, not under 0 with every other order's
+        Customer customer = order.getCustomer();
+        if (customer != null && customer.getmId() <= 0) {
+            Order prior = r.where(Order.class).equalTo("mId", order.getmId()).findFirst();
+            Customer known = customer.getId() > 0 ? r.where(Customer.class).equalTo("id", customer.getId()).findFirst()
+                    : prior != null ? prior.getCustomer() : null;
+            customer.setmId(known != null && known.getmId() > 0 ? known.getmId() : nextId(r, Customer.class, "mId"));
+        }
         Order stored = r.where(Order.class).equalTo("mId", order.getmId()).findFirst();
         if (stored != null && stored != order)
             stored.deleteFromRealm();

@@ -22,8 +22,10 @@ public class ForgotPasswordActivity extends BaseActivity {
         LinearLayout form = new LinearLayout(this);
         form.setOrientation(LinearLayout.VERTICAL);
         final EditText emailField = new EditText(this);
+        emailField.setId(R.id.email);
         emailField.setHint("Email");
         final EditText phoneField = new EditText(this);
+        phoneField.setId(R.id.mobile_number);
         phoneField.setHint("Mobile number");
         phoneField.setInputType(InputType.TYPE_CLASS_PHONE);
         Button sendButton = new Button(this);
@@ -32,6 +34,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         form.addView(phoneField);
         form.addView(sendButton);
         setContentView(form);
+        setTitle("Forgot password");
 
         sendButton.setOnClickListener(v -> {
             if (emailField.getText().length() == 0) {

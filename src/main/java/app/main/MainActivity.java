@@ -51,6 +51,8 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
     private ScrollView home;
     private OnTextChangeListener scanListener;
     private String scanResult;
+    /** The title shown under each screen on the back stack, put back when that screen is left. */
+    private final java.util.ArrayDeque<CharSequence> titles = new java.util.ArrayDeque<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,8 +112,9 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
         open(fragment, addToBackStack, animate, true);
     }
 
+    /** Puts the screen above the current one, which is hidden and kept as it is (back shows it again). */
     public void showFragment(Fragment fragment, boolean addToBackStack, boolean animate) {
-        open(fragment, addToBackStack, animate, true);
+        open(fragment, addToBackStack, animate, false);
     }
 
     public void navigate(Fragment fragment, boolean addToBackStack, boolean animate) {
@@ -122,7 +125,7 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
         open(fragment, addToBackStack, animate, true);
     }
 
-    /** Puts the screen above the current one, which stays underneath. */
+    /** Puts the screen above the current one, which stays underneath, hidden. */
     public void addFragment(Fragment fragment, boolean addToBackStack, boolean animate) {
         open(fragment, addToBackStack, animate, false);
     }
@@ -131,12 +134,17 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
         android.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
         if (animate)
             transaction.setTransition(android.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        Fragment current = getFragmentManager().findFragmentById(android.R.id.content);
         if (replace)
             transaction.replace(android.R.id.content, fragment);
+        else if (current != null)
+            transaction.hide(current).add(android.R.id.content, fragment);
         else
             transaction.add(android.R.id.content, fragment);
-        if (addToBackStack)
+        if (addToBackStack) {
             transaction.addToBackStack(null);
+            titles.push(getTitle());
+        }
         transaction.commit();
         home.setVisibility(View.GONE);
     }
@@ -161,6 +169,8 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
 
     @Override
     public void onBackStackChanged() {
+        while (titles.size() > getFragmentManager().getBackStackEntryCount())
+            setTitle(titles.pop());
         if (getFragmentManager().getBackStackEntryCount() == 0) {
             home.setVisibility(View.VISIBLE);
             setTitle(R.string.app_name);

@@ -4,18 +4,32 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bellevan.app.models.Customer;
 import com.bellevan.app.models.Order;
 import com.bellevan.app.models.OrderItem;
+import com.bellevan.app.models.dto.OrderDTO;
+import com.bellevan.app.models.dto.OrderItemDTO;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import base.BaseFragment;
 
 /**
  * One order as the driver sees it: tracking number, customer, address, status, lines and total.
- * Opened with the order itself or with its local id.
+ * Opened with the order itself or with its local id; opened for a customer, it is a new order:
+ * the products picked in SelectProductFragment come back as the sticky cart, and "Create order"
+ * sends POST createOrder, then the lines (merchant/order/edit), and shows the order made.
  */
 public class CreateOrderFragment2 extends BaseFragment {
 
@@ -28,6 +42,8 @@ public class CreateOrderFragment2 extends BaseFragment {
 
     private Order order;
     private TextView detailsText;
+    private LinearLayout newOrderButtons;
+    private final List<OrderItem> cart = new ArrayList<>();
 
     public static CreateOrderFragment2 newInstanceForOrderObject(Order order) {
         CreateOrderFragment2 fragment = new CreateOrderFragment2();
@@ -44,13 +60,103 @@ public class CreateOrderFragment2 extends BaseFragment {
         return fragment;
     }
 
+    public static CreateOrderFragment2 newInstanceForCustomer(long customerId) {
+        CreateOrderFragment2 fragment = new CreateOrderFragment2();
+        Bundle args = new Bundle();
+        args.putLong("customer_id", customerId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ScrollView scroll = new ScrollView(getActivity());
+        LinearLayout layout = new LinearLayout(getActivity());
+        layout.setOrientation(LinearLayout.VERTICAL);
         detailsText = new TextView(getActivity());
         detailsText.setPadding(32, 32, 32, 32);
-        scroll.addView(detailsText);
+        newOrderButtons = new LinearLayout(getActivity());
+        Button addProducts = new Button(getActivity());
+        addProducts.setText("Add products");
+        addProducts.setOnClickListener(v -> getNavigation().navigate(SelectProductFragment.newInstance(customerId(), 0, true, cart), true, true));
+        Button create = new Button(getActivity());
+        create.setText("Create order");
+        create.setOnClickListener(v -> createOrder());
+        newOrderButtons.addView(addProducts);
+        newOrderButtons.addView(create);
+        layout.addView(detailsText);
+        layout.addView(newOrderButtons);
+        scroll.addView(layout);
         return scroll;
+    }
+
+    private long customerId() {
+        return getArguments().getLong("customer_id", -1);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    /** The cart that SelectProductFragment posts on its way back. */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onEvent(List<OrderItem> items) {
+        EventBus.getDefault().removeStickyEvent(items);
+        if (order != null || customerId() < 0)
+            return;
+        cart.clear();
+        cart.addAll(items);
+        showCart();
+    }
+
+    private void showCart() {
+        Customer customer = getRepository().getCustomerById(customerId());
+        StringBuilder text = new StringBuilder(customer != null ? customer.getName() : "").append('\n');
+        for (OrderItem item : cart)
+            text.append(item.getQuantity()).append(" x ").append(item.getProduct().getName()).append("  ").append(item.getFinalPrice())
+                    .append(item.getDiscountAmount() > 0 ? "  (discount " + item.getDiscountAmount() + ")" : "").append('\n');
+        detailsText.setText(text);
+    }
+
+    private void createOrder() {
+        Customer customer = getRepository().getCustomerById(customerId());
+        if (customer == null || cart.isEmpty()) {
+            Toast.makeText(getActivity(), "Add products first.", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        showProgressDialog(getString(com.merchant.whoosh.R.string.submitting_request), false);
+        getApiService().createOrder(true, getRepository().getActiveLoadoutId(), customer.getId(), customer.getAddress(), customer.getLatitude(),
+                customer.getLongitude(), "", "", (created, success, message) -> {
+                    if (!success || created == null) {
+                        hideProgressDialog();
+                        return;
+                    }
+                    OrderDTO dto = new OrderDTO();
+                    dto.setOrderId(created.getId());
+                    for (OrderItem item : cart) {
+                        OrderItemDTO line = new OrderItemDTO();
+                        line.setProductId(item.getProduct().getId());
+                        line.setQuantity(item.getQuantity());
+                        dto.getItems().add(line);
+                    }
+                    getApiService().editOrder(dto, created, (saved, ok, msg) -> {
+                        hideProgressDialog();
+                        if (ok && saved != null && getActivity() != null) {
+                            Toast.makeText(getActivity(), "Order created", Toast.LENGTH_SHORT).show();
+                            order = saved;
+                            setupViews(getView(), null);
+                        }
+                    });
+                });
     }
 
     @Override
@@ -60,15 +166,20 @@ public class CreateOrderFragment2 extends BaseFragment {
 
     @Override
     protected void setupViews(View view, Bundle savedInstanceState) {
-        if (order == null)
+        if (order == null && getArguments().containsKey("order_mid"))
             order = getRepository().getOrderByMobileId(getArguments().getLong("order_mid"));
-        if (order == null)
+        newOrderButtons.setVisibility(order == null && customerId() >= 0 ? View.VISIBLE : View.GONE);
+        if (order == null) {
+            if (customerId() >= 0)
+                showCart();
             return;
+        }
         getActivity().setTitle("Order " + order.getTracking_no());
         StringBuilder text = new StringBuilder();
         if (order.getCustomer() != null)
             text.append(order.getCustomer().getName()).append('\n');
-        text.append(order.getReceiver_address()).append('\n');
+        if (order.getReceiver_address() != null)
+            text.append(order.getReceiver_address()).append('\n');
         if (order.getStatus() != null)
             text.append(order.getStatus().getName()).append('\n');
         for (OrderItem item : order.getOrderItems())

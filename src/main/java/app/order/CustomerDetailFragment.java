@@ -13,14 +13,15 @@ import com.bellevan.app.models.Customer;
 import base.BaseFragment;
 
 /**
- * One customer from the local store: name, contact, address, route and balance, with a button
- * for the customer's map.
+ * One customer from the local store: name, contact, address, route and balance, with buttons
+ * for the customer's map and for a new order.
  */
 public class CustomerDetailFragment extends BaseFragment {
 
     private Customer customer;
     private TextView detailsText;
     private Button mapButton;
+    private Button orderButton;
 
     public static CustomerDetailFragment newInstance(long customerId) {
         CustomerDetailFragment fragment = new CustomerDetailFragment();
@@ -44,8 +45,11 @@ public class CustomerDetailFragment extends BaseFragment {
         detailsText = new TextView(getActivity());
         mapButton = new Button(getActivity());
         mapButton.setText("Customer Map");
+        orderButton = new Button(getActivity());
+        orderButton.setText("Create order");
         layout.addView(detailsText);
         layout.addView(mapButton);
+        layout.addView(orderButton);
         return layout;
     }
 
@@ -65,5 +69,6 @@ public class CustomerDetailFragment extends BaseFragment {
                 + customer.getAddress() + "\n" + (customer.getRoute() != null ? customer.getRoute().getName() + "\n" : "")
                 + "Balance: " + customer.getBalance());
         mapButton.setOnClickListener(v -> getNavigation().navigate(CustomerMapFragment.newInstance(customer), true, true));
+        orderButton.setOnClickListener(v -> getNavigation().navigate(CreateOrderFragment2.newInstanceForCustomer(customer.getId()), true, true));
     }
 }

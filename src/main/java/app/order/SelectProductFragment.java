@@ -966,6 +966,9 @@ public class SelectProductFragment extends BaseFragment implements
         selectedProductIndex = position;
 
         if (products.size() > 0) {
+            // what can still be sold of it: its stock in the loadout
+            availableLoadQty = (long) products.get(position).getInStock();
+            quantityText.setText("" + availableLoadQty);
 
             if (products.get(position).getName().contains("Gallon") ||
                     products.get(position).getName().contains("Galon") ||

@@ -930,6 +930,9 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
         discountSpinner.setAdapter(discountAdapter);
 
         vehicles = getDataManager().getVehicles();
+        // nothing stores vehicles: the driver's own one comes with the login (user.truck)
+        if (vehicles.isEmpty() && currentDriver != null && currentDriver.realmGet$truck() != null)
+            vehicles = new ArrayList<>(java.util.Collections.singletonList(currentDriver.realmGet$truck()));
         VehicleSpinnerAdapter2 fuelVehicleSpinnerAdapter = new VehicleSpinnerAdapter2(getActivity(), vehicles);
         fuelVehicleSpinner.setAdapter(fuelVehicleSpinnerAdapter);
 

@@ -99,6 +99,7 @@ public class JourneyPlanTest extends DriverTestBase {
     /** The journey plan of one test must not be laid out again in the next one. */
     @After
     public void closeHost() {
+        utils.ProgressDialogs.dismiss();
         if (host != null)
             host.pause().stop().destroy();
     }
@@ -155,6 +156,10 @@ public class JourneyPlanTest extends DriverTestBase {
         openOrder(1);
         assertEquals("Accept", action());
         proceed();
+        // order 2 is already accepted: the dialog lists it and, once its timer ran out, asks to confirm
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.cvAcceptOrder).performClick();
+        dialog.findViewById(R.id.cvConfirm).performClick();
         waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
     }
 
@@ -247,6 +252,26 @@ public class JourneyPlanTest extends DriverTestBase {
         assertEquals("Accept", ((TextView) dialog.findViewById(R.id.btn_proceed)).getText().toString());
         dialog.findViewById(R.id.cvButtonProceed).performClick();
         waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
+    }
+
+    @Test
+    public void bulkScanSendsTheCodesAndShowsEachVerdict() {
+        logIn();
+        host = Robolectric.buildActivity(MainActivity.class).setup();
+        main = host.get();
+        new RestClient(main, new RealmRepository()).syncOrders((o, ok, m) -> { }, ok -> { });
+        waitFor("the order states", () -> !new RealmRepository().getOrderStates().isEmpty());
+        findText(main.getWindow().getDecorView(), "Scan Loadout").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.order.BulkScanFragment scan = (app.order.BulkScanFragment) main.getFragmentManager().findFragmentById(android.R.id.content);
+        order(4).add("scan_state", com.google.gson.JsonParser.parseString("{\"id\": 1, \"name\": \"PickedUp\"}"));
+        // the camera read two codes, one of them unknown
+        scan.handleResult(new com.google.zxing.Result("TRK-1004", null, null, null));
+        scan.handleResult(new com.google.zxing.Result("TRK-9999", null, null, null));
+        scan.getView().findViewById(R.id.fab_scan_item).performClick();
+        waitFor("the verdicts", () -> findText(scan.getView(), "Status : Verified") != null
+                && findText(scan.getView(), "Status : Tracking code not found") != null);
+        assertEquals("OutForDelivery", order(4).getAsJsonObject("scan_state").get("name").getAsString());
     }
 
     private static <T extends View> T waitForView(Fragment parent, int id) {

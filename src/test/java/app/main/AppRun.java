@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,13 +47,15 @@ import backend.BackendServer;
  * mvn -q test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Dsteps=FILE-or-"step; step"
  *     [-Dlauncher=com.bellevan.app.gotrove.activities.SplashScreenActivity]
  * </pre>
- * Steps: {@code type ID TEXT}, {@code click ID-or-TEXT}, {@code back}, {@code print}, {@code shot FILE.png},
+ * Steps: {@code type ID TEXT}, {@code click ID-or-TEXT}, {@code back}, {@code drawer}, {@code print}, {@code shot FILE.png},
  * {@code wait SECONDS}; lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     private final Deque<Activity> screens = new ArrayDeque<>();
+    /** Each screen started for a result, and the screen that gets the result when it finishes. */
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
     private Application app;
 
     @Test
@@ -64,7 +67,7 @@ public class AppRun {
             app = RuntimeEnvironment.getApplication();
             PreferencesManager.putString("base_url", server.url());
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                    Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
+                    Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
             shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true);
             String launcher = System.getProperty("launcher", System.getenv().getOrDefault("LAUNCHER", "app.main.SplashActivity"));
             app.startActivity(new Intent(app, Class.forName(launcher)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -108,6 +111,15 @@ public class AppRun {
                     target = (View) target.getParent();
                 if (!target.isEnabled())
                     throw new IllegalStateException(step.substring(6).trim() + " is disabled");
+                // a row of a list (a dialog's choices, a spinner's drop-down) is clicked through its list
+                for (View v = target; v.getParent() instanceof View; v = (View) v.getParent())
+                    if (v.getParent() instanceof android.widget.AdapterView) {
+                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                        int position = list.getPositionForView(v);
+                        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                        settle(3);
+                        return;
+                    }
                 target.performClick();
                 break;
             case "back":
@@ -117,6 +129,9 @@ public class AppRun {
                     dialog().onBackPressed();
                 else
                     screens.peek().onBackPressed();
+                break;
+            case "drawer":
+                ((androidx.drawerlayout.widget.DrawerLayout) find("drawer_layout")).openDrawer(androidx.core.view.GravityCompat.START, false);
                 break;
             case "wait":
                 settle(Double.parseDouble(part[1]));
@@ -151,11 +166,18 @@ public class AppRun {
                 }
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    screens.push(Robolectric.buildActivity(type, next).setup().get());
+                    Activity caller = screens.peek();
+                    ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
+                    screens.push(Robolectric.buildActivity(type, forResult != null ? forResult.intent : next).setup().get());
+                    if (forResult != null)
+                        callers.put(screens.peek(), caller);
                 } catch (ClassNotFoundException e) {
                     System.out.println("(no such screen: " + next.getComponent().getClassName() + ")");
                 }
             }
+            for (Activity done : screens)
+                if (done.isFinishing() && callers.containsKey(done))
+                    shadowOf(callers.remove(done)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             screens.removeIf(Activity::isFinishing);
         }
     }

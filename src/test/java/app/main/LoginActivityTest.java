@@ -49,4 +49,39 @@ public class LoginActivityTest extends DriverTestBase {
         assertEquals(View.GONE, root.findViewById(R.id.tILPinCode).getVisibility());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
+
+    @Test
+    public void newDriverSignsUpFromTheLoginScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.txt_new_user).performClick();
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        View root = signUp.getWindow().getDecorView();
+        type(root, R.id.login_name, "newdriver");
+        type(root, R.id.driver_name, "New Driver");
+        type(root, R.id.saleperson_name, "Sam Sales");
+        type(root, R.id.password, "secret123");
+        type(root, R.id.confirm_password, "secret123");
+        type(root, R.id.et_email, "new@example.com");
+        type(root, R.id.mobile_number, "0501234567");
+        root.findViewById(R.id.email_sign_up_button).performClick();
+        // the number must start with the country code 971
+        assertNotNull(((EditText) root.findViewById(R.id.mobile_number)).getError());
+        type(root, R.id.mobile_number, "971501234567");
+        root.findViewById(R.id.email_sign_up_button).performClick();
+        waitFor("the sign-up", signUp::isFinishing);
+        assertEquals(3, server.rows("users").size());
+        assertEquals(LoginActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void forgottenPasswordIsAskedForFromTheLoginScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.txt_forgot_password).performClick();
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        View root = forgot.getWindow().getDecorView();
+        type(root, R.id.email, "driver@example.com");
+        findText(root, forgot.getString(R.string.OK)).performClick();
+        waitFor("the answer", forgot::isFinishing);
+        assertEquals(forgot.getString(R.string.submitted_request), ShadowToast.getTextOfLatestToast());
+    }
 }

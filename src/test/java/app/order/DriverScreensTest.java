@@ -175,6 +175,7 @@ public class DriverScreensTest extends DriverTestBase {
         assertNotNull(findText(cart, "Water Gallon 5L"));
         cart.findViewById(R.id.cvSubmitProduct).performClick();
         waitFor("the request", () -> server.rows("requests").size() == 4);
+        waitFor("the answer, which closes the cart", () -> !cart.isAttachedToWindow());
     }
 
     @Test
@@ -240,5 +241,48 @@ public class DriverScreensTest extends DriverTestBase {
         dialog.getDialog().findViewById(R.id.cvSave).performClick();
         waitFor("the duty status", () -> server.rows("location_log").size() > 0);
         assertEquals("1", server.rows("location_log").get(server.rows("location_log").size() - 1).getAsJsonObject().get("driver_status").getAsString());
+    }
+
+    private static View current(MainActivity main) {
+        return main.getFragmentManager().findFragmentById(android.R.id.content).getView();
+    }
+
+    /** The text of CreateOrderFragment2: the first view in its scroll view's column. */
+    private static String orderText(MainActivity main) {
+        return ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) current(main)).getChildAt(0)).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void orderForACustomerIsCreatedWithTheChosenProductAndDiscount() {
+        MainActivity main = openMain();
+        View loadout = open(main, main.getString(R.string.title_load_out)).getView();
+        waitFor("the loadout", () -> findText(loadout, " # 1") != null);
+        loadout.findViewById(R.id.btn_accept_all).performClick();
+        waitFor("the accepted loadout", () -> new SessionManager(main).getPreloadOut() != null);
+        shadowOf(getMainLooper()).idle();
+        tap(open(main, main.getString(R.string.title_customers)).getView(), "Sara Ahmed");
+        tap(current(main), "Create order");
+        tap(current(main), "Add products");
+        View select = current(main);
+        tap(select, "Water");
+        // the product's own + puts one in the cart; the discount applies to the quantity picked below it
+        findText(select, "+").performClick();
+        findText(select.findViewById(R.id.sp_quantity), "+").performClick();
+        select.findViewById(R.id.discount_icon).performClick();
+        shadowOf(getMainLooper()).idle();
+        View discounts = current(main);
+        waitFor("the discounts", () -> findText(discounts, "Apply promotion") != null);
+        tap(discounts, "Apply promotion");
+        // back on the product screen as it was left: 1 gallon at 10 with 5% off
+        select.findViewById(R.id.cvAddItem).performClick();
+        select.findViewById(R.id.cvAddFinalItems).performClick();
+        shadowOf(getMainLooper()).idle();
+        View order = current(main);
+        assertTrue(orderText(main), orderText(main).contains("1 x Water Gallon 5L  9.5  (discount 0.5)"));
+        tap(order, "Create order");
+        waitFor("the order with its line", () -> server.rows("orders").size() == 5
+                && server.rows("orders").get(4).getAsJsonObject().getAsJsonArray("order_items") != null);
+        assertEquals(1, server.rows("orders").get(4).getAsJsonObject().get("customer_id").getAsLong());
+        waitFor("the order made", () -> orderText(main).contains("Total: 10"));
     }
 }

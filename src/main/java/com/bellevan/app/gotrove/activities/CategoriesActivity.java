@@ -593,12 +593,14 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
     }
 
     private void handleBoomMenuClick(int index) {
-        // Orders (index 0), Settings (index 2: the dashboard, whose drawer holds the other screens) and Logout (index 3)
-        // act; Profile does nothing.
+        // Orders (index 0), Profile (index 1), Settings (index 2: the dashboard, whose drawer holds the other screens)
+        // and Logout (index 3).
         if (index == 0) {
             Intent orderIntent = new Intent(this, AlvaRioActivity.class);
             startActivity(orderIntent);
 
+        } else if (index == 1) {
+            startActivity(new Intent(this, ProfileActivity.class));
         } else if (index == 2) {
             startActivity(new Intent(this, DashboardCourierActivity.class));
         } else if (index == 3) {

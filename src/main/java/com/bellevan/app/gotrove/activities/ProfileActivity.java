@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.bellevan.app.models.User;
 
+import com.shawnlin.preferencesmanager.PreferencesManager;
+
 import callbacks.ApiCallback;
 import util.SessionManager;
 
@@ -26,6 +28,7 @@ public class ProfileActivity extends SignupActivity {
         usernameField.setVisibility(View.GONE);
         passwordField.setVisibility(View.GONE);
         confirmField.setVisibility(View.GONE);
+        ((android.widget.Button) findViewById(com.merchant.whoosh.R.id.email_sign_up_button)).setText("Save");
     }
 
     @Override
@@ -36,6 +39,14 @@ public class ProfileActivity extends SignupActivity {
             public void onResult(Object data, boolean success, String message) {
                 dismissProgressDialog();
                 if (success) {
+                    // the stored user shows the saved details the next time
+                    User user = new SessionManager(ProfileActivity.this).getUser();
+                    if (user != null) {
+                        user.realmSet$name(nameField.getText().toString().trim());
+                        user.realmSet$email(emailField.getText().toString().trim());
+                        user.realmSet$mobileNumber(phoneField.getText().toString().trim());
+                        PreferencesManager.putObject("user_pref", user);
+                    }
                     setResult(RESULT_OK);
                     finish();
                 }

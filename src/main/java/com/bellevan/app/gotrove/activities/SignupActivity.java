@@ -35,6 +35,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
         confirmField = findViewById(R.id.confirm_password);
         findViewById(R.id.saleperson_name).setVisibility(View.GONE);
         findViewById(R.id.email_sign_up_button).setOnClickListener(this);
+        ((android.widget.Button) findViewById(R.id.email_sign_up_button)).setText("Register");
         nameField.setText(getIntent().getStringExtra("name"));
         emailField.setText(getIntent().getStringExtra("email"));
     }

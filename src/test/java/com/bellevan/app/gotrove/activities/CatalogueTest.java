@@ -14,6 +14,8 @@ import java.util.List;
 
 import app.database.RealmRepository;
 import com.bellevan.app.models.Brand;
+import com.bellevan.app.models.MerchantCategory;
+import org.robolectric.shadows.ShadowAlertDialog;
 import com.bellevan.app.models.Product;
 import utils.LabelUtils;
 
@@ -27,10 +29,30 @@ public class CatalogueTest extends MerchantTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) dashboard.findViewById(R.id.recycler_sub_categories)).getChildCount());
         dashboard.findViewById(R.id.cv_create_sub_category).performClick();
-        Intent create = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        CreateCatBandActivity screen = createCategory(shadowOf(dashboard).getNextStartedActivityForResult().intent, "Juices");
+        dashboard.onActivityResult(1001, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 3);
+    }
+
+    @Test
+    public void aSubCategoryCreatedUnderACategoryIsListedThere() throws Exception {
+        CategoriesActivity dashboard = start(CategoriesActivity.class, login());
+        waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 2);
+        for (MerchantCategory c : new RealmRepository().getMerchantCategories()) if (c.getName().equals("Water")) dashboard.onCategorySelected(c);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        SubCategoriesActivity water = start(SubCategoriesActivity.class, shadowOf(dashboard).getNextStartedActivity());
+        assertEquals(0, count(water, R.id.recycler_sub_categories));
+        water.findViewById(R.id.btn_create).performClick();
+        CreateCatBandActivity screen = createCategory(shadowOf(water).getNextStartedActivityForResult().intent, "Sparkling");
+        water.onActivityResult(1001, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        waitFor(() -> count(water, R.id.recycler_sub_categories) == 1);
+    }
+
+    /** Fills the create screen (a name, a brand, both images from the gallery) and sends it. */
+    private CreateCatBandActivity createCategory(Intent create, String name) throws Exception {
         CreateCatBandActivity screen = start(CreateCatBandActivity.class, create);
-        type(screen, R.id.et_category, "Juices");
-        type(screen, R.id.et_brand, "FreshCo");
+        type(screen, R.id.et_category, name);
+        type(screen, R.id.et_brand, name + "Co");
         screen.findViewById(R.id.cvCatGallery).performClick();
         screen.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(image("category")));
         screen.findViewById(R.id.cvBrandGallery).performClick();
@@ -38,8 +60,7 @@ public class CatalogueTest extends MerchantTestBase {
         screen.findViewById(R.id.cvCreate).performClick();
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        dashboard.onActivityResult(1001, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
-        waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 3);
+        return screen;
     }
 
     @Test

@@ -17,7 +17,7 @@ import app.database.RealmRepository;
 public class DealsTest extends MerchantTestBase {
 
     @Test
-    public void createsADealAndDeletesIt() throws Exception {
+    public void createsEditsAndDeletesADeal() throws Exception {
         login();
         DealsActivity deals = start(DealsActivity.class, new Intent());
         waitFor(() -> count(deals, R.id.recycler_deals) == 1);
@@ -41,13 +41,24 @@ public class DealsTest extends MerchantTestBase {
         deals.onActivityResult(1004, Activity.RESULT_OK, shadowOf(create).getResultIntent());
         waitFor(() -> count(deals, R.id.recycler_deals) == 2);
 
-        Deals added = null;
-        for (Deals d : new RealmRepository().getDeals()) if ("Weekend Pack".equals(d.getName())) added = d;
-        deals.onDealSelected(added);
+        deals.onDealSelected(deal("Weekend Pack"));
+        EditDealsActivity rename = start(EditDealsActivity.class, shadowOf(deals).getNextStartedActivity());
+        type(rename, R.id.et_category, "Weekend Pack XL");
+        rename.findViewById(R.id.btn_create).performClick();
+        waitFor(rename::isFinishing);
+        deals.onActivityResult(1004, Activity.RESULT_OK, null);
+        waitFor(() -> deal("Weekend Pack XL") != null);
+
+        deals.onDealSelected(deal("Weekend Pack XL"));
         EditDealsActivity edit = start(EditDealsActivity.class, shadowOf(deals).getNextStartedActivity());
         edit.findViewById(R.id.btn_delete).performClick();
         waitFor(edit::isFinishing);
         deals.onActivityResult(1004, Activity.RESULT_OK, null);
         waitFor(() -> count(deals, R.id.recycler_deals) == 1);
+    }
+
+    private static Deals deal(String name) {
+        for (Deals d : new RealmRepository().getDeals()) if (name.equals(d.getName())) return d;
+        return null;
     }
 }

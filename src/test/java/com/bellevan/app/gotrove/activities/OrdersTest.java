@@ -43,7 +43,6 @@ public class OrdersTest extends MerchantTestBase {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void ordersInStoreThroughTheProductAndTheBasket() throws Exception {
         CategoriesActivity home = start(CategoriesActivity.class, login());
         waitFor(() -> new app.database.RealmRepository().getProducts().size() == 3);
@@ -66,6 +65,22 @@ public class OrdersTest extends MerchantTestBase {
     }
 
     @Test
+    public void ordersADealWithTheChosenProducts() {
+        start(CategoriesActivity.class, login());
+        waitFor(() -> new app.database.RealmRepository().getDeals().size() == 1);
+        MerchantCreateOrderActivity menu = start(MerchantCreateOrderActivity.class, new Intent());
+        ((androidx.recyclerview.widget.RecyclerView) menu.findViewById(R.id.recycler_deals)).getChildAt(0).performClick();
+        CreateDealOrder deal = start(CreateDealOrder.class, shadowOf(menu).getNextStartedActivity());
+        deal.findViewById(R.id.btn_add_deal).performClick(); // the deal needs at least one product
+        assertEquals(null, shadowOf(deal).getNextStartedActivity());
+        ((androidx.recyclerview.widget.RecyclerView) deal.findViewById(R.id.recycler_deal_products)).getChildAt(1)
+                .findViewById(R.id.img_check).performClick();
+        deal.findViewById(R.id.btn_add_deal).performClick();
+        OrderBasket basket = start(OrderBasket.class, shadowOf(deal).getNextStartedActivity());
+        assertEquals("1 x Family Pack   45.0", ((android.widget.ListView) basket.findViewById(R.id.list_basket)).getAdapter().getItem(0));
+    }
+
+    @Test
     public void importsTheOrdersOfASpreadsheet() throws Exception {
         login();
         List<Map<Integer, Object>> rows = new ArrayList<>();
@@ -81,6 +96,10 @@ public class OrdersTest extends MerchantTestBase {
         ExcelUtils.writeExcel(RuntimeEnvironment.getApplication(), rows, sheet);
 
         ImportOrdersActivity screen = start(ImportOrdersActivity.class, new Intent());
+        File template = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+                "Import_Order_Template.xlsx");
+        screen.findViewById(R.id.download_excel_btn).performClick();
+        waitFor(() -> template.length() > 0);
         screen.findViewById(R.id.import_excel_btn).performClick();
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
         screen.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(sheet));
