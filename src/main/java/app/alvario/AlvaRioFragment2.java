@@ -1127,7 +1127,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
     }
 
     /**
-     * Returns the first customer with a matching order id, or null when there is none.
+     * Returns the first customer with a matching order id, or the order's own customer when there is none.
      */
     private Customer findCustomerByOrderId(Order order) {
         for (int i = 0; i < customers.size(); i++) {
@@ -8288,7 +8288,6 @@ public class AlvaRioFragment2 extends BaseFragment implements
         orderStates = getDatabase().getOrderStates();
 
         markerIndex2 = 0;
-        // Fails with a NullPointerException if allOrders2 was never set.
         orderCount = allOrders2.size();
         // The screen opens in the filtered state.
         isFiltered = true;

@@ -144,6 +144,9 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     private void sign() {
+        // The pad sits in its panel, which the Signatures card opens (and a frame lays out).
+        plan.findViewById(R.id.cvSignatureExpandable).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         View pad = plan.findViewById(R.id.signature_pad);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));

@@ -106,13 +106,13 @@ public class AppRun {
                 break;
             case "click":
                 // as a tap: a view that takes no clicks passes it to the nearest parent that does
-                View target = find(step.substring(6).trim());
+                View target = find(step.substring(6).trim()), tapped = target;
                 while (!target.isClickable() && target.getParent() instanceof View && ((View) target.getParent()).getId() != android.R.id.content)
                     target = (View) target.getParent();
                 if (!target.isEnabled())
                     throw new IllegalStateException(step.substring(6).trim() + " is disabled");
                 // a row of a list (a dialog's choices, a spinner's drop-down) is clicked through its list
-                for (View v = target; v.getParent() instanceof View; v = (View) v.getParent())
+                for (View v = tapped; v.getParent() instanceof View && (v != target.getParent() || !target.isClickable()); v = (View) v.getParent())
                     if (v.getParent() instanceof android.widget.AdapterView) {
                         android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
                         int position = list.getPositionForView(v);

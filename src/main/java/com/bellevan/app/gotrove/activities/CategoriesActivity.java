@@ -224,7 +224,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
     }
 
     private void setupMerchantTypeView() {
-        // This assumes getCompanyInfo() returns a value. A null merchant type leaves both layouts
+        // This assumes getUser() returns a value. A null merchant type leaves both layouts
         // in their inflated state.
         merchantType = session.getUser().getMerchantType();
         if (merchantType != null) {
