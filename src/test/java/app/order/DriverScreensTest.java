@@ -154,14 +154,19 @@ public class DriverScreensTest extends DriverTestBase {
         assertEquals("1 items", ((TextView) root.findViewById(R.id.tvItemCount)).getText().toString());
     }
 
-    @Test
-    public void productRequestTakesItsProductsFromTheAcceptedLoadout() {
-        MainActivity main = openMain();
+    /** Opens the loadout and accepts it whole, as the screens that sell from it need. */
+    private void acceptLoadout(MainActivity main) {
         View loadout = open(main, main.getString(R.string.title_load_out)).getView();
         waitFor("the loadout", () -> findText(loadout, " # 1") != null);
         loadout.findViewById(R.id.btn_accept_all).performClick();
         waitFor("the accepted loadout", () -> new SessionManager(main).getPreloadOut() != null);
         shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void productRequestTakesItsProductsFromTheAcceptedLoadout() {
+        MainActivity main = openMain();
+        acceptLoadout(main);
         View request = open(main, main.getString(R.string.title_submit_request)).getView();
         request.findViewById(R.id.cvAddProduct).performClick();
         shadowOf(getMainLooper()).idle();
@@ -255,11 +260,7 @@ public class DriverScreensTest extends DriverTestBase {
     @Test
     public void orderForACustomerIsCreatedWithTheChosenProductAndDiscount() {
         MainActivity main = openMain();
-        View loadout = open(main, main.getString(R.string.title_load_out)).getView();
-        waitFor("the loadout", () -> findText(loadout, " # 1") != null);
-        loadout.findViewById(R.id.btn_accept_all).performClick();
-        waitFor("the accepted loadout", () -> new SessionManager(main).getPreloadOut() != null);
-        shadowOf(getMainLooper()).idle();
+        acceptLoadout(main);
         tap(open(main, main.getString(R.string.title_customers)).getView(), "Sara Ahmed");
         tap(current(main), "Create order");
         tap(current(main), "Add products");
