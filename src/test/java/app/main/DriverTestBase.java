@@ -47,7 +47,12 @@ public abstract class DriverTestBase {
     /** Runs posted work until the condition holds (10 s at most). */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
+        while (true) {
+            // the server answers under this lock: what the condition reads is whole
+            synchronized (BackendServer.class) {
+                if (condition.getAsBoolean())
+                    return;
+            }
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             try {

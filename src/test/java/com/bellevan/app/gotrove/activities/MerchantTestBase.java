@@ -47,7 +47,12 @@ public abstract class MerchantTestBase {
     /** Runs posted work until the condition holds (Retrofit answers on real threads), at most 10 s. */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
+        while (true) {
+            // the server answers under this lock: what the condition reads is whole
+            synchronized (BackendServer.class) {
+                if (condition.getAsBoolean())
+                    return;
+            }
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
