@@ -5434,8 +5434,8 @@ public class AlvaRioFragment2 extends BaseFragment implements
         ReturnOrder returnOrder = new ReturnOrder();
         returnOrder.setmOrderId(currentOrder.getIdOrMId());
         returnOrder.setReturn_address(finalAddress);
-        returnOrder.setReturn_latitude(location.getLatitude());
-        returnOrder.setReturn_longitude(location.getLongitude());
+        returnOrder.setReturn_latitude(location != null ? location.getLatitude() : 0);
+        returnOrder.setReturn_longitude(location != null ? location.getLongitude() : 0);
         for (int i = 0; i < currentOrder.getOrderItems().size(); i++) {
             ReturnOrderItem returnOrderItem = new ReturnOrderItem();
             returnOrderItem.setProduct_id(currentOrder.getOrderItems().get(i).getProduct().getId());

@@ -1027,10 +1027,9 @@ public class OrderDetailDialog extends DialogFragment
         ReturnOrder returnOrder = new ReturnOrder();
         returnOrder.setmOrderId(order.getIdOrMId());
         returnOrder.setReturn_address(currentAddress);
-        // Throws when no location fix has arrived yet, because currentLocation is read without a
-        // null check.
-        returnOrder.setReturn_latitude(currentLocation.getLatitude());
-        returnOrder.setReturn_longitude(currentLocation.getLongitude());
+        // Without a location fix yet, the return is sent at 0, 0.
+        returnOrder.setReturn_latitude(currentLocation != null ? currentLocation.getLatitude() : 0);
+        returnOrder.setReturn_longitude(currentLocation != null ? currentLocation.getLongitude() : 0);
         double fallbackAmount = 0.0;
         for (int i = 0; i < order.getOrderItems().size(); i++) {
             ReturnOrderItem returnItem = new ReturnOrderItem();
@@ -3386,11 +3385,12 @@ public class OrderDetailDialog extends DialogFragment
         signatureNoteLabel = (TextView) view.findViewById(R.id.txt_signature_note);
         signaturePad = (SignaturePad) view.findViewById(R.id.signature_pad);
         signaturePad.clear();
+        signed = false;
         signaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override
             public void onClear() {
                 // signed decides whether a signature is required and whether getSignatureBitmap
-                // returns a bitmap. It is static, so its value carries over between dialogs.
+                // returns a bitmap. It is static, so each new dialog resets it above.
                 signed = false;
             }
 
@@ -3530,7 +3530,8 @@ public class OrderDetailDialog extends DialogFragment
 
     @Override
     public void onSyncFinished(boolean success) {
-        if (success) {
+        // a sync that ends after the dialog was closed has no view left to bind
+        if (success && isAdded()) {
             orders.clear();
             orders.addAll(dataManager.getOrders());
             refreshCurrentOrder();

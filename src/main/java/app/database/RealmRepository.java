@@ -401,7 +401,9 @@ public class RealmRepository {
      */
     public void saveLoadout(Loadout loadout) {
         save(loadout);
-        PreferencesManager.putLong("loadout_accepted_" + loadout.getId(), System.currentTimeMillis());
+        // status 1: the driver accepted (part of) it; a rejected loadout keeps no accept time
+        if (loadout.realmGet$status() == 1)
+            PreferencesManager.putLong("loadout_accepted_" + loadout.getId(), System.currentTimeMillis());
     }
 
     /**

@@ -64,6 +64,10 @@ public class JourneyPlanTest extends DriverTestBase {
 
     /** Logs the driver in, opens the journey plan, reports a location and taps the order's card. */
     private void openOrder(long id) {
+        // what an earlier test's journey plan left in the screens' static state
+        OrderAdapter.orders = null;
+        OrderDetailDialog.order = null;
+        utils.LabelUtils.viewMode = 1; // the map, not the list tab that an earlier test chose
         logIn();
         host = Robolectric.buildActivity(MainActivity.class).setup();
         main = host.get();
@@ -99,6 +103,7 @@ public class JourneyPlanTest extends DriverTestBase {
     /** The journey plan of one test must not be laid out again in the next one. */
     @After
     public void closeHost() {
+        settle(); // the answers still on their way reach the screens while they are up
         utils.ProgressDialogs.dismiss();
         if (host != null)
             host.pause().stop().destroy();
@@ -143,11 +148,11 @@ public class JourneyPlanTest extends DriverTestBase {
         dialog.findViewById(R.id.cvEditOrder).performClick();
     }
 
-    private void sign() {
+    private void sign(View root) {
         // The pad sits in its panel, which the Signatures card opens (and a frame lays out).
-        plan.findViewById(R.id.cvSignatureExpandable).performClick();
+        root.findViewById(R.id.cvSignatureExpandable).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        View pad = plan.findViewById(R.id.signature_pad);
+        View pad = root.findViewById(R.id.signature_pad);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
@@ -180,7 +185,7 @@ public class JourneyPlanTest extends DriverTestBase {
         order2At(1, 1);
         assertEquals("Deliver", action());
         ((EditText) plan.findViewById(R.id.et_received_amount)).setText("21.5");
-        sign();
+        sign(plan);
         proceed();
         waitFor("the delivery", () -> order(2).getAsJsonObject("status").get("id").getAsInt() == 3);
         assertEquals("21.5", order(2).get("received_payment").getAsString());
@@ -234,27 +239,53 @@ public class JourneyPlanTest extends DriverTestBase {
         assertEquals("AtCustomerSite", order(2).getAsJsonObject("scan_state").get("name").getAsString());
     }
 
-    @Test
-    public void listTabOpensTheOrderDialogWhoseAcceptReachesTheServer() {
-        openOrder(1);
+    /** Switches the journey plan to its list tab. */
+    private android.widget.ListView listTab() {
         shadowOf((android.location.LocationManager) main.getSystemService(android.content.Context.LOCATION_SERVICE))
                 .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         Fragment journey = main.getFragmentManager().findFragmentById(android.R.id.content);
         journey.getView().findViewById(R.id.ll_list).performClick();
-        android.widget.ListView list = waitForView(journey, R.id.order_list);
-        waitFor("order 1 in the list", () -> {
+        return waitForView(journey, R.id.order_list);
+    }
+
+    /** Taps the order's card in the list and returns the order dialog it opens. */
+    private View orderDialog(android.widget.ListView list, long id) {
+        waitFor("order " + id + " in the list", () -> {
             for (int i = 0; i < list.getCount(); i++)
-                if (((com.bellevan.app.models.Order) list.getItemAtPosition(i)).getId() == 1) {
+                if (((com.bellevan.app.models.Order) list.getItemAtPosition(i)).getId() == id) {
                     list.getAdapter().getView(i, null, list).findViewById(R.id.cvOrderDeliver).performClick();
                     return true;
                 }
             return false;
         });
         waitFor("the order dialog", () -> OrderDetailDialog.order != null && main.getSupportFragmentManager().findFragmentByTag("order_dialog") != null);
-        View dialog = main.getSupportFragmentManager().findFragmentByTag("order_dialog").getView();
+        return main.getSupportFragmentManager().findFragmentByTag("order_dialog").getView();
+    }
+
+    @Test
+    public void listTabOpensTheOrderDialogWhoseAcceptReachesTheServer() {
+        openOrder(1);
+        View dialog = orderDialog(listTab(), 1);
         assertEquals("Accept", ((TextView) dialog.findViewById(R.id.btn_proceed)).getText().toString());
         dialog.findViewById(R.id.cvButtonProceed).performClick();
         waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
+    }
+
+    @Test
+    public void orderDialogAsksForItsOwnSignatureNotAnEarlierDialogs() {
+        order2At(1, 1);
+        android.widget.ListView list = listTab();
+        View first = orderDialog(list, 1);
+        sign(first);
+        first.findViewById(R.id.cvCancel).performClick();
+        waitFor("the dialog to close", () -> main.getSupportFragmentManager().findFragmentByTag("order_dialog") == null);
+        View dialog = orderDialog(list, 2);
+        assertEquals("Deliver", ((TextView) dialog.findViewById(R.id.btn_proceed)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.et_received_amount)).setText("21.5");
+        dialog.findViewById(R.id.cvButtonProceed).performClick();
+        assertEquals("Signature is required", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(1, order(2).getAsJsonObject("status").get("id").getAsInt());
     }
 
     @Test
@@ -267,7 +298,9 @@ public class JourneyPlanTest extends DriverTestBase {
         findText(main.getWindow().getDecorView(), "Scan Loadout").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         app.order.BulkScanFragment scan = (app.order.BulkScanFragment) main.getFragmentManager().findFragmentById(android.R.id.content);
-        order(4).add("scan_state", com.google.gson.JsonParser.parseString("{\"id\": 1, \"name\": \"PickedUp\"}"));
+        synchronized (backend.BackendServer.class) { // the app may be fetching the orders meanwhile
+            order(4).add("scan_state", com.google.gson.JsonParser.parseString("{\"id\": 1, \"name\": \"PickedUp\"}"));
+        }
         // the camera read two codes, one of them unknown
         scan.handleResult(new com.google.zxing.Result("TRK-1004", null, null, null));
         scan.handleResult(new com.google.zxing.Result("TRK-9999", null, null, null));

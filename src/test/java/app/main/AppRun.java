@@ -67,7 +67,8 @@ public class AppRun {
             app = RuntimeEnvironment.getApplication();
             PreferencesManager.putString("base_url", server.url());
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                    Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+                    Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                    Manifest.permission.BLUETOOTH_ADVERTISE);
             shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true);
             String launcher = System.getProperty("launcher", System.getenv().getOrDefault("LAUNCHER", "app.main.SplashActivity"));
             app.startActivity(new Intent(app, Class.forName(launcher)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

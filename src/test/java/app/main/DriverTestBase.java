@@ -15,12 +15,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
 import com.bellevan.app.models.ModuleConfigs;
 import com.bellevan.app.models.User;
 import com.bellevan.app.models.dto.LoginDTO;
+
+import okhttp3.Dispatcher;
 
 import app.database.RealmRepository;
 import app.database.RestClient;
@@ -41,12 +44,29 @@ public abstract class DriverTestBase {
 
     @After
     public void stopBackend() {
+        settle();
         server.stop();
     }
 
-    /** Runs posted work until the condition holds (10 s at most). */
+    /**
+     * Lets the calls still in flight answer (their callbacks run) in this test, not in the next one.
+     * A call is in flight while RestClient's clients hold it, or while an OkHttp thread bears its URL as its name.
+     */
+    protected static void settle() {
+        waitFor("the calls in flight", () -> shadowOf(Looper.getMainLooper()).isIdle() && !busy("apiClientBuilder") && !busy("secureClientBuilder")
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")));
+    }
+
+    /** Whether RestClient's client builder of this name has a call queued or running. */
+    private static boolean busy(String builder) {
+        Object b = ReflectionHelpers.getStaticField(RestClient.class, builder);
+        Dispatcher d = b == null ? null : ReflectionHelpers.getField(b, "dispatcher");
+        return d != null && d.runningCallsCount() + d.queuedCallsCount() > 0;
+    }
+
+    /** Runs posted work until the condition holds (60 s at most: a first, cold test on a slow machine takes long). */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             // the server answers under this lock: what the condition reads is whole
             synchronized (BackendServer.class) {

@@ -3,6 +3,7 @@ package app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -44,8 +45,7 @@ public class LoginActivityTest extends DriverTestBase {
 
         type(root, R.id.password, "wrong-password");
         root.findViewById(R.id.email_sign_in_button).performClick();
-        waitFor("the error toast", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("Something went wrong.", ShadowToast.getTextOfLatestToast());
+        waitFor("the error toast", () -> ShadowToast.showedToast("Something went wrong."));
         assertEquals(View.GONE, root.findViewById(R.id.tILPinCode).getVisibility());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -82,6 +82,6 @@ public class LoginActivityTest extends DriverTestBase {
         type(root, R.id.email, "driver@example.com");
         findText(root, forgot.getString(R.string.OK)).performClick();
         waitFor("the answer", forgot::isFinishing);
-        assertEquals(forgot.getString(R.string.submitted_request), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(forgot.getString(R.string.submitted_request)));
     }
 }

@@ -49,12 +49,22 @@ public class DriverScreensTest extends DriverTestBase {
         waitFor("the loadout", () -> findText(root, " # 1") != null);
         assertNotNull(findText(root, "Water Gallon 5L"));
         root.findViewById(R.id.btn_accept_all).performClick();
-        waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
-        assertEquals(main.getString(R.string.submitted_request), ShadowToast.getTextOfLatestToast());
+        waitFor("the answer", () -> ShadowToast.showedToast(main.getString(R.string.submitted_request)));
         shadowOf(getMainLooper()).idle();
         // accepted, the screen closes back to the home list
         assertEquals(View.VISIBLE, ((View) findText(main.getWindow().getDecorView(), main.getString(R.string.title_load_out)).getParent().getParent()).getVisibility());
         assertEquals(1, new RealmRepository().getActiveLoadoutId());
+        assertTrue(new RealmRepository().getLoadoutAcceptedTime() > 0);
+    }
+
+    @Test
+    public void rejectedLoadoutIsNotTakenAsAccepted() {
+        MainActivity main = openMain();
+        View root = open(main, main.getString(R.string.title_load_out)).getView();
+        waitFor("the loadout", () -> findText(root, " # 1") != null);
+        root.findViewById(R.id.btn_reject_all).performClick();
+        waitFor("the answer", () -> ShadowToast.showedToast(main.getString(R.string.submitted_request)));
+        assertEquals(0, new RealmRepository().getLoadoutAcceptedTime());
     }
 
     /** Opens the loadout screen so the day's loadout is synced into the local store, then goes home. */
@@ -87,13 +97,12 @@ public class DriverScreensTest extends DriverTestBase {
         waitFor("the verified coupon", () -> findText(root, "No of Bottles: 1") != null);
         assertNotNull(findText(root, "Sara Ahmed"));
         root.findViewById(R.id.cvRadeem).performClick();
-        waitFor("the redeem", () -> "codes redeemed".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the redeem", () -> ShadowToast.showedToast("codes redeemed"));
 
         ShadowToast.reset();
         type(root, R.id.edt_couponcode, "CPN-1002");
         root.findViewById(R.id.cvTxt).performClick();
-        waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("already redeemed"));
+        waitFor("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("already redeemed"));
     }
 
     @Test
@@ -103,7 +112,7 @@ public class DriverScreensTest extends DriverTestBase {
         type(root, R.id.txt_dallowance_amount, "12.6");
         type(root, R.id.txt_dallowance_reason, "Lunch on the long route");
         root.findViewById(R.id.cvDallowanceSubmit).performClick();
-        waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
+        waitFor("the request", () -> server.rows("requests").size() == 4);
         List<SubmitRequest> requests = new ArrayList<>();
         new RestClient(main, new RealmRepository()).fetchApprovalRequests((result, success, message) -> requests.addAll(result.getOutgoings()));
         waitFor("the requests", () -> requests.size() == 4);

@@ -43,7 +43,7 @@ public class PrintingTest {
         }, new IntentFilter("btConnection"));
 
         app.connect("00:11:22:33:44:55");
-        for (int i = 0; i < 100 && got[0] == null; i++) {
+        for (int i = 0; i < 1200 && got[0] == null; i++) { // 60 s at most, for a slow machine
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -65,15 +65,15 @@ public class ServicesTest extends DriverTestBase {
 
     @Test
     public void orderWhoseTimerRanOutOpensMainWithOrderAccept() {
-        Intent started = startedByLogin(UserNotificationService.class);
-        new SessionManager(app).setDriverStatus(app, true);
-        new SessionManager(app).saveCompanyType(app, "Fullfillment");
         // order 2 is accepted but not arrived; its 30 minutes to arrive ran out half an hour ago
         JsonObject order = server.rows("orders").get(1).getAsJsonObject();
         order.addProperty("accept_fulfillment_order_date",
                 new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(new Date(System.currentTimeMillis() - 3600000)));
         order.addProperty("accept_order_duration", "30");
         order.add("order_company", JsonParser.parseString("[{\"id\":1,\"fullName\":\"Corner Market\"}]"));
+        Intent started = startedByLogin(UserNotificationService.class);
+        new SessionManager(app).setDriverStatus(app, true);
+        new SessionManager(app).saveCompanyType(app, "Fullfillment");
 
         Robolectric.buildService(UserNotificationService.class, started).create().startCommand(0, 1);
         Intent[] alert = new Intent[1];

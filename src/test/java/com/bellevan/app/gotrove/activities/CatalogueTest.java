@@ -84,14 +84,14 @@ public class CatalogueTest extends MerchantTestBase {
         products.onActivityResult(1002, Activity.RESULT_OK, null);
         waitFor(() -> count(products, R.id.recycler_products) == 3);
 
-        Product added = find("SW-500");
-        products.onProductSelected(added);
+        products.onProductSelected(find("WG-5L")); // seeded product 1, which the "Family Pack" deal holds
         EditProductActivity edit = start(EditProductActivity.class, shadowOf(products).getNextStartedActivityForResult().intent);
-        type(edit, R.id.et_product_price, "3.0");
+        type(edit, R.id.et_product_price, "12.0");
+        type(edit, R.id.et_product_volume, "5"); type(edit, R.id.et_product_weight, "5"); // the seeded row has none
         edit.findViewById(R.id.cv_add_product).performClick();
         waitFor(edit::isFinishing);
         products.onActivityResult(1002, Activity.RESULT_OK, null);
-        waitFor(() -> find("SW-500") != null && find("SW-500").getPrice() == 3.0);
+        waitFor(() -> findText(products.findViewById(R.id.recycler_products), "AED 12.0") != null);
 
         products.onProductSelected(find("SW-500"));
         EditProductActivity delete = start(EditProductActivity.class, shadowOf(products).getNextStartedActivityForResult().intent);

@@ -1,16 +1,13 @@
 package com.bellevan.app.gotrove.activities;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,42 +18,21 @@ import org.robolectric.shadows.ShadowApplication;
 
 import java.util.function.BooleanSupplier;
 
-import app.database.RestClient;
-import backend.BackendServer;
+import app.main.DriverTestBase;
 
 /** The merchant screens against the backend stand-in: the seeded merchant signed in, master data synced. */
 @RunWith(RobolectricTestRunner.class)
-public abstract class MerchantTestBase {
-    protected BackendServer server;
+public abstract class MerchantTestBase extends DriverTestBase {
 
     @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer().start(0);
-        PreferencesManager.putString("base_url", server.url());
-        PreferencesManager.remove("user_token_pref");
-        new RestClient(RuntimeEnvironment.getApplication()).resetServices();
+    public void grantPermissions() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
     }
 
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
-    /** Runs posted work until the condition holds (Retrofit answers on real threads), at most 10 s. */
+    /** Runs posted work until the condition holds (Retrofit answers on real threads). */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            // the server answers under this lock: what the condition reads is whole
-            synchronized (BackendServer.class) {
-                if (condition.getAsBoolean())
-                    return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        waitFor("the condition", condition);
     }
 
     /** Signs the seeded merchant in through the login screen and returns the screen it opens. */
