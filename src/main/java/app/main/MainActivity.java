@@ -153,9 +153,10 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
         getFragmentManager().popBackStack();
     }
 
+    /** Pops at once, so that a screen opened right after lands on the screen below (and its title). */
     public void popBackStack(int count) {
         for (int i = 0; i < count; i++)
-            getFragmentManager().popBackStack();
+            getFragmentManager().popBackStackImmediate();
     }
 
     /** Back closes the screen on top first; with none left it leaves the app. */
