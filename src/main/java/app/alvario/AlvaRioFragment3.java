@@ -275,16 +275,14 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
                     // show the existing one, which updater then points at, and hide "Mapfrag".
                     if (fragment == null) {
                         fragmentTransaction.add(R.id.fragment_container_frame, listFragment, "Listfrag");
-                        if (fragmentManager.findFragmentByTag("Mapfrag") != null)
-                            fragmentTransaction.hide(fragmentManager.findFragmentByTag("Mapfrag"));
 
                     } else {
                         listFragment = (ReturnItemsFragment) fragment;
                         fragmentTransaction.show(fragmentManager.findFragmentByTag("Listfrag"));
-                        if (fragmentManager.findFragmentByTag("Mapfrag") != null)
-                            fragmentTransaction.hide(fragmentManager.findFragmentByTag("Mapfrag"));
 
                     }
+                    if (fragmentManager.findFragmentByTag("Mapfrag") != null)
+                        fragmentTransaction.hide(fragmentManager.findFragmentByTag("Mapfrag"));
                     fragmentTransaction.commit();
                 }
                 updater = listFragment;
@@ -360,15 +358,13 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
                     Fragment fragment = fragmentManager.findFragmentByTag("Mapfrag");
                     if (fragment == null) {
                         fragmentTransaction.add(R.id.fragment_container_frame, mapFragment, "Mapfrag");
-                        if (fragmentManager.findFragmentByTag("Listfrag") != null)
-                            fragmentTransaction.hide(fragmentManager.findFragmentByTag("Listfrag"));
 
                     } else {
                         mapFragment = (AlvaRioFragment2) fragment;
                         fragmentTransaction.show(fragmentManager.findFragmentByTag("Mapfrag"));
-                        if (fragmentManager.findFragmentByTag("Listfrag") != null)
-                            fragmentTransaction.hide(fragmentManager.findFragmentByTag("Listfrag"));
                     }
+                    if (fragmentManager.findFragmentByTag("Listfrag") != null)
+                        fragmentTransaction.hide(fragmentManager.findFragmentByTag("Listfrag"));
                     fragmentTransaction.commit();
                 }
                 updater = mapFragment;

@@ -45,8 +45,7 @@ public class DriverScreensTest extends DriverTestBase {
     @Test
     public void loadoutIsShownAndAcceptedWhole() {
         MainActivity main = openMain();
-        View root = open(main, main.getString(R.string.title_load_out)).getView();
-        waitFor("the loadout", () -> findText(root, " # 1") != null);
+        View root = openLoadout(main);
         assertNotNull(findText(root, "Water Gallon 5L"));
         root.findViewById(R.id.btn_accept_all).performClick();
         waitFor("the answer", () -> ShadowToast.showedToast(main.getString(R.string.submitted_request)));
@@ -60,17 +59,21 @@ public class DriverScreensTest extends DriverTestBase {
     @Test
     public void rejectedLoadoutIsNotTakenAsAccepted() {
         MainActivity main = openMain();
-        View root = open(main, main.getString(R.string.title_load_out)).getView();
-        waitFor("the loadout", () -> findText(root, " # 1") != null);
-        root.findViewById(R.id.btn_reject_all).performClick();
+        openLoadout(main).findViewById(R.id.btn_reject_all).performClick();
         waitFor("the answer", () -> ShadowToast.showedToast(main.getString(R.string.submitted_request)));
         assertEquals(0, new RealmRepository().getLoadoutAcceptedTime());
     }
 
-    /** Opens the loadout screen so the day's loadout is synced into the local store, then goes home. */
-    private void syncLoadout(MainActivity main) {
+    /** Opens the loadout screen and waits until it shows the day's loadout (synced into the local store). */
+    private View openLoadout(MainActivity main) {
         View root = open(main, main.getString(R.string.title_load_out)).getView();
         waitFor("the loadout", () -> findText(root, " # 1") != null);
+        return root;
+    }
+
+    /** Opens the loadout screen so the day's loadout is synced into the local store, then goes home. */
+    private void syncLoadout(MainActivity main) {
+        openLoadout(main);
         main.onBackPressed();
         shadowOf(getMainLooper()).idle();
     }
@@ -165,9 +168,7 @@ public class DriverScreensTest extends DriverTestBase {
 
     /** Opens the loadout and accepts it whole, as the screens that sell from it need. */
     private void acceptLoadout(MainActivity main) {
-        View loadout = open(main, main.getString(R.string.title_load_out)).getView();
-        waitFor("the loadout", () -> findText(loadout, " # 1") != null);
-        loadout.findViewById(R.id.btn_accept_all).performClick();
+        openLoadout(main).findViewById(R.id.btn_accept_all).performClick();
         waitFor("the accepted loadout", () -> new SessionManager(main).getPreloadOut() != null);
         shadowOf(getMainLooper()).idle();
     }
