@@ -6,23 +6,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.net.Uri;
+import android.widget.PopupMenu;
 
 import com.bellevan.app.BaseApplication;
+import com.bellevan.app.mltext.StillImageActivity;
+import com.google.gson.JsonObject;
+import com.google.mlkit.vision.demo.java.textdetector.TextRecognitionProcessor;
+import com.google.mlkit.vision.text.Text;
 import com.merchant.whoosh.R;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import excel.ExcelUtils;
 
-/** The courier dashboard's orders: a new order and its airway bills, and orders imported from a spreadsheet. */
+/** The courier dashboard's orders: a new order (typed or read from a label) and its airway bills, and orders imported from a spreadsheet. */
 public class OrdersTest extends MerchantTestBase {
 
     @Test
@@ -40,6 +57,49 @@ public class OrdersTest extends MerchantTestBase {
         assertEquals("Omar Khan", BaseApplication.currentOrder.getAll_items_way_bill_details().getReceiver_details().getReceiver_name());
         AirwayBillActivity airwayBills = start(AirwayBillActivity.class, bills);
         assertEquals(1, count(airwayBills, R.id.rc_order_list));
+    }
+
+    /** Robolectric answers only the geocoder's look-up without bounds, which SDK 35 no longer makes: here every address is found at one point. */
+    @Implements(Geocoder.class)
+    public static class FoundGeocoder {
+        @Implementation
+        protected void getFromLocationName(String name, int max, double south, double west, double north, double east, Geocoder.GeocodeListener listener) {
+            Address found = new Address(Locale.US);
+            found.setLatitude(25.1866);
+            found.setLongitude(55.265);
+            listener.onGeocode(Collections.singletonList(found));
+        }
+    }
+
+    @Test
+    @Config(shadows = FoundGeocoder.class)
+    public void createsAnOrderForTheReceiverOfAShippingLabel() throws Exception {
+        login();
+        CreateOrderActivity create = start(CreateOrderActivity.class, new Intent());
+        create.findViewById(R.id.btn_read_label).performClick();
+        Intent read = shadowOf(create).getNextStartedActivityForResult().intent;
+        StillImageActivity label = start(StillImageActivity.class, read);
+        label.findViewById(R.id.cvScan).performClick();
+        shadowOf(label).receiveResult(shadowOf(label).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("scanned_data", "AWB-LBL-1"));
+        // the recognizer stand-in reads this text from the picked image
+        TextRecognitionProcessor.result = new Text("MLE EXPRESS\nSender Phone:\nCorner Market\n12 Market Street\nDubai\n+971500000001\n"
+                + "Omar Khan\nTower 2, Business Bay\n+971500000300\nShipment Details\nWeight: 1 kg", Collections.emptyList());
+        label.findViewById(R.id.cvGallery).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.select_images_from_local));
+        shadowOf(label).receiveResult(shadowOf(label).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(image("label")));
+        TextRecognitionProcessor.result = null;
+        label.findViewById(R.id.cvNext).performClick();
+        shadowOf(create).receiveResult(read, shadowOf(label).getResultCode(), shadowOf(label).getResultIntent());
+        create.findViewById(R.id.btn_create_order).performClick();
+        waitFor(create::isFinishing);
+        JsonObject order = server.rows("orders").get(server.rows("orders").size() - 1).getAsJsonObject();
+        assertEquals("AWB-LBL-1", order.get("tracking_no").getAsString());
+        assertEquals("Omar Khan +971500000300", order.get("receiver_name").getAsString() + " " + order.get("receiver_phone").getAsString());
+        assertEquals("Tower 2, Business Bay", order.get("receiver_address").getAsString());
+        assertEquals("25.1866", order.get("receiver_latitude").getAsString());
     }
 
     @Test
@@ -80,14 +140,16 @@ public class OrdersTest extends MerchantTestBase {
         assertEquals("1 x Family Pack   45.0", ((android.widget.ListView) basket.findViewById(R.id.list_basket)).getAdapter().getItem(0));
     }
 
+    /** A sheet of two orders under the column names that ImportOrder reads. */
+    private static final String[][] ORDER_CELLS = {{"receiver_name", "receiver_phone", "receiver_address", "awb_no"},
+            {"Lina Haddad", "+971500000401", "Villa 9, Jumeirah", "AWB-IMP-1"},
+            {"Yusuf Ali", "+971500000402", "Office 12, Deira", "AWB-IMP-2"}};
+
     @Test
     public void importsTheOrdersOfASpreadsheet() throws Exception {
         login();
         List<Map<Integer, Object>> rows = new ArrayList<>();
-        String[][] cells = {{"receiver_name", "receiver_phone", "receiver_address", "awb_no"},
-                {"Lina Haddad", "+971500000401", "Villa 9, Jumeirah", "AWB-IMP-1"},
-                {"Yusuf Ali", "+971500000402", "Office 12, Deira", "AWB-IMP-2"}};
-        for (String[] row : cells) {
+        for (String[] row : ORDER_CELLS) {
             Map<Integer, Object> map = new LinkedHashMap<>();
             for (int c = 0; c < row.length; c++) map.put(c, row[c]);
             rows.add(map);
@@ -103,6 +165,25 @@ public class OrdersTest extends MerchantTestBase {
         screen.findViewById(R.id.import_excel_btn).performClick();
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
         screen.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(sheet));
+        waitFor(screen::isFinishing);
+        String plan = serverGet("merchant/journey/plan");
+        assertTrue(plan.contains("AWB-IMP-1") && plan.contains("Yusuf Ali"));
+    }
+
+    @Test
+    public void importsTheOrdersOfAnXlsWorkbook() throws Exception {
+        login();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "orders.xls");
+        try (HSSFWorkbook book = new HSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            Sheet sheet = book.createSheet();
+            for (int r = 0; r < ORDER_CELLS.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < ORDER_CELLS[r].length; c++) row.createCell(c).setCellValue(ORDER_CELLS[r][c]);
+            }
+            book.write(out);
+        }
+        ImportOrdersActivity screen = start(ImportOrdersActivity.class, new Intent());
+        screen.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         waitFor(screen::isFinishing);
         String plan = serverGet("merchant/journey/plan");
         assertTrue(plan.contains("AWB-IMP-1") && plan.contains("Yusuf Ali"));
