@@ -5,7 +5,7 @@ import android.location.Location;
 
 import app.database.RealmRepository;
 import app.database.RestClient;
-import device.DeviceState;
+import app.main.MainActivity;
 import util.SessionManager;
 import utils.NetworkUtils;
 
@@ -19,7 +19,7 @@ public class LocationSender {
         int online = NetworkUtils.getInstance().isOnline() ? 1 : 0;
         int onDuty = new SessionManager(context).getDriverStatus(context) ? 1 : 0;
         new RestClient(context, new RealmRepository()).sendLocationUpdate(location.getLatitude(), location.getLongitude(), "", "",
-                DeviceState.batteryLevel, 1, online, onDuty, "", (data, success, message) -> {
+                MainActivity.batteryLevel, 1, online, onDuty, "", (data, success, message) -> {
                 });
     }
 }

@@ -4,11 +4,16 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.bellevan.app.models.LocationsLog;
+
+import java.util.List;
+
 import app.database.RealmRepository;
 import app.database.RestClient;
 
 /**
- * Syncs the orders and the loadout with the server into the local store, then stops itself.
+ * Syncs the orders and the loadout with the server into the local store, and sends the location
+ * rows stored while GPS was off to the location log (a row sent is cleared), then stops itself.
  */
 public class SyncService extends Service implements SyncListener {
 
@@ -16,15 +21,24 @@ public class SyncService extends Service implements SyncListener {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        RestClient restClient = new RestClient(this, new RealmRepository());
+        RealmRepository localStore = new RealmRepository();
+        RestClient restClient = new RestClient(this, localStore);
         if (!restClient.checkConnectivity(false, false)) {
             stopSelf();
             return START_NOT_STICKY;
         }
-        running = 2;
+        List<LocationsLog> logs = localStore.getLocationLogs();
+        running = 2 + logs.size();
         restClient.syncOrders((orders, success, message) -> {
         }, this);
         restClient.syncLoadouts(null, this);
+        for (LocationsLog log : logs)
+            restClient.sendLocationWithBattery(null, log.getLatitude(), log.getLongitude(), "", log.getLoggedAt(), log.getBatteryLevel(),
+                    log.getGpsEnabled(), log.getOnline(), log.getDriverTracker(), "", (value, success, message) -> {
+                        if (success)
+                            localStore.deleteLocationLog(log);
+                        onSyncFinished(success);
+                    });
         return START_NOT_STICKY;
     }
 

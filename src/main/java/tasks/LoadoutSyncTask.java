@@ -28,7 +28,7 @@ public class LoadoutSyncTask extends SyncTask {
         Loadout loadout = dataOf(service.getLoadouts().execute());
         if (loadout == null)
             return false;
-        localStore.save(loadout);
+        localStore.saveLoadout(loadout);
         new SyncedModule(SyncModuleType.LoadOut.toString()).save(localStore);
         return true;
     }

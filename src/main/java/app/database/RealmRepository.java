@@ -186,10 +186,13 @@ public class RealmRepository {
         return write(r -> storeCustomer(r, customer));
     }
 
+    /** Stores the server's customers, which are synced. */
     public void saveCustomers(List<Customer> customers) {
         write(r -> {
-            for (Customer customer : customers)
+            for (Customer customer : customers) {
+                customer.setSynced(true);
                 storeCustomer(r, customer);
+            }
             return null;
         });
     }
@@ -397,13 +400,15 @@ public class RealmRepository {
     }
 
     /**
-     * Stores a loadout the server has accepted and remembers when.
+     * Stores a loadout as the server answered it, and when an answer said it was accepted.
      */
     public void saveLoadout(Loadout loadout) {
         save(loadout);
-        // status 1: the driver accepted (part of) it; a rejected loadout keeps no accept time
+        // status 1: the driver accepted (part of) it; a loadout not accepted, or rejected since, keeps no accept time
         if (loadout.realmGet$status() == 1)
             PreferencesManager.putLong("loadout_accepted_" + loadout.getId(), System.currentTimeMillis());
+        else
+            PreferencesManager.remove("loadout_accepted_" + loadout.getId());
     }
 
     /**
@@ -618,6 +623,18 @@ public class RealmRepository {
 
     public long countUnsyncedSubmitRequests() {
         return realm.where(SubmitRequestOffline.class).equalTo("isSynced", false).count();
+    }
+
+    /** The rows that the location service stored while GPS was off, not yet sent. */
+    public List<LocationsLog> getLocationLogs() {
+        return all(LocationsLog.class);
+    }
+
+    public void deleteLocationLog(LocationsLog log) {
+        write(r -> {
+            log.deleteFromRealm();
+            return null;
+        });
     }
 
     public void clearLocationLogs() {

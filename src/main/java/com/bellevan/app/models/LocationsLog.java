@@ -7,6 +7,11 @@ import app.database.RealmRepository;
 
 import io.realm.RealmObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 public class LocationsLog extends RealmObject {
 
     @Expose
@@ -37,6 +42,11 @@ public class LocationsLog extends RealmObject {
     @SerializedName("speed")
     private String speed;
 
+    /** When the row was made, in UTC, as RestClient.sendLocationWithBattery reads it. */
+    @Expose
+    @SerializedName("loggedAt")
+    private String loggedAt;
+
     public LocationsLog() {
     }
 
@@ -48,6 +58,37 @@ public class LocationsLog extends RealmObject {
         this.online = online;
         this.driverTracker = driverTracker;
         this.speed = speed;
+        SimpleDateFormat utc = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        this.loggedAt = utc.format(new Date());
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public int getBatteryLevel() {
+        return batteryLevel;
+    }
+
+    public int getGpsEnabled() {
+        return gpsEnabled;
+    }
+
+    public int getOnline() {
+        return online;
+    }
+
+    public int getDriverTracker() {
+        return driverTracker;
+    }
+
+    public String getLoggedAt() {
+        return loggedAt;
     }
 
     public void save(RealmRepository repository) {

@@ -1,11 +1,15 @@
 package com.bellevan.app.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.bellevan.app.services.forground.LocationUpdatesService;
@@ -19,15 +23,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 
+import app.database.RealmRepository;
 import app.main.DriverTestBase;
 import app.main.MainActivity;
+import sync.SyncService;
 import util.SessionManager;
 
 /** The services that the driver's login starts (SessionManager.startServices). */
@@ -39,10 +48,21 @@ public class ServicesTest extends DriverTestBase {
     /** Logs the driver in and returns the intent that the login started the service with. */
     private Intent startedByLogin(Class<?> service) {
         logIn();
+        return started(service);
+    }
+
+    /** The intent that the app started the service with since the last look. */
+    private Intent started(Class<?> service) {
         for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
             if (i.getComponent().getClassName().equals(service.getName())) return i;
         }
         throw new AssertionError(service.getSimpleName() + " was not started");
+    }
+
+    /** Runs SyncService until it stops itself. */
+    private void sync(Intent intent) {
+        SyncService sync = Robolectric.buildService(SyncService.class, intent).create().startCommand(0, 1).get();
+        waitFor("the sync", () -> shadowOf(sync).isStoppedBySelf());
     }
 
     @Test
@@ -54,6 +74,7 @@ public class ServicesTest extends DriverTestBase {
         fix.setLongitude(55.2708);
         fix.setAccuracy(5);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        MainActivity.batteryLevel = 57;
         LocationCallback fused = ReflectionHelpers.getField(service, "locationCallback");
         fused.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
 
@@ -61,6 +82,39 @@ public class ServicesTest extends DriverTestBase {
         JsonObject row = server.rows("location_log").get(0).getAsJsonObject();
         assertEquals(25.2048, row.get("latitude").getAsDouble(), 1e-6);
         assertEquals(55.2708, row.get("longitude").getAsDouble(), 1e-6);
+        assertEquals(57, row.get("battery_status").getAsInt());
+    }
+
+    @Test
+    public void rowsStoredWhileGpsIsOffReachTheLocationLogOnceItIsBack() {
+        ShadowLocationManager gps = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        MainActivity.batteryLevel = 41;
+        ServiceController<LocationUpdatesService> service = Robolectric.buildService(LocationUpdatesService.class,
+                startedByLogin(LocationUpdatesService.class)).create().startCommand(0, 1);
+        assertEquals(1, new RealmRepository().getLocationLogs().size());
+
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        service.startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the sync starts 50 ms after GPS is back
+        sync(started(SyncService.class));
+        JsonObject row = server.rows("location_log").get(0).getAsJsonObject();
+        assertEquals(0, row.get("gps_status").getAsInt());
+        assertEquals(41, row.get("battery_status").getAsInt());
+        assertEquals(0, new RealmRepository().getLocationLogs().size());
+    }
+
+    @Test
+    public void syncedLoadoutReadsAcceptedOnlyWhileTheServerHasItAccepted() {
+        logIn();
+        JsonObject loadout = server.rows("loadouts").get(0).getAsJsonObject();
+        loadout.addProperty("status", 1);
+        sync(new Intent(app, SyncService.class));
+        assertTrue(new RealmRepository().getLoadoutAcceptedTime() > 0);
+        // every line rejected since
+        loadout.addProperty("status", 2);
+        sync(new Intent(app, SyncService.class));
+        assertEquals(0, new RealmRepository().getLoadoutAcceptedTime());
     }
 
     @Test
