@@ -39,7 +39,7 @@ import java.util.Map;
 
 import excel.ExcelUtils;
 
-/** The courier dashboard's orders: a new order (typed or read from a label) and its airway bills, and orders imported from a spreadsheet. */
+/** The courier dashboard's orders: a new order and its airway bills, and orders imported from a spreadsheet. */
 public class OrdersTest extends MerchantTestBase {
 
     @Test
@@ -59,7 +59,10 @@ public class OrdersTest extends MerchantTestBase {
         assertEquals(1, count(airwayBills, R.id.rc_order_list));
     }
 
-    /** Robolectric answers only the geocoder's look-up without bounds, which SDK 35 no longer makes: here every address is found at one point. */
+    /**
+     * Robolectric answers only the geocoder's look-up without bounds, which SDK 35 no longer makes (the label
+     * screen would wait 15 s for each address): here every address is found at one point.
+     */
     @Implements(Geocoder.class)
     public static class FoundGeocoder {
         @Implementation
