@@ -22,7 +22,9 @@ import com.bellevan.app.base.ui.views.PQuantityView;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.Product;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import utils.ImageLoader;
 import listeners.ProductQuantityListener;
@@ -42,6 +44,8 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public static int selectedIndex = -1;
     private Typeface typeface;
     private Company company;
+    /** The quantity each product's stepper was set to, by product id: a reused row shows its own product's. */
+    private final Map<Long, Integer> quantities = new HashMap<>();
 
 
     public ProductAdapter(Context context, List<Product> items, Company company, ProductQuantityListener listener) {
@@ -132,6 +136,8 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ImageLoader.loadDrawable(R.drawable.default_image_loading, productViewHolder.image);
             }
 
+            Integer saved = quantities.get(products.get(position).getId());
+            productViewHolder.quantityView.setQuantity(saved == null ? 0 : saved);
             productViewHolder.quantityView.setOnChangeListener(new PQuantityView.OnChangeListener() {
                 @Override
                 public void onChange(double quantity) {
@@ -161,6 +167,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // Bounds check, since the captured position can outlive a list that has since
                     // shrunk.
                     if (listener != null && position < products.size()) {
+                        quantities.put(products.get(position).getId(), (int) quantity);
 
                         // The quantity is truncated to an int, so 2.9 becomes 2.
                         listener.onQuantityChanged(products.get(position), position, (int) quantity, weight, size, width, height);

@@ -892,7 +892,7 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
 
 
     /**
-     * Always rebuilds from allOrders, so repeated sorts never stack. Modes 0 and 6 do not reorder
+     * Always rebuilds from allOrders, so repeated sorts never stack. Mode 6 does not reorder
      * anything here, and modes 4 and 5 do nothing while offline. Every mode except 4 and 5 needs
      * updater to be set already.
      */
@@ -916,7 +916,7 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
 
 
         if (order == 0) {// Order amount
-            orders.size();
+            Collections.sort(orders, new OrderAmountComparator());
             if (LabelUtils.viewMode != 1) {
                 orders.addAll(deliveredOrders);
             }

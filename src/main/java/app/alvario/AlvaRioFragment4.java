@@ -28,7 +28,7 @@ import sync.SyncListener;
  */
 public class AlvaRioFragment4 extends BaseFragment implements OrderActionListener, ApiCallback<List<Order>>, SyncListener {
 
-    /** Read by the order adapters when a card's title is tapped; 1 = several cards selected. */
+    /** Read by the order adapters when they bind a card: at 1 (the list tab) a card's title opens its order. */
     public static int selectedCount;
 
     protected final List<Order> orders = new ArrayList<>();
@@ -41,6 +41,7 @@ public class AlvaRioFragment4 extends BaseFragment implements OrderActionListene
 
     @Override
     protected void setupViews(View view, Bundle savedInstanceState) {
+        selectedCount = 1;
         List<Company> companies = getRepository().getCompanies();
         adapter = new OrderAdapter(getActivity(), orders, savedInstanceState, companies.isEmpty() ? null : companies.get(0), this,
                 AlvaRioActivity.languageLabels);

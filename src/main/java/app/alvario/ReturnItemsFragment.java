@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import utils.OrderAmountComparator;
 import utils.OrderIdComparator;
 import utils.OrderNameComparator;
 import utils.OrderStatusComparator;
@@ -43,7 +44,7 @@ public class ReturnItemsFragment extends AlvaRioFragment4 implements AlvaRioFrag
             shown.adapter.notifyDataSetChanged();
     }
 
-    /** which: 1 payment term (id), 2 name, 3 status; 4 and 5 (distance) come with the sorted orders. */
+    /** which: 0 amount, 1 payment term (id), 2 name, 3 status; 4 and 5 (distance) come with the sorted orders. */
     @Override
     public void update(int which, List<ProductDetail> products, List<Order> sorted) {
         if (adapter == null)
@@ -52,7 +53,7 @@ public class ReturnItemsFragment extends AlvaRioFragment4 implements AlvaRioFrag
             showOrders(sorted);
             return;
         }
-        Comparator<Order> comparator = which == 1 ? new OrderIdComparator() : which == 2 ? new OrderNameComparator()
+        Comparator<Order> comparator = which == 0 ? new OrderAmountComparator() : which == 1 ? new OrderIdComparator() : which == 2 ? new OrderNameComparator()
                 : which == 3 ? new OrderStatusComparator() : null;
         if (comparator != null) {
             Collections.sort(orders, comparator);

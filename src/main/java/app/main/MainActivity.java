@@ -19,13 +19,11 @@ import com.bellevan.app.models.User;
 import com.merchant.whoosh.R;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
-import java.util.ArrayList;
 
 import app.alvario.AlvaRioFragment3;
 import app.base.BaseActivity;
 import app.order.AboutDialog;
 import app.order.BulkScanFragment;
-import app.order.CreateOrderFragment;
 import app.order.DayEndFragment;
 import app.order.DayEndFragment2;
 import app.order.DriverStatusDialog;
@@ -66,7 +64,8 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
         addItem(menu, getString(R.string.title_journey_plan), v -> showFragment(new AlvaRioFragment3(), true, true));
         addItem(menu, getString(R.string.title_load_out), v -> showFragment(LoadoutFragment.newInstance(1), true, true));
         addItem(menu, getString(R.string.orders_list), v -> showFragment(OrdersFragment3.newInstance(), true, true));
-        addItem(menu, "Courier order", v -> showFragment(CreateOrderFragment.newInstance(-1, 0, true, new ArrayList<>()), true, true));
+        // a courier order is for a customer: it starts from the customer's new order (Customers, the customer, Create order)
+        addItem(menu, "Courier order", v -> showFragment(CustomersFragment.newInstance(1), true, true));
         addItem(menu, getString(R.string.scan_loadout), v -> showFragment(BulkScanFragment.newInstance(), true, true));
         addItem(menu, getString(R.string.redeem), v -> showFragment(RedeemFragment.newInstance(), true, true));
         addItem(menu, getString(R.string.title_submit_request), v -> showFragment(SubmitRequestFragment.newInstance(), true, true));

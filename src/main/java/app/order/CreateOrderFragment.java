@@ -2071,6 +2071,8 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
 
         if (getArguments() != null && getArguments().containsKey("customer_id")) {
             customerId = getArguments().getLong("customer_id");
+            // the order's customer, whose home and work addresses the address cards offer
+            CourierFragment.selectedCustomer = getDbHelper().getCustomerById(customerId);
         }
 
         if (getArguments() != null && getArguments().containsKey("AvlAssetCustQty")) {

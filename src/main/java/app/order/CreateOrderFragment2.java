@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.bellevan.app.models.Customer;
 import com.bellevan.app.models.Order;
 import com.bellevan.app.models.OrderItem;
+import com.bellevan.app.models.PickUpAddress;
 import com.bellevan.app.models.dto.OrderDTO;
 import com.bellevan.app.models.dto.OrderItemDTO;
 
@@ -28,8 +29,9 @@ import base.BaseFragment;
 /**
  * One order as the driver sees it: tracking number, customer, address, status, lines and total.
  * Opened with the order itself or with its local id; opened for a customer, it is a new order:
- * the products picked in SelectProductFragment come back as the sticky cart, and "Create order"
- * sends POST createOrder, then the lines (merchant/order/edit), and shows the order made.
+ * the products picked in SelectProductFragment (or, for a courier order, in CreateOrderFragment with
+ * its pickup and delivery) come back as the sticky cart, and "Create order" sends POST createOrder,
+ * then the lines and the courier's addresses (merchant/order/edit), and shows the order made.
  */
 public class CreateOrderFragment2 extends BaseFragment {
 
@@ -44,6 +46,8 @@ public class CreateOrderFragment2 extends BaseFragment {
     private TextView detailsText;
     private LinearLayout newOrderButtons;
     private final List<OrderItem> cart = new ArrayList<>();
+    /** The pickup and delivery of a courier order, or null. */
+    private PickUpAddress courier;
 
     public static CreateOrderFragment2 newInstanceForOrderObject(Order order) {
         CreateOrderFragment2 fragment = new CreateOrderFragment2();
@@ -79,10 +83,14 @@ public class CreateOrderFragment2 extends BaseFragment {
         Button addProducts = new Button(getActivity());
         addProducts.setText("Add products");
         addProducts.setOnClickListener(v -> getNavigation().navigate(SelectProductFragment.newInstance(customerId(), 0, true, cart), true, true));
+        Button courierOrder = new Button(getActivity());
+        courierOrder.setText("Courier order");
+        courierOrder.setOnClickListener(v -> getNavigation().navigate(CreateOrderFragment.newInstance(customerId(), 0, true, cart), true, true));
         Button create = new Button(getActivity());
         create.setText("Create order");
         create.setOnClickListener(v -> createOrder());
         newOrderButtons.addView(addProducts);
+        newOrderButtons.addView(courierOrder);
         newOrderButtons.addView(create);
         layout.addView(detailsText);
         layout.addView(newOrderButtons);
@@ -115,6 +123,9 @@ public class CreateOrderFragment2 extends BaseFragment {
             return;
         cart.clear();
         cart.addAll(items);
+        // CreateOrderFragment leaves its pickup and delivery beside the items it posts
+        courier = CreateOrderFragment.pickUpAddress;
+        CreateOrderFragment.pickUpAddress = null;
         showCart();
     }
 
@@ -124,6 +135,8 @@ public class CreateOrderFragment2 extends BaseFragment {
         for (OrderItem item : cart)
             text.append(item.getQuantity()).append(" x ").append(item.getProduct().getName()).append("  ").append(item.getFinalPrice())
                     .append(item.getDiscountAmount() > 0 ? "  (discount " + item.getDiscountAmount() + ")" : "").append('\n');
+        if (courier != null)
+            text.append("Pickup: ").append(courier.getPickUpAddress()).append("\nDelivery: ").append(courier.getDeliveryAddress()).append('\n');
         detailsText.setText(text);
     }
 
@@ -147,6 +160,22 @@ public class CreateOrderFragment2 extends BaseFragment {
                         line.setProductId(item.getProduct().getId());
                         line.setQuantity(item.getQuantity());
                         dto.getItems().add(line);
+                    }
+                    if (courier != null) {
+                        dto.setIspickup(courier.getPickUpAddress().isEmpty() ? 0 : 1);
+                        dto.setPickup_address(courier.getPickUpAddress());
+                        dto.setPickup_latitude(courier.getPickUpLat());
+                        dto.setPickup_longitude(courier.getPickUpLon());
+                        dto.setPickup_date(courier.getPickup_date());
+                        dto.setPickup_time_from(courier.getPickup_time_from());
+                        dto.setPickup_time_to(courier.getPickup_time_to());
+                        dto.setReceiver_address(courier.getDeliveryAddress());
+                        dto.setReceiver_latitude(courier.getDeliveryLat());
+                        dto.setReceiver_longitude(courier.getDeliveryLon());
+                        dto.setReceiver_phone(courier.getDeliveryPhone());
+                        dto.setPayee(courier.getPayee());
+                        dto.setTo_be_received_cod(courier.getIsCod());
+                        dto.setVehicle_type(courier.getVehicle_type());
                     }
                     getApiService().editOrder(dto, created, (saved, ok, msg) -> {
                         hideProgressDialog();

@@ -328,10 +328,9 @@ public class PrinterSelectDialog extends DialogFragment implements IOCallBack {
                     applyPrimaryColor(btn);
                 }
                 Toast.makeText(getActivity(), "Connected", Toast.LENGTH_SHORT).show();
-                // Printing starts only after the connection opens; the dialog is dismissed right
-                // away while the print job continues on the executor.
+                // Printing starts only after the connection opens; the print job closes the
+                // connection and the dialog once it is done.
                 executor.submit(new PrintTask(pos));
-                dismiss();
             }
         });
     }
@@ -415,13 +414,11 @@ public class PrinterSelectDialog extends DialogFragment implements IOCallBack {
         }
         @Override
         public void run() {
-            // Runs on an executor thread, yet shows toasts directly from there.
-            Toast.makeText(getActivity().getApplicationContext(), "Printing Task Started",Toast.LENGTH_SHORT).show();
-            // Prints with fixed arguments and the static logo, not the label or QR fields.
-            boolean printed = PrintHelper.print(getActivity(), pos,  false, false, true, 1, 3, 1, false,logo, "Testing print with text......");
-            if(pos.GetIO().IsOpened())
-            { Toast.makeText(getActivity().getApplicationContext(), "Bluetooth Open true",Toast.LENGTH_SHORT).show();}
-            else{Toast.makeText(getActivity().getApplicationContext(), "Bluetooth Open false",Toast.LENGTH_SHORT).show();}
+            // Runs on an executor thread: the outcome is shown from the UI thread below.
+            // Prints the static logo and label, then the QR image when one was set.
+            boolean printed = PrintHelper.print(getActivity(), pos,  false, false, true, 1, 3, 1, false,logo, label);
+            if (printed && qrCode != null)
+                pos.POS_PrintPicture(qrCode, 384, 1, 1);
 
             final boolean finalPrinted = printed;
             getActivity().runOnUiThread(new Runnable() {

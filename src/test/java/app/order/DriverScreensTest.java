@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Fragment;
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellevan.app.models.SubmitRequest;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.bellevan.app.models.enums.SyncModuleType;
 import com.google.zxing.Result;
 import com.shawnlin.preferencesmanager.PreferencesManager;
@@ -36,6 +43,7 @@ import app.database.RestClient;
 import app.main.DriverTestBase;
 import app.main.MainActivity;
 import util.SessionManager;
+import utils.LabelUtils;
 
 /** The driver's screens, opened from MainActivity's home list, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,13 +165,51 @@ public class DriverScreensTest extends DriverTestBase {
     }
 
     @Test
-    public void courierOrderGoesFromCategoryToBrandToProductIntoTheCart() {
+    public void listCardTitleOpensItsOrderDialog() {
         MainActivity main = openMain();
-        View root = open(main, "Courier order").getView();
+        LabelUtils.viewMode = 1; // the journey plan opens on its map, whatever an earlier test chose
+        Fragment plan = open(main, main.getString(R.string.title_journey_plan));
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        plan.getView().findViewById(R.id.ll_list).performClick();
+        waitFor("the list's cards", () -> {
+            Fragment list = plan.getChildFragmentManager().findFragmentByTag("Listfrag");
+            ListView cards = list == null || list.getView() == null ? null : list.getView().findViewById(R.id.order_list);
+            return cards != null && cards.getCount() > 0;
+        });
+        ListView cards = plan.getChildFragmentManager().findFragmentByTag("Listfrag").getView().findViewById(R.id.order_list);
+        cards.getAdapter().getView(0, null, cards).findViewById(R.id.title_main).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("order_dialog"));
+    }
+
+    @Test
+    public void courierOrderForACustomerReachesTheServerWithItsPickupAndDelivery() {
+        MainActivity main = openMain();
+        tap(open(main, "Courier order").getView(), "Sara Ahmed");
+        tap(current(main), "Create order");
+        tap(current(main), "Courier order");
+        View root = current(main);
         tap(root, "Water");
         tap(root, "AquaPure");
-        findText(root, "+").performClick();
-        assertEquals("1 items", ((TextView) root.findViewById(R.id.tvItemCount)).getText().toString());
+        // one of each of the brand's two products
+        RecyclerView products = root.findViewById(R.id.rv_product_list);
+        findText(products.getChildAt(0), "+").performClick();
+        findText(products.getChildAt(1), "+").performClick();
+        // picked up at the customer's work, delivered to the customer's home, without a map
+        root.findViewById(R.id.cvPWorkLocation).performClick();
+        root.findViewById(R.id.cvHomeLocation).performClick();
+        type(root, R.id.deliver_mobile, "+971500000999");
+        root.findViewById(R.id.cvAddFinalItems).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(orderText(main), orderText(main).contains("Pickup: Office 301, Tower B, Business Bay\nDelivery: Villa 12, Street 4, Al Barsha"));
+        tap(current(main), "Create order");
+        waitFor("the order with its lines", () -> server.rows("orders").size() == 5
+                && server.rows("orders").get(4).getAsJsonObject().getAsJsonArray("order_items").size() == 2);
+        JsonObject order = server.rows("orders").get(4).getAsJsonObject();
+        assertEquals("Office 301, Tower B, Business Bay", order.get("pickup_address").getAsString());
+        assertEquals("25.1865", order.get("pickup_latitude").getAsString());
+        assertEquals("Villa 12, Street 4, Al Barsha", order.get("receiver_address").getAsString());
+        assertEquals("+971500000999", order.get("receiver_phone").getAsString());
     }
 
     /** Opens the loadout and accepts it whole, as the screens that sell from it need. */

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -15,16 +18,21 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.widget.LinearLayout;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.lvrenyang.io.Pos;
+import com.merchant.whoosh.R;
 import com.topwise.cloudpos.aidl.AidlDeviceService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.order.PrinterSelectDialog;
 import app.printer.PosPrinterConnection;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +79,29 @@ public class PrintingTest {
         printer.printTextWithBitmap("Invoice 1001\nTotal 12.50", null);
 
         assertEquals("Invoice 1001\nTotal 12.50", service.printer.printed.get(0));
+    }
+
+    @Test
+    public void bluetoothPrinterPrintsTheLabelItWasGiven() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        Pos.printed.clear();
+        PrinterSelectDialog dialog = new PrinterSelectDialog();
+        PrinterSelectDialog.setLabel("Invoice 1001\nTotal 12.50");
+        dialog.show(activity.getFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the discovery finds a printer, which is tapped
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
+                ReflectionHelpers.ClassParameter.from(int.class, BluetoothClass.Device.Major.IMAGING)));
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LinearLayout) dialog.getView().findViewById(R.id.linearlayoutdevices)).getChildAt(0).performClick();
+        for (int i = 0; i < 1200 && Pos.printed.isEmpty(); i++) { // the connection and the print run on the dialog's threads
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Invoice 1001\nTotal 12.50", Pos.printed.get(0));
     }
 }

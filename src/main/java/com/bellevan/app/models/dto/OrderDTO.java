@@ -264,12 +264,24 @@ public class OrderDTO extends RealmObject {
         this.pickup_address = pickup_address;
     }
 
+    public void setPickup_date(String pickup_date) {
+        this.pickup_date = pickup_date;
+    }
+
     public void setPickup_latitude(String pickup_latitude) {
         this.pickup_latitude = pickup_latitude;
     }
 
     public void setPickup_longitude(String pickup_longitude) {
         this.pickup_longitude = pickup_longitude;
+    }
+
+    public void setPickup_time_from(String pickup_time_from) {
+        this.pickup_time_from = pickup_time_from;
+    }
+
+    public void setPickup_time_to(String pickup_time_to) {
+        this.pickup_time_to = pickup_time_to;
     }
 
     public void setReceiver_address(String receiver_address) {
@@ -298,5 +310,9 @@ public class OrderDTO extends RealmObject {
 
     public void setTo_be_received_cod(String to_be_received_cod) {
         this.to_be_received_cod = to_be_received_cod;
+    }
+
+    public void setVehicle_type(int vehicle_type) {
+        this.vehicle_type = vehicle_type;
     }
 }
