@@ -53,8 +53,8 @@ public class ReturnItemsFragment extends AlvaRioFragment4 implements AlvaRioFrag
             showOrders(sorted);
             return;
         }
-        Comparator<Order> comparator = which == 0 ? new OrderAmountComparator() : which == 1 ? new OrderIdComparator() : which == 2 ? new OrderNameComparator()
-                : which == 3 ? new OrderStatusComparator() : null;
+        Comparator<Order> comparator = which == 0 ? new OrderAmountComparator() : which == 1 ? new OrderIdComparator()
+                : which == 2 ? new OrderNameComparator() : which == 3 ? new OrderStatusComparator() : null;
         if (comparator != null) {
             Collections.sort(orders, comparator);
             adapter.notifyDataSetChanged();

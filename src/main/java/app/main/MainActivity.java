@@ -19,7 +19,6 @@ import com.bellevan.app.models.User;
 import com.merchant.whoosh.R;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
-
 import app.alvario.AlvaRioFragment3;
 import app.base.BaseActivity;
 import app.order.AboutDialog;

@@ -118,9 +118,10 @@ public class CreateOrderFragment2 extends BaseFragment {
     /** The cart that SelectProductFragment posts on its way back. */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(List<OrderItem> items) {
-        EventBus.getDefault().removeStickyEvent(items);
+        // an order already made (one still started under this screen) leaves the cart to the new one
         if (order != null || customerId() < 0)
             return;
+        EventBus.getDefault().removeStickyEvent(items);
         cart.clear();
         cart.addAll(items);
         // CreateOrderFragment leaves its pickup and delivery beside the items it posts
