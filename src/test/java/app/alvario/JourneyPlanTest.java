@@ -1,6 +1,7 @@
 package app.alvario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -269,6 +270,16 @@ public class JourneyPlanTest extends DriverTestBase {
         assertEquals("Accept", ((TextView) dialog.findViewById(R.id.btn_proceed)).getText().toString());
         dialog.findViewById(R.id.cvButtonProceed).performClick();
         waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
+    }
+
+    @Test
+    public void newOrdersDialogShowsItsAcceptAndNoCardPayment() {
+        openOrder(1);
+        View dialog = orderDialog(listTab(), 1);
+        settle(); // the dialog is laid out: its skip spinner, if shown, has reported its first entry
+        assertTrue(dialog.findViewById(R.id.cvButtonProceed).isShown());
+        assertEquals("Accept", ((TextView) dialog.findViewById(R.id.btn_proceed)).getText().toString());
+        assertFalse(dialog.findViewById(R.id.cvCardRegistered).isShown()); // the seeded company takes no cards
     }
 
     @Test
