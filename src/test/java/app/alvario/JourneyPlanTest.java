@@ -267,19 +267,12 @@ public class JourneyPlanTest extends DriverTestBase {
     public void listTabOpensTheOrderDialogWhoseAcceptReachesTheServer() {
         openOrder(1);
         View dialog = orderDialog(listTab(), 1);
-        assertEquals("Accept", ((TextView) dialog.findViewById(R.id.btn_proceed)).getText().toString());
-        dialog.findViewById(R.id.cvButtonProceed).performClick();
-        waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
-    }
-
-    @Test
-    public void newOrdersDialogShowsItsAcceptAndNoCardPayment() {
-        openOrder(1);
-        View dialog = orderDialog(listTab(), 1);
         settle(); // the dialog is laid out: its skip spinner, if shown, has reported its first entry
         assertTrue(dialog.findViewById(R.id.cvButtonProceed).isShown());
         assertEquals("Accept", ((TextView) dialog.findViewById(R.id.btn_proceed)).getText().toString());
         assertFalse(dialog.findViewById(R.id.cvCardRegistered).isShown()); // the seeded company takes no cards
+        dialog.findViewById(R.id.cvButtonProceed).performClick();
+        waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
     }
 
     @Test
