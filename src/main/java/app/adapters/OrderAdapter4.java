@@ -75,10 +75,11 @@ public class OrderAdapter4 extends RecyclerView.Adapter<OrderAdapter4.OrderViewH
         holder.orderNumberText.setText("Order # " + holder.order.getIdOrMId());
         holder.addressText.setText(holder.order.getCreate_address());
         holder.phoneText.setText(holder.order.getCustomer().getMobileNumber());
-        // Store blocks and item rows are only ever switched to VISIBLE during bind. Their only
-        // GONE is in the holder constructor. A recycled holder can therefore show stale store or
-        // item rows for an order with fewer pickups, so reset them before binding if row contents
-        // can vary.
+        // Store blocks and item rows start every bind GONE, so a recycled holder shows only this
+        // order's pickups and items.
+        for (View row : new View[]{holder.store1Layout, holder.store2Layout, holder.store1Item1Layout, holder.store1Item2Layout, holder.store2Item1Layout, holder.store2Item2Layout}) {
+            row.setVisibility(View.GONE);
+        }
         if (holder.order.getPickup_locations().size()>0){
 
             holder.store1Layout.setVisibility(View.VISIBLE);

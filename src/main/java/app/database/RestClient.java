@@ -88,8 +88,6 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import device.DeviceState;
-
 import callbacks.ApiCallback;
 
 import sync.SyncListener;
@@ -2018,7 +2016,7 @@ public class RestClient {
      */
     public void sendLocationWithBattery(final String value, final double latitude, final double longitude, String address, String localTime, int battery, int gpsState, int dataState, int isPower, String randomGoog, final ApiCallback<Object> callback) {
         if (checkConnectivity(false, true)) {
-            Log.d("LUpdate", " .......................Battery : " + (DeviceState.batteryLevel) + "\n GPS: " + (gpsState) + "\n Data: " + (dataState) + "\n Address: " + address);
+            Log.d("LUpdate", " .......................Battery : " + (battery) + "\n GPS: " + (gpsState) + "\n Data: " + (dataState) + "\n Address: " + address);
             Log.d("LUpdate", "Location  .......................Update 1 local : " + localTime);
             Log.d("LUpdate", "Location  .......................Update 1 zone : " + formatInCompanyTimeZone(localTime));
             String androidVersion = getAndroidVersionName(Build.VERSION.SDK_INT);
