@@ -8,13 +8,24 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import org.junit.Assume;
@@ -27,17 +38,22 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 import backend.BackendServer;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
  * Runs the app from a launcher with the backend stand-in and follows steps, printing what the screen
@@ -47,8 +63,9 @@ import backend.BackendServer;
  * mvn -q test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Dsteps=FILE-or-"step; step"
  *     [-Dlauncher=com.bellevan.app.gotrove.activities.SplashScreenActivity]
  * </pre>
- * Steps: {@code type ID TEXT}, {@code click ID-or-TEXT}, {@code back}, {@code drawer}, {@code print}, {@code shot FILE.png},
- * {@code wait SECONDS}; lines starting with # are skipped.
+ * Steps: {@code type ID TEXT}, {@code click ID-or-TEXT[#N]}, {@code back}, {@code drawer}, {@code print}, {@code shot FILE.png},
+ * {@code wait SECONDS}, {@code pick FILE}, {@code scan CODE}, {@code sign ID}, {@code choose ID TEXT}, {@code scroll ID N};
+ * lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +73,9 @@ public class AppRun {
     private final Deque<Activity> screens = new ArrayDeque<>();
     /** Each screen started for a result, and the screen that gets the result when it finishes. */
     private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+    /** The last request for a picture or a document that went outside the app, and the screen that made it. */
+    private Intent asked;
+    private Activity asker;
     private Application app;
 
     @Test
@@ -93,10 +113,12 @@ public class AppRun {
     }
 
     private static List<String> read(String steps) throws Exception {
-        for (File f : new File[]{new File(steps), new File("..", steps)})
-            if (f.isFile())
-                return Files.readAllLines(f.toPath());
-        return Arrays.asList(steps.split(";"));
+        return file(steps).isFile() ? Files.readAllLines(file(steps).toPath()) : Arrays.asList(steps.split(";"));
+    }
+
+    /** A file by its name; a relative one is looked up in the module folder, then in the repository root. */
+    private static File file(String name) {
+        return new File(name).exists() || new File(name).isAbsolute() ? new File(name) : new File("..", name);
     }
 
     private void perform(String step) throws Exception {
@@ -110,8 +132,8 @@ public class AppRun {
                 View target = find(step.substring(6).trim()), tapped = target;
                 while (!target.isClickable() && target.getParent() instanceof View && ((View) target.getParent()).getId() != android.R.id.content)
                     target = (View) target.getParent();
-                if (!target.isEnabled())
-                    throw new IllegalStateException(step.substring(6).trim() + " is disabled");
+                if (!target.isShown() || !target.isEnabled())
+                    throw new IllegalStateException(step.substring(6).trim() + (target.isShown() ? " is disabled" : " is hidden"));
                 // a row of a list (a dialog's choices, a spinner's drop-down) is clicked through its list
                 for (View v = tapped; v.getParent() instanceof View && (v != target.getParent() || !target.isClickable()); v = (View) v.getParent())
                     if (v.getParent() instanceof android.widget.AdapterView) {
@@ -130,6 +152,61 @@ public class AppRun {
                     dialog().onBackPressed();
                 else
                     screens.peek().onBackPressed();
+                break;
+            case "pick":
+                // answers the screen that asked another app for a picture or a document, as that app would
+                if (asked == null)
+                    throw new IllegalStateException("no screen asked for a file");
+                File picked = file(step.substring(5).trim()).getAbsoluteFile();
+                byte[] bytes = Files.readAllBytes(picked.toPath());
+                Intent answer = new Intent();
+                Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (output != null)
+                    shadowOf(app.getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(bytes));
+                else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction()))
+                    answer.putExtra("data", BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                else
+                    answer.setData(Uri.fromFile(picked));
+                Intent request = asked;
+                asked = null;
+                shadowOf(asker).receiveResult(request, Activity.RESULT_OK, answer);
+                break;
+            case "scan":
+                ZXingScannerView camera = (ZXingScannerView) views(screens.peek().getWindow().getDecorView(), v -> v instanceof ZXingScannerView).stream().findFirst()
+                        .orElseThrow(() -> new IllegalStateException("no scanner on screen"));
+                ReflectionHelpers.<ZXingScannerView.ResultHandler>getField(camera, "resultHandler")
+                        .handleResult(new Result(step.substring(5).trim(), null, null, BarcodeFormat.QR_CODE));
+                break;
+            case "sign":
+                // a stroke across the pad, as a finger draws it
+                View pad = find(part[1]);
+                long start = SystemClock.uptimeMillis();
+                for (int i = 0; i <= 10; i++) {
+                    MotionEvent touch = MotionEvent.obtain(start, start + i * 20L, i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
+                            pad.getWidth() * (0.2f + 0.06f * i), pad.getHeight() * (i % 2 == 0 ? 0.4f : 0.6f), 0);
+                    pad.dispatchTouchEvent(touch);
+                    touch.recycle();
+                }
+                break;
+            case "choose":
+                Spinner spinner = (Spinner) find(part[1]);
+                int entry = 0;
+                while (entry < spinner.getCount() && views(spinner.getAdapter().getView(entry, null, spinner),
+                        v -> v instanceof TextView && ((TextView) v).getText().toString().equals(part[2])).isEmpty())
+                    entry++;
+                if (entry == spinner.getCount())
+                    throw new IllegalArgumentException(part[1] + " has no " + part[2]);
+                spinner.setSelection(entry);
+                break;
+            case "scroll":
+                View list = find(part[1]);
+                int row = Integer.parseInt(part[2]);
+                if (list instanceof RecyclerView)
+                    ((RecyclerView) list).scrollToPosition(row);
+                else if (list instanceof AdapterView)
+                    ((AdapterView<?>) list).setSelection(row);
+                else
+                    list.getClass().getMethod("setCurrentItem", int.class).invoke(list, row);
                 break;
             case "drawer":
                 ((androidx.drawerlayout.widget.DrawerLayout) find("drawer_layout")).openDrawer(androidx.core.view.GravityCompat.START, false);
@@ -161,14 +238,19 @@ public class AppRun {
             Thread.sleep(60);
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                Activity caller = screens.peek();
+                ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
                 if (next.getComponent() == null) {
                     System.out.println("(opens outside the app: " + next + ")");
+                    // a request for a result waits for `pick`
+                    if (forResult != null && forResult.requestCode >= 0) {
+                        asked = forResult.intent;
+                        asker = caller;
+                    }
                     continue;
                 }
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    Activity caller = screens.peek();
-                    ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
                     screens.push(Robolectric.buildActivity(type, forResult != null ? forResult.intent : next).setup().get());
                     if (forResult != null)
                         callers.put(screens.peek(), caller);
@@ -183,9 +265,13 @@ public class AppRun {
         }
     }
 
+    /** The topmost dialog still showing. */
     private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--)
+            if (shown.get(i).isShowing())
+                return shown.get(i);
+        return null;
     }
 
     private View root() {
@@ -194,28 +280,31 @@ public class AppRun {
         return dialog() != null ? dialog().getWindow().getDecorView() : screens.peek().getWindow().getDecorView();
     }
 
-    /** A view by its id name (R.id.NAME), else the first shown view whose text is exactly this. */
+    /** A view by its id name (R.id.NAME), else the first shown view whose text is exactly this; KEY#N takes the Nth match (from 1). */
     private View find(String key) {
-        int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
-        View found = null;
-        for (View root : new View[]{root(), screens.peek().getWindow().getDecorView()})
-            if (found == null)
-                found = id != 0 && root.findViewById(id) != null ? root.findViewById(id) : byText(root, key);
-        if (found == null)
-            throw new IllegalArgumentException("nothing on screen is " + key);
-        return found;
+        boolean nth = key.matches("\\S+#\\d+");
+        int n = nth ? Integer.parseInt(key.substring(key.lastIndexOf('#') + 1)) : 1;
+        String name = nth ? key.substring(0, key.lastIndexOf('#')) : key;
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        for (View root : new View[]{root(), screens.peek().getWindow().getDecorView()}) {
+            List<View> found = views(root, v -> id != 0 && v.getId() == id);
+            if (found.isEmpty())
+                found = views(root, v -> v instanceof TextView && v.isShown() && name.equals(((TextView) v).getText().toString()));
+            if (found.size() >= n)
+                return found.get(n - 1);
+        }
+        throw new IllegalArgumentException("nothing on screen is " + key);
     }
 
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString()))
-            return view;
+    /** The views in this tree (itself first, then its children in order) that match. */
+    private static List<View> views(View view, Predicate<View> match) {
+        List<View> found = new ArrayList<>();
+        if (match.test(view))
+            found.add(view);
         if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                found.addAll(views(((ViewGroup) view).getChildAt(i), match));
+        return found;
     }
 
     private void show(String step) {

@@ -766,6 +766,7 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
             productsRecycler.setAdapter(productsAdapter);
 
             clearForm();
+            dismissProgressDialog();
 
         }
 
