@@ -129,11 +129,11 @@ public class AppRun {
                 break;
             case "click":
                 // as a tap: a view that takes no clicks passes it to the nearest parent that does
-                View target = find(step.substring(6).trim()), tapped = target;
+                View target = shown(step.substring(6).trim()), tapped = target;
                 while (!target.isClickable() && target.getParent() instanceof View && ((View) target.getParent()).getId() != android.R.id.content)
                     target = (View) target.getParent();
-                if (!target.isShown() || !target.isEnabled())
-                    throw new IllegalStateException(step.substring(6).trim() + (target.isShown() ? " is disabled" : " is hidden"));
+                if (!target.isEnabled())
+                    throw new IllegalStateException(step.substring(6).trim() + " is disabled");
                 // a row of a list (a dialog's choices, a spinner's drop-down) is clicked through its list
                 for (View v = tapped; v.getParent() instanceof View && (v != target.getParent() || !target.isClickable()); v = (View) v.getParent())
                     if (v.getParent() instanceof android.widget.AdapterView) {
@@ -179,7 +179,7 @@ public class AppRun {
                 break;
             case "sign":
                 // a stroke across the pad, as a finger draws it
-                View pad = find(part[1]);
+                View pad = shown(part[1]);
                 long start = SystemClock.uptimeMillis();
                 for (int i = 0; i <= 10; i++) {
                     MotionEvent touch = MotionEvent.obtain(start, start + i * 20L, i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
@@ -189,7 +189,7 @@ public class AppRun {
                 }
                 break;
             case "choose":
-                Spinner spinner = (Spinner) find(part[1]);
+                Spinner spinner = (Spinner) shown(part[1]);
                 int entry = 0;
                 while (entry < spinner.getCount() && views(spinner.getAdapter().getView(entry, null, spinner),
                         v -> v instanceof TextView && ((TextView) v).getText().toString().equals(part[2])).isEmpty())
@@ -203,10 +203,8 @@ public class AppRun {
                 int row = Integer.parseInt(part[2]);
                 if (list instanceof RecyclerView)
                     ((RecyclerView) list).scrollToPosition(row);
-                else if (list instanceof AdapterView)
-                    ((AdapterView<?>) list).setSelection(row);
                 else
-                    list.getClass().getMethod("setCurrentItem", int.class).invoke(list, row);
+                    ((AdapterView<?>) list).setSelection(row);
                 break;
             case "drawer":
                 ((androidx.drawerlayout.widget.DrawerLayout) find("drawer_layout")).openDrawer(androidx.core.view.GravityCompat.START, false);
@@ -294,6 +292,14 @@ public class AppRun {
                 return found.get(n - 1);
         }
         throw new IllegalArgumentException("nothing on screen is " + key);
+    }
+
+    /** A view by its name, as {@link #find}, that a finger can reach: it is shown. */
+    private View shown(String key) {
+        View view = find(key);
+        if (!view.isShown())
+            throw new IllegalStateException(key + " is hidden");
+        return view;
     }
 
     /** The views in this tree (itself first, then its children in order) that match. */
