@@ -128,6 +128,16 @@ public class AppRun {
                 ((TextView) find(part[1])).setText(part.length > 2 ? part[2] : "");
                 break;
             case "click":
+                // an entry of the popup menu that is up (the label screen's picture source) is clicked through its menu
+                android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+                if (popup != null && shadowOf(popup).isShowing())
+                    for (int i = 0; i < popup.getMenu().size(); i++)
+                        if (popup.getMenu().getItem(i).getTitle().toString().equals(step.substring(6).trim())) {
+                            popup.dismiss();
+                            shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+                            settle(3);
+                            return;
+                        }
                 // as a tap: a view that takes no clicks passes it to the nearest parent that does
                 View target = shown(step.substring(6).trim()), tapped = target;
                 while (!target.isClickable() && target.getParent() instanceof View && ((View) target.getParent()).getId() != android.R.id.content)

@@ -105,7 +105,7 @@ public class DriverScreensTest extends DriverTestBase {
         MainActivity main = openMain();
         syncLoadout(main);
         View root = open(main, main.getString(R.string.redeem)).getView();
-        type(root, R.id.edt_couponcode, "CPN-1002");
+        type(root, R.id.edt_couponcode, "CPN1002");
         root.findViewById(R.id.cvTxt).performClick();
         waitFor("the verified coupon", () -> findText(root, "No of Bottles: 1") != null);
         assertNotNull(findText(root, "Sara Ahmed"));
@@ -113,7 +113,7 @@ public class DriverScreensTest extends DriverTestBase {
         waitFor("the redeem", () -> ShadowToast.showedToast("codes redeemed"));
 
         ShadowToast.reset();
-        type(root, R.id.edt_couponcode, "CPN-1002");
+        type(root, R.id.edt_couponcode, "CPN1002");
         root.findViewById(R.id.cvTxt).performClick();
         waitFor("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("already redeemed"));
     }
