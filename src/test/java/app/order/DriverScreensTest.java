@@ -272,7 +272,9 @@ public class DriverScreensTest extends DriverTestBase {
         MainActivity main = openMain();
         View root = open(main, main.getString(R.string.title_workflow)).getView();
         waitFor("the approved asset", () -> findText(root, "Water Dispenser") != null);
-        root.findViewById(R.id.cvApproved).performClick();
+        View card = root.findViewById(R.id.cvApproved);
+        assertEquals("Delivered", ((TextView) card.findViewById(R.id.txt_delivered)).getText().toString());
+        card.performClick();
         waitFor("the delivered asset to leave the list", () -> findText(root, "Water Dispenser") == null);
         JsonElement asset = server.rows("requests").get(2).getAsJsonObject().get("requestIssuedAsset");
         assertEquals("Delivered", asset.getAsJsonObject().get("status").getAsString());

@@ -2,35 +2,35 @@ package com.bellevan.app.models.labels;
 
 public class WorkFlowLabel {
 
-    private String DAMAGE_PRODUCT_REQUEST;
+    private String DAMAGE_PRODUCT_REQUEST = "DAMAGE PRODUCT REQUEST";
 
-    private String FREE_PRODUCT_REQUEST;
+    private String FREE_PRODUCT_REQUEST = "FREE PRODUCT REQUEST";
 
-    private String ISSUE_ASSET_REQUEST;
+    private String ISSUE_ASSET_REQUEST = "ISSUE ASSETS REQUEST";
 
-    private String PRODUCTS_REQUEST;
+    private String PRODUCTS_REQUEST = "PRODUCTS REQUEST";
 
-    private String str_asset_amount;
+    private String str_asset_amount = "Amount : ";
 
-    private String str_asset_deliver;
+    private String str_asset_deliver = "Delivered";
 
-    private String str_asset_deliver_status;
+    private String str_asset_deliver_status = "Pending Delivery";
 
-    private String str_asset_name;
+    private String str_asset_name = "Asset Name : ";
 
-    private String str_asset_qty;
+    private String str_asset_qty = "Quantity : ";
 
-    private String str_asset_status;
+    private String str_asset_status = "Status : ";
 
-    private String str_product_name;
+    private String str_product_name = "Name";
 
-    private String str_product_price;
+    private String str_product_price = "Price (AED)";
 
-    private String str_product_qty;
+    private String str_product_qty = "Qty";
 
-    private String UPDATE_CUSTOMER_REQUEST;
+    private String UPDATE_CUSTOMER_REQUEST = "UPDATE CUSTOMER REQUEST";
 
-    private String CUSTOMER_REQUEST;
+    private String CUSTOMER_REQUEST = "CUSTOMER REQUEST";
 
     public String getDAMAGE_PRODUCT_REQUEST() {
         return DAMAGE_PRODUCT_REQUEST;
