@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellevan.app.models.SubmitRequest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.bellevan.app.models.enums.SyncModuleType;
 import com.google.zxing.Result;
 import com.shawnlin.preferencesmanager.PreferencesManager;
@@ -255,16 +254,15 @@ public class DriverScreensTest extends DriverTestBase {
         JsonObject withStore = server.rows("orders").get(3).getAsJsonObject();
         JsonObject without = withStore.deepCopy();
         without.addProperty("id", 5);
+        without.remove("pickup_locations");
         server.rows("orders").add(without);
-        withStore.add("pickup_locations", JsonParser.parseString("[{\"stores\": {\"name\": \"Corner Market\", \"latitude\": \"25.2\", "
-                + "\"longitude\": \"55.27\", \"storeItems\": [{\"name\": \"Water Gallon 5L\", \"qty\": 2}]}}]"));
         MainActivity main = openMain();
         View root = open(main, main.getString(R.string.orders_list)).getView();
-        waitFor("the order with its store", () -> findText(root, "Corner Market") != null);
+        waitFor("the order with its store", () -> findText(root, "HomeServe Warehouse") != null);
         root.findViewById(R.id.cvAccept).performClick();
         // the order without stores takes over the row of the accepted one
         waitFor("the accepted order to leave", () -> findText(root, "Order # 4") == null);
-        assertFalse(findText(root, "Corner Market").isShown());
+        assertFalse(findText(root, "HomeServe Warehouse").isShown());
     }
 
     @Test

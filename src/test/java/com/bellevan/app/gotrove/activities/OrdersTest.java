@@ -190,5 +190,7 @@ public class OrdersTest extends MerchantTestBase {
         waitFor(screen::isFinishing);
         String plan = serverGet("merchant/journey/plan");
         assertTrue(plan.contains("AWB-IMP-1") && plan.contains("Yusuf Ali"));
+        android.widget.ListView cards = start(DashboardCourierActivity.class, new Intent()).findViewById(R.id.order_list);
+        waitFor(() -> cards.getCount() == 6 && findText(cards.getAdapter().getView(5, null, cards), "Office 12, Deira") != null); // the to line
     }
 }
