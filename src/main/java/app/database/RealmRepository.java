@@ -284,6 +284,7 @@ public class RealmRepository {
             List<Order> keep = unsynced(r).findAll();
             for (Order order : orders) {
                 order.setSynced(true);
+                if (order.getCustomer() != null) order.getCustomer().setSynced(true);
                 keep.add(storeOrder(r, order));
             }
             for (Order stored : r.where(Order.class).findAll())

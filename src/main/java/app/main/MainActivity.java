@@ -2,6 +2,8 @@ package app.main;
 
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
@@ -44,6 +46,13 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
 
     /** Last battery percentage, sent with the location logs. */
     public static int batteryLevel;
+    /** Keeps batteryLevel current while the app runs. */
+    private final BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            batteryLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+        }
+    };
 
     private ScrollView home;
     private OnTextChangeListener scanListener;
@@ -54,7 +63,7 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent battery = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        Intent battery = registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (battery != null)
             batteryLevel = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
 
@@ -94,6 +103,12 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
             else if (extras.getBoolean("from_notification"))
                 showFragment(new AlvaRioFragment3(), true, false);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(batteryReceiver);
     }
 
     private void addItem(LinearLayout menu, String title, View.OnClickListener action) {

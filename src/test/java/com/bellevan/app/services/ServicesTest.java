@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -65,16 +66,24 @@ public class ServicesTest extends DriverTestBase {
         waitFor("the sync", () -> shadowOf(sync).isStoppedBySelf());
     }
 
+    /** The battery's sticky broadcast at this level. */
+    private void battery(int level) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void locationFixReachesTheBackendLocationLog() {
+        battery(57);
         LocationUpdatesService service = Robolectric.buildService(LocationUpdatesService.class,
                 startedByLogin(LocationUpdatesService.class)).create().startCommand(0, 1).get();
+        // the home screen that the login opens
+        Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         Location fix = new Location("gps");
         fix.setLatitude(25.2048);
         fix.setLongitude(55.2708);
         fix.setAccuracy(5);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        MainActivity.batteryLevel = 57;
         LocationCallback fused = ReflectionHelpers.getField(service, "locationCallback");
         fused.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
 
@@ -83,6 +92,13 @@ public class ServicesTest extends DriverTestBase {
         assertEquals(25.2048, row.get("latitude").getAsDouble(), 1e-6);
         assertEquals(55.2708, row.get("longitude").getAsDouble(), 1e-6);
         assertEquals(57, row.get("battery_status").getAsInt());
+
+        // the battery runs down while the app runs; the next fix logs the new level
+        battery(35);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        fused.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
+        waitFor("the second location log", () -> server.rows("location_log").size() > 1);
+        assertEquals(35, server.rows("location_log").get(1).getAsJsonObject().get("battery_status").getAsInt());
     }
 
     @Test
@@ -115,6 +131,14 @@ public class ServicesTest extends DriverTestBase {
         loadout.addProperty("status", 2);
         sync(new Intent(app, SyncService.class));
         assertEquals(0, new RealmRepository().getLoadoutAcceptedTime());
+    }
+
+    @Test
+    public void syncLeavesNoServerCustomerPending() {
+        logIn();
+        // the orders sync stores each order's customer, as the customers sync did: synced
+        sync(new Intent(app, SyncService.class));
+        assertEquals(0, new RealmRepository().getUnsyncedCustomers().size());
     }
 
     @Test
