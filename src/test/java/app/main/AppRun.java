@@ -24,6 +24,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.mlkit.vision.demo.java.textdetector.TextRecognitionProcessor;
+import com.google.mlkit.vision.text.Text;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.shawnlin.preferencesmanager.PreferencesManager;
@@ -64,7 +66,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
  *     [-Dlauncher=com.bellevan.app.gotrove.activities.SplashScreenActivity]
  * </pre>
  * Steps: {@code type ID TEXT}, {@code click ID-or-TEXT[#N]}, {@code back}, {@code drawer}, {@code print}, {@code shot FILE.png},
- * {@code wait SECONDS}, {@code pick FILE}, {@code scan CODE}, {@code sign ID}, {@code choose ID TEXT}, {@code scroll ID N};
+ * {@code wait SECONDS}, {@code pick FILE}, {@code scan CODE}, {@code read FILE}, {@code sign ID}, {@code choose ID TEXT}, {@code scroll ID N};
  * lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +189,12 @@ public class AppRun {
                 ReflectionHelpers.<ZXingScannerView.ResultHandler>getField(camera, "resultHandler")
                         .handleResult(new Result(step.substring(5).trim(), null, null, BarcodeFormat.QR_CODE));
                 break;
+            case "read":
+                // the text recognizer stand-in reads these lines (a block each) from the pictures picked next
+                List<String> lines = Files.readAllLines(file(step.substring(5).trim()).toPath()).stream()
+                        .map(String::trim).filter(line -> !line.isEmpty()).toList();
+                TextRecognitionProcessor.result = new Text(String.join("\n", lines), lines.stream().map(Text.TextBlock::new).toList());
+                return;
             case "sign":
                 // a stroke across the pad, as a finger draws it
                 View pad = shown(part[1]);

@@ -1035,11 +1035,11 @@ public final class StillImageActivity extends AppCompatActivity
 
             if (k==23)
             {
-                BaseApplication.cache.put("receive_address", text.getTextBlocks().get(k).getText().toString());
+                BaseApplication.cache.put("receiver_address", text.getTextBlocks().get(k).getText().toString());
             }
             if (k==25)
             {
-                BaseApplication.cache.put("receive_phone", text.getTextBlocks().get(k).getText().toString());
+                BaseApplication.cache.put("receiver_phone", text.getTextBlocks().get(k).getText().toString());
             }
 
         }
@@ -1051,8 +1051,8 @@ public final class StillImageActivity extends AppCompatActivity
         merchantAddressField.setText(BaseApplication.cache.get("sender_address"));
 
         receiverNameField.setText(BaseApplication.cache.get("receiver_name"));
-        receiverPhoneField.setText(BaseApplication.cache.get("receive_phone"));
-        receiverAddressField.setText(BaseApplication.cache.get("receive_address"));
+        receiverPhoneField.setText(BaseApplication.cache.get("receiver_phone"));
+        receiverAddressField.setText(BaseApplication.cache.get("receiver_address"));
 
         scrollView.setVisibility(View.VISIBLE);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the ML Kit vision sample's TextRecognitionProcessor (not served anywhere), not the real
-// code: no recogniser here; processBitmap hands the listener the Text that a test put in `result`.
+// code: no recogniser here; processBitmap hands the listener the Text that a test (or the run's `read` step) put in `result`.
 package com.google.mlkit.vision.demo.java.textdetector;
 
 import android.content.Context;
