@@ -274,6 +274,13 @@ public class AppRun {
                     System.out.println("(no such screen: " + next.getComponent().getClassName() + ")");
                 }
             }
+            // the services the app starts run as Android would run them
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; )
+                try {
+                    Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("(no such service: " + service.getComponent().getClassName() + ")");
+                }
             for (Activity done : screens)
                 if (done.isFinishing() && callers.containsKey(done))
                     shadowOf(callers.remove(done)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
