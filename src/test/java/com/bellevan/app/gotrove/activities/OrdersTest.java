@@ -74,9 +74,11 @@ public class OrdersTest extends MerchantTestBase {
         }
     }
 
-    @Test
-    @Config(shadows = FoundGeocoder.class)
-    public void createsAnOrderForTheReceiverOfAShippingLabel() throws Exception {
+    /**
+     * Logs in and reads a shipping label from Create Order: the label screen scans the tracking code, then the
+     * recognizer stand-in reads this text from the picked picture, and Next hands the fields back to Create Order.
+     */
+    private CreateOrderActivity readLabel(String code, Text text) throws Exception {
         login();
         CreateOrderActivity create = start(CreateOrderActivity.class, new Intent());
         create.findViewById(R.id.btn_read_label).performClick();
@@ -84,10 +86,8 @@ public class OrdersTest extends MerchantTestBase {
         StillImageActivity label = start(StillImageActivity.class, read);
         label.findViewById(R.id.cvScan).performClick();
         shadowOf(label).receiveResult(shadowOf(label).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("scanned_data", "AWB-LBL-1"));
-        // the recognizer stand-in reads this text from the picked image
-        TextRecognitionProcessor.result = new Text("MLE EXPRESS\nSender Phone:\nCorner Market\n12 Market Street\nDubai\n+971500000001\n"
-                + "Omar Khan\nTower 2, Business Bay\n+971500000300\nShipment Details\nWeight: 1 kg", Collections.emptyList());
+                new Intent().putExtra("scanned_data", code));
+        TextRecognitionProcessor.result = text;
         label.findViewById(R.id.cvGallery).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.select_images_from_local));
@@ -96,6 +96,14 @@ public class OrdersTest extends MerchantTestBase {
         TextRecognitionProcessor.result = null;
         label.findViewById(R.id.cvNext).performClick();
         shadowOf(create).receiveResult(read, shadowOf(label).getResultCode(), shadowOf(label).getResultIntent());
+        return create;
+    }
+
+    @Test
+    @Config(shadows = FoundGeocoder.class)
+    public void createsAnOrderForTheReceiverOfAShippingLabel() throws Exception {
+        CreateOrderActivity create = readLabel("AWB-LBL-1", new Text("MLE EXPRESS\nSender Phone:\nCorner Market\n12 Market Street\nDubai\n+971500000001\n"
+                + "Omar Khan\nTower 2, Business Bay\n+971500000300\nShipment Details\nWeight: 1 kg", Collections.emptyList()));
         create.findViewById(R.id.btn_create_order).performClick();
         waitFor(create::isFinishing);
         JsonObject order = server.rows("orders").get(server.rows("orders").size() - 1).getAsJsonObject();
@@ -107,29 +115,13 @@ public class OrdersTest extends MerchantTestBase {
 
     @Test
     public void fillsTheReceiverOfALabelReadByItsBlocks() throws Exception {
-        login();
-        CreateOrderActivity create = start(CreateOrderActivity.class, new Intent());
-        create.findViewById(R.id.btn_read_label).performClick();
-        Intent read = shadowOf(create).getNextStartedActivityForResult().intent;
-        StillImageActivity label = start(StillImageActivity.class, read);
-        label.findViewById(R.id.cvScan).performClick();
-        shadowOf(label).receiveResult(shadowOf(label).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("scanned_data", "AWB-LBL-2"));
         // the receiver follows the shipment details, so the lines give only the sender's phone and the label is read
         // by the text blocks at their places
         String[] blocks = new String[26];
         java.util.Arrays.fill(blocks, "-");
         blocks[3] = "Corner Market"; blocks[10] = "12 Market Street Dubai"; blocks[15] = "Sender Phone:"; blocks[16] = "+971500000001";
         blocks[17] = "Shipment Details"; blocks[20] = "Omar Khan"; blocks[23] = "Tower 2, Business Bay"; blocks[25] = "+971500000300";
-        TextRecognitionProcessor.result = new Text(String.join("\n", blocks), java.util.Arrays.stream(blocks).map(Text.TextBlock::new).toList());
-        label.findViewById(R.id.cvGallery).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.select_images_from_local));
-        shadowOf(label).receiveResult(shadowOf(label).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(image("label")));
-        TextRecognitionProcessor.result = null;
-        label.findViewById(R.id.cvNext).performClick();
-        shadowOf(create).receiveResult(read, shadowOf(label).getResultCode(), shadowOf(label).getResultIntent());
+        CreateOrderActivity create = readLabel("AWB-LBL-2", new Text(String.join("\n", blocks), java.util.Arrays.stream(blocks).map(Text.TextBlock::new).toList()));
         assertEquals("Omar Khan +971500000300 Tower 2, Business Bay", ((android.widget.TextView) create.findViewById(R.id.et_receiver_name)).getText()
                 + " " + ((android.widget.TextView) create.findViewById(R.id.et_receiver_phone)).getText()
                 + " " + ((android.widget.TextView) create.findViewById(R.id.et_receiver_address)).getText());
