@@ -102,7 +102,7 @@ public class AppRun {
                     continue;
                 try {
                     perform(step);
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
                     System.out.println("!! " + step + ": " + e + Arrays.stream(e.getStackTrace())
                             .filter(f -> !f.getClassName().matches("(java|javax|jdk|sun|android|androidx|org|com\\.android|com\\.google)\\..*"))
                             .findFirst().map(f -> " at " + f).orElse(""));
@@ -288,13 +288,21 @@ public class AppRun {
         }
     }
 
-    /** The topmost dialog still showing. */
+    /** The topmost dialog still showing over the top screen (a screen started after a dialog's own covers it). */
     private Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--)
-            if (shown.get(i).isShowing())
+            if (shown.get(i).isShowing() && !(screens.contains(owner(shown.get(i))) && owner(shown.get(i)) != screens.peek()))
                 return shown.get(i);
         return null;
+    }
+
+    /** The screen a dialog was made on, or null when it has none. */
+    private static Activity owner(Dialog dialog) {
+        android.content.Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper)
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private View root() {
