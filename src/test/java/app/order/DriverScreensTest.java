@@ -307,6 +307,8 @@ public class DriverScreensTest extends DriverTestBase {
         type(list, R.id.cu_search_customer, "New");
         shadowOf(getMainLooper()).idle();
         assertNotNull(findText(list, "New Shop"));
+        // the server holds the registered customer, so its stored copy is synced
+        assertFalse(new RealmRepository().getUnsyncedCustomers().stream().anyMatch(c -> "New Shop".equals(c.getName())));
     }
 
     @Test
