@@ -87,14 +87,8 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
         holder.remarksText.setText(holder.customer.getRemarks());
         holder.addressText.setText(holder.customer.getAddress());
 
-        // When the value is null the text is left as is, so a recycled holder can still show the
-        // previous customer's contact person or number.
-        if (holder.customer.getContactPerson() != null) {
-            holder.contactPersonText.setText(holder.customer.getContactPerson());
-        }
-        if (holder.customer.getMobileNumber() != null) {
-            holder.contactNumberText.setText(holder.customer.getMobileNumber());
-        }
+        holder.contactPersonText.setText(holder.customer.getContactPerson());
+        holder.contactNumberText.setText(holder.customer.getMobileNumber());
 
         // Only exactly 1 counts as approved. Any other value shows the cross icon.
         if (holder.customer.getIs_approved() == 1) {

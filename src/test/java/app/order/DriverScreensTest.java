@@ -307,6 +307,8 @@ public class DriverScreensTest extends DriverTestBase {
         type(list, R.id.cu_search_customer, "New");
         shadowOf(getMainLooper()).idle();
         assertNotNull(findText(list, "New Shop"));
+        // its row shows no contact person (not the one of the customer the row showed before the search)
+        assertEquals("", ((TextView) list.findViewById(R.id.cu_contact_person)).getText().toString());
         // the server holds the registered customer, so its stored copy is synced
         assertFalse(new RealmRepository().getUnsyncedCustomers().stream().anyMatch(c -> "New Shop".equals(c.getName())));
     }
