@@ -276,6 +276,10 @@ public class DriverScreensTest extends DriverTestBase {
         waitFor("the delivered asset to leave the list", () -> findText(root, "Water Dispenser") == null);
         JsonElement asset = server.rows("requests").get(2).getAsJsonObject().get("requestIssuedAsset");
         assertEquals("Delivered", asset.getAsJsonObject().get("status").getAsString());
+        // the incoming tab lists the products request that waits for approval (status 1)
+        root.findViewById(R.id.cvWoIncoming).performClick();
+        waitFor("the incoming products request", () -> findText(root, "PRODUCTS REQUEST") != null);
+        assertNotNull(findText(root, "Water Gallon 5L"));
     }
 
     @Test
