@@ -291,9 +291,11 @@ public class AppRun {
     /** The topmost dialog still showing over the top screen (a screen started after a dialog's own covers it). */
     private Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (shown.get(i).isShowing() && !(screens.contains(owner(shown.get(i))) && owner(shown.get(i)) != screens.peek()))
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Activity owner = owner(shown.get(i));
+            if (shown.get(i).isShowing() && (owner == screens.peek() || !screens.contains(owner)))
                 return shown.get(i);
+        }
         return null;
     }
 
