@@ -52,13 +52,12 @@ public class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row. onBindViewHolder then calls brands.get(0),
-        // so the caller has to avoid showing an empty list.
+        // A null or empty list reports no rows, so onBindViewHolder is never called for it.
         if (brands == null) {
-            return 1;
+            return 0;
         } else {
             if (brands.size() == 0) {
-                return 1;
+                return 0;
             }
 
             return brands.size();
