@@ -56,14 +56,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row. onBindViewHolder then calls
-        // categories.get(0), so an empty list must not be shown.
+        // A null or empty list reports no rows, so onBindViewHolder is never called for it.
         if (categories == null) {
-            return 1;
+            return 0;
         } else {
 
             if (categories.size() == 0) {
-                return 1;
+                return 0;
             }
 
             return categories.size();
