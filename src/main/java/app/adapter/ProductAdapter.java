@@ -69,15 +69,22 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             view.setTextColor(Color.parseColor(company.getSecondaryTextColour()));
     }
 
+    private static double parseMeasurement(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row, which then makes products.get(0) fail during
-        // binding.
+        // A null or empty list reports no rows.
         if (products == null) {
-            return 1;
+            return 0;
         } else {
             if (products.size() == 0) {
-                return 1;
+                return 0;
             }
 
             return products.size();
@@ -142,8 +149,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onChange(double quantity) {
 
-                    // Blank fields count as 0. Non-numeric text makes parseDouble throw a
-                    // NumberFormatException inside the listener.
+                    // Blank or non-numeric fields count as 0.
                     String weightS = productViewHolder.weightInput.getText().toString();
                     String sizeS = productViewHolder.sizeInput.getText().toString();
                     String widthS = productViewHolder.widthInput.getText().toString();
@@ -154,16 +160,16 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     double height = 0;
 
                     if (!TextUtils.isEmpty(weightS))
-                        weight = Double.parseDouble(weightS);
+                        weight = parseMeasurement(weightS);
 
                     if (!TextUtils.isEmpty(sizeS))
-                        size = Double.parseDouble(sizeS);
+                        size = parseMeasurement(sizeS);
 
                     if (!TextUtils.isEmpty(widthS))
-                        width = Double.parseDouble(widthS);
+                        width = parseMeasurement(widthS);
 
                     if (!TextUtils.isEmpty(heightS))
-                        height = Double.parseDouble(heightS);
+                        height = parseMeasurement(heightS);
                     // Bounds check, since the captured position can outlive a list that has since
                     // shrunk.
                     if (listener != null && position < products.size()) {
