@@ -243,9 +243,9 @@ public class AirWaysBillsAdapter extends RecyclerView.Adapter<AirWaysBillsAdapte
         airWaysBillViewHolder.receiverAddressText.setText(airWaysBillViewHolder.bill.getReceiver_details().getReceiver_address());
         airWaysBillViewHolder.receiverPhoneText.setText(airWaysBillViewHolder.bill.getReceiver_details().getReceiver_phone_number());
 
-        // The postcode row shows only when the postcode contains the text "N'A"; any other value,
-        // or null, hides it with GONE.
-        if (airWaysBillViewHolder.bill.getReceiver_details().getPostcode() != null && airWaysBillViewHolder.bill.getReceiver_details().getPostcode().contains("N'A")) {
+        // The postcode row shows only when the postcode does not contain the text "N'A"; a value
+        // containing it, or null, hides it with GONE.
+        if (airWaysBillViewHolder.bill.getReceiver_details().getPostcode() != null && !airWaysBillViewHolder.bill.getReceiver_details().getPostcode().contains("N'A")) {
             airWaysBillViewHolder.postcodeLayout.setVisibility(View.VISIBLE);
             airWaysBillViewHolder.receiverPostcodeText.setText(airWaysBillViewHolder.bill.getReceiver_details().getPostcode());
         } else {
