@@ -50,10 +50,10 @@ public class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemCount() {
         if(brandList == null )
-            return 1;
+            return 0;
 
         if(brandList.size() == 0)
-            return 1;
+            return 0;
 
         return brandList.size();
     }
