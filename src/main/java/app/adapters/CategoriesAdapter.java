@@ -192,12 +192,11 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        // When cached categories exist, a click reports the cached item at the
-                        // adapter position, not the filtered one, so the two can differ while a
-                        // filter is active. selectedPosition is set only in this branch.
+                        // A click reports the filtered item at the adapter position.
+                        // selectedPosition is set only in this branch.
                         if(categories != null && categories.size() > 0) {
                             selectedPosition = getAdapterPosition();
-                            listener.onCategoryClick(categories.get(getAdapterPosition()), getAdapterPosition());
+                            listener.onCategoryClick(filteredCategories.get(getAdapterPosition()), getAdapterPosition());
                         } else {
                             listener.onCategoryClick(filteredCategories.get(getAdapterPosition()), getAdapterPosition());
                         }
