@@ -56,12 +56,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row, so binding that row calls categories.get(0)
-        // and fails on an empty list.
+        // A null or empty list reports no rows.
         if (categories == null) {
-            return 1;
+            return 0;
         } else {
-            if (categories.size() == 0) return 1;
+            if (categories.size() == 0) return 0;
             return categories.size();
         }
     }
@@ -100,9 +99,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Companies whose type name is "Water" (any case) take a separate image path with
             // alternating default pictures.
             if (!company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
-                // The check reads subCategories at this position before the size test below, so a
-                // session list shorter than categories throws here.
-                if (subCategories.get(position) != null && subCategories.get(position).getImage_url() != null && subCategories.get(position).getImage_url().contains("http")) {
+                // Positions beyond the session list get the default image.
+                if (position < subCategories.size() && subCategories.get(position) != null && subCategories.get(position).getImage_url() != null && subCategories.get(position).getImage_url().contains("http")) {
                     String url = "";
                     // Session images are used only when both lists have the same size; otherwise
                     // the category's own image_url is loaded.
@@ -125,7 +123,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (position % 2 == 0) {
                     if (categories.get(position) != null && categories.get(position).getImage_url() != null && categories.get(position).getImage_url().contains("http")) {
                         String url = "";
-                        Log.d("CatItems", "==================: " + subCategories.get(position).getImage_url());
+                        Log.d("CatItems", "==================: " + (position < subCategories.size() ? subCategories.get(position).getImage_url() : null));
                         if (subCategories.size() == categories.size()) {
                             if (subCategories.size() == 0) {
                                 url = "";
