@@ -162,9 +162,9 @@ public class CoverFlowAdapter extends BaseAdapter {
             holder.border.setCardBackgroundColor(context.getResources().getColor(R.color.bg_grey));
         }
 
-        // This runs after the null checks above and still dereferences the category at this
-        // position.
-        holder.nameText.setText(categories.get(position).getName());
+        // This runs after the null checks above; a null category at this position shows an
+        // empty name.
+        holder.nameText.setText(categories.get(position) != null ? categories.get(position).getName() : "");
         applyPrimaryBackground(holder.bottomBar);
         return convertView;
     }
