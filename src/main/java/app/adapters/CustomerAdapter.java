@@ -136,9 +136,10 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
         holder.balanceText.setText(String.valueOf(holder.customer.getBalance()));
         if (holder.customer.getCustomerCategory() != null) {
             holder.paymentTypeText.setText(holder.customer.getCustomerCategory().getName());
+            holder.paymentTypeText.setVisibility(View.VISIBLE);
         } else {
-            // This view is hidden here but never made visible again on this path. A recycled
-            // holder keeps the payment type hidden even for customers that do have a category.
+            // This view is hidden here and shown again in the branch above, so a recycled
+            // holder shows the payment type for customers that do have a category.
             holder.paymentTypeText.setVisibility(View.GONE);
         }
 
