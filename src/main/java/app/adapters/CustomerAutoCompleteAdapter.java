@@ -17,6 +17,7 @@ import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.Customer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.database.RealmRepository;
@@ -32,8 +33,8 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<Customer> {
 	private final CreateOrderFragment2.CustomerSelectionListener listener;
 	private List<Customer> customers;
 	/**
-	 * Source list the filter searches; customers holds the current matches and is cleared and
-	 * refilled in place.
+	 * Source list the filter searches; customers holds the current matches and is replaced on the
+	 * UI thread after each filter pass.
 	 */
 	private List<Customer> allCustomers;
 	private final LayoutInflater inflater;
@@ -73,14 +74,15 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<Customer> {
 	}
 
 	private void applyBackground(View view) {
-		// The guard checks the buttons colour, but the colour applied is colorPrimary, so that
-		// value must parse as a colour whenever the buttons colour is non-empty.
-		if (company != null && company.getButtonsBackgroundColour().length() > 0)
+		// The guard checks the buttons colour and that colorPrimary, the colour applied, is set.
+		if (company != null && company.getButtonsBackgroundColour().length() > 0
+				&& company.getColorPrimary() != null && company.getColorPrimary().length() > 0)
 			view.setBackgroundColor(Color.parseColor(company.getColorPrimary()));
 	}
 
 	private void applyCardBackground(CardView view) {
-		if (company != null && company.getButtonsBackgroundColour().length() > 0)
+		if (company != null && company.getButtonsBackgroundColour().length() > 0
+				&& company.getColorPrimary() != null && company.getColorPrimary().length() > 0)
 			view.setCardBackgroundColor(Color.parseColor(company.getColorPrimary()));
 	}
 
@@ -144,15 +146,15 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<Customer> {
 			// Any typing first clears the previous selection, even when the new text still matches
 			// it.
 			listener.onSelectionCleared();
-			customers.clear();
+			List<Customer> matches = new ArrayList<>();
 			// Fewer than 3 characters, or null, leaves the list empty and the drop-down shows
 			// nothing.
 			if (arg0 != null && arg0.toString().length() >= 3) {
-				customers.addAll(LabelUtils.filterCustomers(allCustomers, arg0.toString()));
+				matches.addAll(LabelUtils.filterCustomers(allCustomers, arg0.toString()));
 			}
 			FilterResults filterResults = new FilterResults();
-			filterResults.values = customers;
-			filterResults.count = customers.size();
+			filterResults.values = matches;
+			filterResults.count = matches.size();
 
 			return filterResults;
 		}
@@ -162,7 +164,9 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<Customer> {
 			// Posted to the UI thread because adapter change notifications must run there.
 			activity.runOnUiThread(new Runnable() {
 				@Override
+				@SuppressWarnings("unchecked")
 				public void run() {
+					customers = (List<Customer>) results.values;
 					if (results.count > 0) {
 						notifyDataSetChanged();
 					} else {
