@@ -17,6 +17,7 @@ import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.Customer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.database.RealmRepository;
@@ -67,13 +68,15 @@ public class CustomerSearchAdapter extends ArrayAdapter<Customer> {
 	}
 
 	private void applyBackground(View view) {
-		// The check is on the buttons colour while colorPrimary is what gets parsed and applied.
-		if (company != null && company.getButtonsBackgroundColour().length() > 0)
+		// The buttons colour gates the background; colorPrimary is what gets parsed and applied.
+		if (company != null && company.getButtonsBackgroundColour().length() > 0
+				&& company.getColorPrimary() != null && company.getColorPrimary().length() > 0)
 			view.setBackgroundColor(Color.parseColor(company.getColorPrimary()));
 	}
 
 	private void applyCardBackground(CardView view) {
-		if (company != null && company.getButtonsBackgroundColour().length() > 0)
+		if (company != null && company.getButtonsBackgroundColour().length() > 0
+				&& company.getColorPrimary() != null && company.getColorPrimary().length() > 0)
 			view.setCardBackgroundColor(Color.parseColor(company.getColorPrimary()));
 	}
 
@@ -132,14 +135,14 @@ public class CustomerSearchAdapter extends ArrayAdapter<Customer> {
 		protected FilterResults performFiltering(CharSequence arg0) {
 			// Each keystroke cancels the current selection before the new search.
 			listener.onCancel();
-			customers.clear();
+			List<Customer> matches = new ArrayList<>();
 			// The search needs at least 5 characters; shorter or null input clears the results.
 			if (arg0 != null && arg0.toString().length() >= 5) {
-				customers.addAll(LabelUtils.filterCustomers(allCustomers, arg0.toString()));
+				matches.addAll(LabelUtils.filterCustomers(allCustomers, arg0.toString()));
 			}
 			FilterResults filterResults = new FilterResults();
-			filterResults.values = customers;
-			filterResults.count = customers.size();
+			filterResults.values = matches;
+			filterResults.count = matches.size();
 
 			return filterResults;
 		}
@@ -150,6 +153,7 @@ public class CustomerSearchAdapter extends ArrayAdapter<Customer> {
 			activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
+					customers = (List<Customer>) results.values;
 					if (results.count > 0) {
 						notifyDataSetChanged();
 					} else {
