@@ -29,6 +29,8 @@ public class IngredientAdapter extends RecyclerView.Adapter<IngredientAdapter.In
 	 * all of them.
 	 */
 	public static List<ProductIngredients> ingredients;
+	/** The list this instance binds, independent of other instances. */
+	private List<ProductIngredients> items;
 	private Context context;
 	private Company company;
 	private boolean selectable = false;
@@ -49,12 +51,14 @@ public class IngredientAdapter extends RecyclerView.Adapter<IngredientAdapter.In
 	public IngredientAdapter(Context context, List<ProductIngredients> ingredients, boolean selectable, Company company) {
 		this.context = context;
 		IngredientAdapter.ingredients = ingredients;
+		this.items = ingredients;
 		this.company = company;
 		this.selectable = selectable;
 	}
 
 	@Override
 	public void onBindViewHolder(final IngredientHolder holder, final int i) {
+		final List<ProductIngredients> ingredients = items;
 
 		if (ingredients != null) {
 
@@ -106,7 +110,7 @@ public class IngredientAdapter extends RecyclerView.Adapter<IngredientAdapter.In
 
 	@Override public int getItemCount() {
 		// A null list shows as empty.
-		return (ingredients == null) ? 0 : ingredients.size();
+		return (items == null) ? 0 : items.size();
 
 	}
 
