@@ -144,7 +144,7 @@ public class LoadoutAdapter extends RecyclerView.Adapter<LoadoutAdapter.LoadoutV
                 // companies get one resource and all others get the loading placeholder.
                 if (o.getProduct() != null && o.getProduct().getImage_url() != null) {
                     ImageLoader.loadUrl(o.getProduct().getImage_url(), 2131230978, holder.image);
-                } else if (!company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
+                } else if (company == null || !company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
                     ImageLoader.loadResource(R.drawable.default_image_loading, holder.image);
                 } else {
                     ImageLoader.loadResource(2131230987, holder.image);
