@@ -87,7 +87,7 @@ public class NewOrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     /**
      * The header and a null list get NO_ID; other rows read the item id from the list at the
-     * adapter position.
+     * adapter position minus one.
      */
     @Override
     public long getItemId(int position) {
@@ -96,8 +96,8 @@ public class NewOrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if(position == 0)
             return RecyclerView.NO_ID;
         else {
-            // Indexes with the adapter position, while binding uses position - 1.
-            return items.get(position).getId();
+            // Indexes with position - 1, as binding does.
+            return items.get(position - 1).getId();
         }
     }
     /**
