@@ -64,8 +64,8 @@ public class OffloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return RecyclerView.NO_ID;
         }
         // Item rows are shifted by one for the header, so position p maps to items.get(p - 1);
-        // position 3 of a 3-item list goes past the end here.
-        return items.get(position).getId();
+        // position 3 of a 3-item list maps to the last item.
+        return items.get(position - 1).getId();
     }
 
     @Override
