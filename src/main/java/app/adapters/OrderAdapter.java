@@ -58,8 +58,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
 
     /**
      * Starts as an empty Company so the colour, currency and company-type checks in
-     * onBindViewHolder can dereference it before any order has supplied one. Each bind that finds
-     * companies overwrites it, so a card with no company shows the values of the last card bound.
+     * onBindViewHolder can dereference it before any order has supplied one. Each bind resets it
+     * and overwrites it when companies are found, so a card with no company uses the empty default.
      */
     private Company company = new Company();
 
@@ -224,11 +224,16 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
         // Views are recycled, so every branch below must set each view it touches. Any visibility
         // or text left unset keeps its value from the previous order.
         holder.order = orders.get(position);
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+            holder.countDownTimer = null;
+        }
 
         // Dereferences the customer before the null check on the next line, so a null customer
         // throws here.
         holder.customerName.setText(holder.order.getCustomer().getName());
 
+        company = new Company();
         if (holder.order.getCustomer() != null) {
             if (holder.order.getOrder_company() != null) {
                 // Writes the adapter-wide company field. The currency and company-type logic
@@ -250,7 +255,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 // literal string "null" from the data is treated as missing and falls back to the
                 // customer's address.
                 if (holder.order.getIs_redeliver() == 1) {
-                    if (!holder.order.getPickup_address().equalsIgnoreCase("null")) {
+                    if (holder.order.getPickup_address() != null && !holder.order.getPickup_address().equalsIgnoreCase("null")) {
                         holder.customerAddress.setText(holder.order.getPickup_address());
                     } else {
                         holder.customerAddress.setText(holder.order.getCustomer().getAddress());
@@ -364,8 +369,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
             holder.paymentType.setText("Not found");
         }
 
-        // Defaults to AED when the current company has no currency. Because company is
-        // adapter-wide, an order with no company uses the previous card's currency.
+        // Defaults to AED when the current company has no currency. An order with no company
+        // therefore uses AED.
         String currency = "AED";
         if (company != null) {
             if (company.getCompany_currency() != null) {
@@ -876,10 +881,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                                             int days = Integer.parseInt(separateDuration[0]) * 24 * 60 * 60 * 1000;
                                             millis = seconds + minutes + hours + days;
                                         }
-                                        // A new timer starts on every bind and is never cancelled.
-                                        // A recycled holder can therefore show ticks from an
-                                        // earlier order's timer.
-                                        new CountDownTimer(millis, 1000) {
+                                        // The timer is kept on the holder and cancelled when the
+                                        // holder is bound again.
+                                        holder.countDownTimer = new CountDownTimer(millis, 1000) {
 
                                             public void onTick(long millisUntilFinished) {
                                                 int seconds = (int) (millisUntilFinished / 1000) % 60;
@@ -959,7 +963,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                                                 millis = seconds + minutes + hours + days;
                                             }
 
-                                            new CountDownTimer(millis, 1000) {
+                                            holder.countDownTimer = new CountDownTimer(millis, 1000) {
 
                                                 public void onTick(long millisUntilFinished) {
                                                     int seconds = (int) (millisUntilFinished / 1000) % 60;
@@ -1069,6 +1073,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
         public final TextView customerAddress, contactPerson, contactNumber;
         public final TextView totalQty, totalPrice, paymentType;
         public Order order;
+        CountDownTimer countDownTimer;
         public ImageView statusImage;
         public ImageView signatureImage;
         public LinearLayout callLayout;
