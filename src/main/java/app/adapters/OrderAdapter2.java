@@ -136,12 +136,11 @@ public class OrderAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        // An empty or null list still reports one row. Binding that row calls orders.get(0), which
-        // throws.
+        // An empty or null list reports no rows.
         if (orders == null) {
-            return 1;
+            return 0;
         } else if (orders.size() == 0) {
-            return 1;
+            return 0;
         }
         return orders.size();
     }
@@ -169,7 +168,7 @@ public class OrderAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             h.order = orders.get(position);
 
             h.nameText.setText(h.order.getDeal_name());
-            h.priceText.setText(company.getCompany_currency().getCurrencyCode() + " " + h.order.getAfterTax());
+            h.priceText.setText((company != null ? company.getCompany_currency().getCurrencyCode() + " " : "") + h.order.getAfterTax());
             h.quantityText.setText(String.valueOf(h.order.getTotalQty()));
 
             if (orders.get(position) != null && orders.get(position).getDeal_image_path() != null && orders.get(position).getDeal_image_path().length() > 0) {
