@@ -173,9 +173,9 @@ public class OrderAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
             String actionStatus;
             // Only re-delivery orders (value 1) keep the edit button visible. Because rows are
-            // recycled, a holder hidden here stays INVISIBLE even after it is later bound to a
-            // pickup row.
+            // recycled, the button is made visible again when a holder is bound to a pickup row.
             if(order.getIs_redeliver() == 1){
+                ((OrderHolder) holder).editButton.setVisibility(View.VISIBLE);
                 actionStatus = "Order Pickup";
             } else {
                 ((OrderHolder) holder).editButton.setVisibility(View.INVISIBLE);
@@ -184,9 +184,13 @@ public class OrderAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The destination charge is read only from the first order item. Orders with no items
             // keep a charge of 0.
             if (order.getOrderItems().size() != 0) {
-                if (order.getOrderItems().get(0).getDestination_charges() != null && !order.getOrderItems().get(0).getDestination_charges().equalsIgnoreCase("null"))
-                    collectByDeliveryCharges = Double.parseDouble(LabelUtils.normalizeNumber(order.getOrderItems().get(0).getDestination_charges()));
-                else
+                if (order.getOrderItems().get(0).getDestination_charges() != null && !order.getOrderItems().get(0).getDestination_charges().equalsIgnoreCase("null")) {
+                    try {
+                        collectByDeliveryCharges = Double.parseDouble(LabelUtils.normalizeNumber(order.getOrderItems().get(0).getDestination_charges()));
+                    } catch (NumberFormatException e) {
+                        collectByDeliveryCharges = 0;
+                    }
+                } else
                     collectByDeliveryCharges = 0;
             }
             // Courier-type companies show the tracking number and a computed amount. All other
@@ -310,14 +314,14 @@ public class OrderAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ((OrderHolder) holder).customerTypeLabel.setText(customerType1);
             ((OrderHolder) holder).orderAmountLabel.setText(total1);
             ((OrderHolder) holder).collectAmountEdit.setText(total1);
-            // action is the translated status, but it is compared to the English "Order Pickup"
-            // below. In a language where the translation differs, the edit branch is skipped.
-            final String action = customerType;
+            // action is the untranslated status, so it is compared to the English "Order Pickup"
+            // below in any language.
+            final String action = actionStatus;
             ((OrderHolder) holder).editLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (action.equalsIgnoreCase("Order Pickup")) {
-                        if (((OrderHolder) holder).customerTypeLabel.getText().toString().equalsIgnoreCase("Cash")
+                        if (finalCustomerType.equalsIgnoreCase("Cash")
                                 && company.getPer_journey_plan_edit() == 1) {
                             if (order.getOrderItems().size() > 0) {
                                 // The button's tag tracks a two-state toggle. "edit" unlocks the
@@ -342,7 +346,7 @@ public class OrderAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                     }
                                 }
                             }
-                        } else if (((OrderHolder) holder).customerTypeLabel.getText().toString().equalsIgnoreCase("Company Credit")) {
+                        } else if (finalCustomerType.equalsIgnoreCase("Company Credit")) {
                             if (order.getOrderItems().size() > 0) {
                                 if (((OrderHolder) holder).editButton.getTag().equals("edit")) {
                                     ((OrderHolder) holder).editButton.setTag("done");
