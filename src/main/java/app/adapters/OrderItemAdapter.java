@@ -161,9 +161,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // checked next alongside empty.
                 String weight = String.valueOf(items.get(position - 1).getItemWeight());
                 String width = String.valueOf(items.get(position - 1).getItemSize());
-                // Dropping ".0" turns whole-number sizes like "3.0" into "3". It also removes the
-                // first ".0" inside values such as "3.05", giving "35".
-                String order_item_size = String.valueOf(items.get(position - 1).getOrder_item_size()).replace(".0", "");
+                // Dropping a ".0" that no digit follows turns whole-number sizes like "3.0" into "3".
+                // Values such as "3.05" are kept as they are.
+                String order_item_size = String.valueOf(items.get(position - 1).getOrder_item_size()).replaceAll("\\.0(?!\\d)", "");
                 if (weight.isEmpty() || weight.equalsIgnoreCase("null"))
                     weight = "0";
                 if (width.isEmpty() || width.equalsIgnoreCase("null"))
@@ -262,10 +262,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 headerViewHolder.binding.txtTaxTitle.setVisibility(View.GONE);
                 headerViewHolder.binding.txtPriceTitle.setVisibility(View.GONE);
             }
-            // Because && binds tighter than ||, the null check guards only the first comparison. A
-            // null company still reaches getCompany_type in the other operands.
-            if (company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier")
-                    || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier") || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce")
+            // The null check guards all three company type comparisons. A null company falls
+            // through to the courier setting alone.
+            if (company != null && (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier")
+                    || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier") || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce"))
                     || LabelUtils.isCourierEnabled()
             ) {
                 headerViewHolder.binding.txtAdditionalPriceTitle.setVisibility(View.VISIBLE);
@@ -330,7 +330,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView returnTitle = (TextView) dialogView.findViewById(R.id.return_title);
         TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
         TextView tvProductName = (TextView) dialogView.findViewById(R.id.tv_product_name);
-        tvProductName.setText(items.get(position).getProduct().getName());
+        if (items.get(position).getProduct() != null)
+            tvProductName.setText(items.get(position).getProduct().getName());
         TextView tvQuntityTitle = (TextView) dialogView.findViewById(R.id.tv_quantity_title);
         TextView tvTotalQty = (TextView) dialogView.findViewById(R.id.tv_total_qty);
         TextView tvQtyCount = (TextView) dialogView.findViewById(R.id.tv_qty_count);
