@@ -53,8 +53,8 @@ public class OrderItemAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
 		} else if (position == 0) {
 			return RecyclerView.NO_ID;
 		}
-		// Position maps straight into items here, unlike binding, which shifts by one.
-		return items.get(position).getId();
+		// Item rows are offset by one for the header, as in binding.
+		return items.get(position - 1).getId();
 	}
 
 	@Override
