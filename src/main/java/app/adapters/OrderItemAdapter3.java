@@ -81,7 +81,7 @@ public class OrderItemAdapter3  extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * The header and a null list get NO_ID; other rows read the item id from the list at the
-     * adapter position.
+     * adapter position minus one.
      */
     @Override
     public long getItemId(int position) {
@@ -90,9 +90,8 @@ public class OrderItemAdapter3  extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else if(position == 0)
             return RecyclerView.NO_ID;
         else {
-            // Indexes the list with the adapter position, not position - 1 as onBindViewHolder
-            // does.
-            return items.get(position).getId();
+            // Indexes the list with position - 1, as onBindViewHolder does.
+            return items.get(position - 1).getId();
         }
     }
     /**
