@@ -117,8 +117,8 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if (position == 0)
             return -1;
-        // Reads orderItems.get(position) without the -1 offset that onBindViewHolder applies.
-        return orderItems.get(position).getId();
+        // Applies the same -1 offset that onBindViewHolder applies.
+        return orderItems.get(position - 1).getId();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // The size column is shown only for courier companies that have showSize set;
             // otherwise both the column and its divider are hidden.
-            if (company.getIsCourier() == 1) {
+            if (company != null && company.getIsCourier() == 1) {
                 viewHolder.taxPriceView.setText(String.valueOf(orderItems.get(pos).getItemSize()));
                 viewHolder.taxPriceView.setVisibility((showSize) ? View.VISIBLE : View.GONE);
                 viewHolder.taxPriceDivider.setVisibility((showSize) ? View.VISIBLE : View.GONE);
@@ -205,7 +205,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // header
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
 
-            if (company.getIsCourier() == 1) {
+            if (company != null && company.getIsCourier() == 1) {
                 headerViewHolder.taxPriceText.setVisibility((showSize) ? View.VISIBLE : View.GONE);
             } else {
                 headerViewHolder.taxPriceText.setVisibility(View.GONE);
