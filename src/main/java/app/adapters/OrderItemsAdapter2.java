@@ -296,7 +296,8 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         TextView tvProductName = (TextView) dialogView.findViewById(R.id.tv_product_name);
 
-        tvProductName.setText(items.get(position).getProduct().getName());
+        if (items.get(position).getProduct() != null)
+            tvProductName.setText(items.get(position).getProduct().getName());
 
         TextView txtTitleQuantity = (TextView) dialogView.findViewById(R.id.txt_title_quantity);
         TextView txtUnitPriceTitle = (TextView) dialogView.findViewById(R.id.txt_title_unit_price);
@@ -401,7 +402,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 // This repeats the preview calculation so the saved values match what the dialog
                 // displayed. Final price and total price are set to the same pre-tax subtotal. The
-                // tax field now holds an amount, not a percentage.
+                // tax field holds an amount for "Water" companies and a percentage for others.
                 double quantity = quantityView.getQuantity();
                 double price = items.get(position).getUnitPrice();
 
@@ -417,7 +418,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 double finalAfterTax = finalPrice + finalTax;
 
                 items.get(position).setQuantity((int) quantity);
-                items.get(position).setTax(finalTax);
+                items.get(position).setTax(company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water") ? finalTax : taxPercent);
                 items.get(position).setFinalPrice(finalPrice);
                 items.get(position).setTotalPrice(finalPrice);
                 items.get(position).setAfterTax(finalAfterTax);
