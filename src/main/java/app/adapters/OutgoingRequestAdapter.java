@@ -162,6 +162,14 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
         // Set before the try so the click listener below can read the request even if binding
         // fails.
         holder.request = requests.get(position);
+        holder.requestNameView.setText("");
+        holder.nameView.setText("");
+        holder.typeView.setText("");
+        holder.reasonView.setText("");
+        holder.amountView.setText("");
+        holder.quantityView.setText("");
+        holder.requestIdView.setText("");
+        holder.productRequestLayout.setVisibility(View.GONE);
         try {
             // Maps the type name to a localized label; an unmatched name leaves the previous text
             // of a recycled row.
@@ -240,7 +248,9 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
                 holder.amountLayout.setVisibility(View.GONE);
                 holder.statusLayout.setVisibility(View.GONE);
             }
-        }catch (Exception e){}
+        }catch (Exception e){
+            Log.d("Exception", "-----------OutGoRequestAdapter: "+e.getMessage());
+        }
         // Reads the issued asset at click time; a request without one throws inside onClick.
         holder.approvedCard.setOnClickListener(new View.OnClickListener() {
             @Override
