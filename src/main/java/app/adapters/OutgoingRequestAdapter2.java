@@ -85,13 +85,12 @@ public class OutgoingRequestAdapter2 extends RecyclerView.Adapter<OutgoingReques
         // indexing the list again.
         holder.request = requests.get(position);
         // Everything up to the catch sits in one try block. Any null along a getter chain (request
-        // type, customer, asset, creator, items) ends the binding partway, and the row keeps
-        // whatever text and visibility a previous bind left on the recycled holder.
+        // type, customer, asset, creator, items) ends the binding partway, and the catch then
+        // clears the row's text and hides its detail layouts.
         try {
             if (label != null) {
                 // Type names are matched case-insensitively. A type that matches none of these
-                // branches leaves requestName unchanged, so a recycled row can show the previous
-                // request's title.
+                // branches shows the raw type name with underscores turned into spaces.
                 if (holder.request.getRequestType().getName().equalsIgnoreCase("ISSUE_ASSET_REQUEST")) {
 
                     holder.requestName.setText(label.getISSUE_ASSET_REQUEST());
@@ -105,6 +104,8 @@ public class OutgoingRequestAdapter2 extends RecyclerView.Adapter<OutgoingReques
                     holder.requestName.setText(label.getUPDATE_CUSTOMER_REQUEST());
                 } else if (holder.request.getRequestType().getName().equalsIgnoreCase("PRODUCTS_REQUEST")) {
                     holder.requestName.setText(label.getPRODUCTS_REQUEST());
+                } else {
+                    holder.requestName.setText(holder.request.getRequestType().getName().replaceAll("_"," "));
                 }
             } else {
                 // With no label set, the raw type name is shown with underscores turned into
@@ -177,6 +178,21 @@ public class OutgoingRequestAdapter2 extends RecyclerView.Adapter<OutgoingReques
 
 
         } catch (Exception ee) {
+            holder.requestName.setText("");
+            holder.customerName.setText("");
+            holder.requestIdView.setText("");
+            holder.typeView.setText("");
+            holder.reasonView.setText("");
+            holder.amountView.setText("");
+            holder.quantityView.setText("");
+            holder.productNameView.setText("");
+            holder.productPriceView.setText("");
+            holder.productQtyView.setText("");
+            holder.productRequestLayout.setVisibility(View.GONE);
+            holder.assetLayout.setVisibility(View.GONE);
+            holder.quantityLayout.setVisibility(View.GONE);
+            holder.amountLayout.setVisibility(View.GONE);
+            holder.statusLayout.setVisibility(View.GONE);
         }
         // These three status views are hidden on every bind, outside the try block, so they stay
         // hidden even when binding fails.
