@@ -63,10 +63,11 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductC
                 // The match ignores case and looks for a substring. For example, "app" matches
                 // "Apple Juice". An empty query restores the full list.
                 String charString = charSequence.toString();
+                List<Product> result;
                 if (charString.isEmpty()) {
-                    // The filter assigns filteredProducts on the worker thread and again in
-                    // publishResults on the main thread.
-                    filteredProducts = products;
+                    // The filter assigns filteredProducts only in publishResults on the main
+                    // thread.
+                    result = products;
                 } else {
                     ArrayList<Product> filteredList = new ArrayList<>();
                     for (Product c : products) {
@@ -74,11 +75,11 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductC
                             filteredList.add(c);
                         }
                     }
-                    filteredProducts = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredProducts;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -164,7 +165,10 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductC
                     if (listener != null) {
                         // The adapter position is read at click time, so it follows the current
                         // filtered list. It can be NO_POSITION while the list is changing.
-                        listener.onProductClicked(filteredProducts.get(getAdapterPosition()), getAdapterPosition());
+                        int position = getAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION) {
+                            listener.onProductClicked(filteredProducts.get(position), position);
+                        }
                     }
                 }
             });
