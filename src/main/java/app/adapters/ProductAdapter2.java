@@ -146,12 +146,11 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // A null or empty list reports one row, so binding it calls products.get(0) and fails on
-        // an empty list.
+        // A null or empty list reports no rows.
         if (products == null) {
-            return 1;
+            return 0;
         } else {
-            if (products.size() == 0) return 1;
+            if (products.size() == 0) return 0;
             return products.size();
         }
     }
@@ -231,7 +230,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (specialPrice != 0) {
                     // a custom price below the special price replaces it
                     price = Double.valueOf(customPrice);
-                    if (price < specialPrice) {
+                    if (!customPrice.equalsIgnoreCase("-1") && price < specialPrice) {
                         viewHolder.promoPriceText.setText(LabelUtils.formatNumber(String.valueOf(price), selected_lang) + " " + currencyCode);
                         specialPrice = price;
                     } else {
@@ -239,6 +238,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                 } else {
                     specialPrice = price;
+                    viewHolder.promoPriceText.setText(LabelUtils.formatNumber(String.valueOf(price), selected_lang) + " " + currencyCode);
                 }
                 String formatedText = "<strike><font color='#d43127'>" + products.get(position).getPrice() + " " + currencyCode + "</font></strike>";
                 viewHolder.priceText.setText(Html.fromHtml(formatedText));
@@ -249,8 +249,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 viewHolder.subButton.setVisibility(View.VISIBLE);
 
                 if (listener != null) {
-                    // Keeps the listener from getting a product that does not exist when the
-                    // placeholder row of an empty list is bound.
+                    // Keeps the listener from getting a product that does not exist.
                     if(position < products.size()) {
                         listener.onQuantityChanged(products.get(position), position, Integer.valueOf(1));
                     }
