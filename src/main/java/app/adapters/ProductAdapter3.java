@@ -64,15 +64,13 @@ public class ProductAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row. Binding that row still calls
-        // products.get(0), which throws on an empty list.
-        return products == null ? 1 : (products.size() == 0 ? 1 : products.size());
+        // A null or empty list reports no rows.
+        return products == null ? 0 : products.size();
     }
 
     @Override
     public long getItemId(int position) {
-        // Returns -1 only for a null list. A position past the end still throws, which includes
-        // the single row reported for an empty list.
+        // Returns -1 only for a null list. A position past the end still throws.
         if (products == null) return -1;
         return products.get(position).getId();
     }
@@ -113,9 +111,9 @@ public class ProductAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             }
             Log.d("QuantityCount", "------------------: " + selectedPosition);
-            // With no selection, the quantity is cleared on every bind. With a selection, recycled
-            // rows keep whatever quantity the view last held.
-            if(selectedPosition == -1){
+            // The quantity is cleared on every bind except for the selected row, which keeps
+            // whatever quantity the view last held.
+            if(selectedPosition != position){
                 ((ProductViewHolder) holder).quantityView.setQuantity(0, false);
             }
             if(selectedPosition == position){
@@ -129,9 +127,8 @@ public class ProductAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         R.drawable.default_image_loading,
                         vHolder.imageView);
             }else{
-                // This branch uses company without a null check, so a product without an http
-                // image URL throws when company is null.
-                if(company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")){
+                // Without a company, the generic default image is used.
+                if(company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")){
                     // drawable resource used as the default image for water companies
                     ImageLoader.loadResource(2131230987,
                                              vHolder.imageView);
