@@ -74,15 +74,15 @@ public class ProductBucketAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
     /**
-     * This always returns at least 1. A null or empty list still reports a single row.
+     * A null or empty list reports no rows.
      */
     @Override
     public int getItemCount() {
         if (null == products) {
-            return 1;
+            return 0;
         } else {
             if (products.size() == 0) {
-                return 1;
+                return 0;
             }
             return products.size();
 
@@ -371,8 +371,7 @@ public class ProductBucketAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemViewType(int position) {
 
-        // Every row uses the same product layout, including the single row reported for an empty
-        // list.
+        // Every row uses the same product layout.
         return 2;
 
     }
