@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.Product;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists products with a tap-to-toggle check image; each toggle is reported to the listener with a
@@ -24,6 +26,7 @@ public class ProductCheckAdapter  extends RecyclerView.Adapter<ProductCheckAdapt
     private List<Product> products;
     private OnProductCheckListener listener;
     private boolean showPrice = false;
+    private Set<Product> checkedProducts = new HashSet<>();
     Context context;
 
     public interface OnProductCheckListener {
@@ -45,8 +48,8 @@ public class ProductCheckAdapter  extends RecyclerView.Adapter<ProductCheckAdapt
             super(itemView);
             rootView = itemView;
             checkImage = itemView.findViewById(R.id.check_image);
-            // The tag string "false" or "true" carries the check state; it is set only here and by
-            // the click handler, and onBindViewHolder never resets it.
+            // The tag string "false" or "true" carries the check state; it is set here, by the
+            // click handler, and by onBindViewHolder from the checked products of the adapter.
             checkImage.setTag("false");
             priceText = rootView.findViewById(R.id.text_price);
             nameText = rootView.findViewById(R.id.text_name);
@@ -78,6 +81,9 @@ public class ProductCheckAdapter  extends RecyclerView.Adapter<ProductCheckAdapt
             holder.priceText.setVisibility(View.INVISIBLE);
             holder.divider.setVisibility(View.INVISIBLE);
         }
+        boolean checked = checkedProducts.contains(product);
+        holder.checkImage.setTag(checked ? "true" : "false");
+        holder.checkImage.setImageResource(checked ? R.drawable.check_addition : R.drawable.un_check_additions);
         // The listener captures the product bound now; a new one replaces it on each bind.
         holder.checkImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,6 +93,7 @@ public class ProductCheckAdapter  extends RecyclerView.Adapter<ProductCheckAdapt
                 // checked and the next tap unchecks it.
                 if (holder.checkImage.getTag().equals("false")) {
                     holder.checkImage.setTag("true");
+                    checkedProducts.add(product);
                     holder.checkImage.setImageResource(R.drawable.check_addition);
                     // With a null listener the image still toggles; only the callback is skipped.
                     if (listener != null) {
@@ -99,6 +106,7 @@ public class ProductCheckAdapter  extends RecyclerView.Adapter<ProductCheckAdapt
                     }
                 } else {
                     holder.checkImage.setTag("false");
+                    checkedProducts.remove(product);
                     holder.checkImage.setImageResource(R.drawable.un_check_additions);
                     if (listener != null) {
                         if(showPrice){
