@@ -42,7 +42,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * Takes the first company from the repository. If there is none, company stays null, and
-     * onBindViewHolder dereferences it without a check.
+     * onBindViewHolder treats it as a company that is not of the "Water" type.
      */
     private void loadCompany() {
         List<Company> companies = dataStore.getCompanies();
@@ -92,7 +92,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // This image choice is overwritten by the name-based block further down for "Water"
             // companies whose item names match. Items with other names keep the even/odd image
             // picked here.
-            if (!company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
+            if (company == null || !company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
                 h.image.setImageResource(2131230978);
             }
             else if (position % 2 == 0) {
@@ -109,7 +109,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The name match ignores case. A name not in this chain keeps whatever image the
             // even/odd block set.
-            if (!company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
+            if (company == null || !company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
                 h.image.setImageResource(2131230978);
             }
             else if (items.get(position).equalsIgnoreCase("5Gln Bottle")) {
