@@ -50,12 +50,12 @@ public class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row, and binding that row calls brandList.get(0).
+        // A null or empty list reports no rows.
         if(brandList == null )
-            return 1;
+            return 0;
 
         if(brandList.size() == 0)
-            return 1;
+            return 0;
 
         return brandList.size();
     }
