@@ -269,8 +269,8 @@ public class ProductPickupAdapter extends RecyclerView.Adapter<ProductPickupAdap
 
     /**
      * For each measure row, a weight entry is copied onto an existing measure when product id and
-     * position i + 1 match. A new measure is built only while the list is empty, and it is stored
-     * at position i, not i + 1.
+     * position i + 1 match. Otherwise a new measure is built when weight is filled in, and it is
+     * stored at position i + 1.
      */
     private boolean saveMeasures(ViewGroup parentLayout, long productID) {
         boolean isMandatory = false;
@@ -284,6 +284,7 @@ public class ProductPickupAdapter extends RecyclerView.Adapter<ProductPickupAdap
                 AppCompatEditText etHeight = childView.findViewById(R.id.et_height);
                 int len = LabelUtils.measures.size();
                 int j;
+                boolean found = false;
 
                 if (len > 0) {
                     for (j = 0; j < len; j++) {
@@ -291,21 +292,27 @@ public class ProductPickupAdapter extends RecyclerView.Adapter<ProductPickupAdap
                             if (!etWeight.getText().toString().isEmpty()) {
                                 LabelUtils.measures.get(j).setDb_weight(Double.parseDouble(etWeight.getText().toString()));
                             }
+                            found = true;
                             break;
                         }
                     }
                 }
                 // Overwritten on every row, so only the last row's weight decides the result.
                 isMandatory = !etWeight.getText().toString().isEmpty();
-                if (isMandatory && len == 0) {
+                if (isMandatory && !found) {
                     ObjectMeasures obj = new ObjectMeasures();
-                    obj.setPosition(i);
+                    obj.setPosition(i + 1);
                     obj.setProductID((int) productID);
-                    // Width, length and height must all hold numbers whenever weight is filled in,
-                    // or parseDouble throws.
-                    obj.setDb_width(Double.parseDouble(etWidth.getText().toString()));
-                    obj.setDb_length(Double.parseDouble(etSize.getText().toString()));
-                    obj.setDb_height(Double.parseDouble(etHeight.getText().toString()));
+                    // Width, length and height are only set when they are filled in.
+                    if (!etWidth.getText().toString().isEmpty()) {
+                        obj.setDb_width(Double.parseDouble(etWidth.getText().toString()));
+                    }
+                    if (!etSize.getText().toString().isEmpty()) {
+                        obj.setDb_length(Double.parseDouble(etSize.getText().toString()));
+                    }
+                    if (!etHeight.getText().toString().isEmpty()) {
+                        obj.setDb_height(Double.parseDouble(etHeight.getText().toString()));
+                    }
                     obj.setDb_weight(Double.parseDouble(etWeight.getText().toString()));
                     LabelUtils.measures.add(obj);
                 }
