@@ -111,11 +111,11 @@ public class RequestProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             // Only values containing "http" are loaded as URLs. Otherwise a default image is
-            // shown, chosen by company type; here company is dereferenced without a null check.
+            // shown, chosen by company type when a company is set.
             if (products.get(position) != null && products.get(position).getImage_url() != null && products.get(position).getImage_url().contains("http")) {
                 ImageLoader.loadUrl(products.get(position).getImage_url(), R.drawable.default_image_loading, holder.image);
             } else {
-                if (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
+                if (company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
                     ImageLoader.loadResource(R.drawable.default_water, holder.image);
                 } else {
                     ImageLoader.loadResource(R.drawable.default_image_loading, holder.image);
@@ -143,16 +143,15 @@ public class RequestProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Reports one row when the list is null or empty, but binding that row calls products.get(0)
-     * and throws.
+     * Reports no rows when the list is null or empty.
      */
     @Override
     public int getItemCount() {
         if (products == null) {
-            return 1;
+            return 0;
         }
         if (products.size() == 0) {
-            return 1;
+            return 0;
         }
         return products.size();
     }
