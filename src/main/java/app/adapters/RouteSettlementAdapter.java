@@ -160,11 +160,12 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
         holder.itemList.setHasFixedSize(true);
         holder.itemList.setItemAnimator(new DefaultItemAnimator());
 
-        // An order with no items keeps the nested adapter of whatever order the recycled holder
-        // last showed, and that list stays hidden.
+        // An order with no items gets no nested adapter, so a recycled holder shows no old items.
         if (order.getOrderItems().size() > 0) {
             itemsAdapter = new RouteItemsAdapter(order.getOrderItems(), this);
             holder.itemList.setAdapter(itemsAdapter);
+        } else {
+            holder.itemList.setAdapter(null);
         }
 
         // Every bind collapses the item list, whatever the shared expanded flag holds.
@@ -178,9 +179,8 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
         holder.headerDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The expanded flag is one field shared by all rows, so a toggle on one card can
-                // act on state left by another card and need two taps.
-                if (expanded) {
+                // Each card toggles on its own item list's visibility.
+                if (holder.itemList.getVisibility() == View.VISIBLE) {
                     holder.itemList.setVisibility(View.GONE);
                     expanded = false;
                 } else {
@@ -193,7 +193,7 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
         holder.detailText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (expanded) {
+                if (holder.itemList.getVisibility() == View.VISIBLE) {
                     holder.itemList.setVisibility(View.GONE);
                     expanded = false;
                 } else {
