@@ -51,6 +51,8 @@ public class SyncLogAdapter extends RecyclerView.Adapter<SyncLogAdapter.SyncLogV
             holder.itemIdView.setVisibility(View.GONE);
         }
         else {
+            holder.itemIdLabelView.setVisibility(View.VISIBLE);
+            holder.itemIdView.setVisibility(View.VISIBLE);
             holder.itemIdView.setText(String.valueOf(syncLogger.getModuleObjectId()));
             // Other module types keep whatever id label the layout or a recycled row already
             // shows.
@@ -63,8 +65,8 @@ public class SyncLogAdapter extends RecyclerView.Adapter<SyncLogAdapter.SyncLogV
         holder.syncMessageView.setText(syncLogger.getSyncMessage());
 
 
-        // For other types the button's visibility and listener stay as they were, so a recycled
-        // row can keep the last row's button.
+        // For other types the button is hidden and its listener cleared, so a recycled
+        // row does not keep the last row's button.
         if(syncLogger.getType().equalsIgnoreCase(SyncModuleType.Orders.toString())) {
             holder.viewItemButton.setVisibility(View.VISIBLE);
             holder.viewItemButton.setOnClickListener(new View.OnClickListener() {
@@ -89,6 +91,10 @@ public class SyncLogAdapter extends RecyclerView.Adapter<SyncLogAdapter.SyncLogV
                     ((MainActivity)(activity)).replaceFragment(CustomerDetailFragment.newInstance(customer), true, true);
                 }
             });
+        }
+        else {
+            holder.viewItemButton.setVisibility(View.GONE);
+            holder.viewItemButton.setOnClickListener(null);
         }
     }
 
