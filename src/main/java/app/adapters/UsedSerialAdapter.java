@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.AssetsSerialNo;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.order.AppConstants;
 import listeners.SerialCallback;
@@ -27,6 +29,7 @@ public class UsedSerialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private final List<AssetsSerialNo> serials;
     private final SerialCallback listener;
+    private final Set<AssetsSerialNo> checkedSerials = new HashSet<>();
 
 
     public UsedSerialAdapter(List<AssetsSerialNo> serials, SerialCallback listener) {
@@ -110,12 +113,18 @@ public class UsedSerialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
 
-            // The listener is replaced on every bind. The checkbox state is not restored here, so
-            // a recycled row keeps its previous checked state, and any later change reports the
-            // serial for this row.
+            // The listener is replaced on every bind. The checkbox state is restored from the
+            // adapter's checked set before the new listener is attached, and any later change
+            // reports the serial for this row.
+            viewHolder.checkBox.setOnCheckedChangeListener(null);
+            viewHolder.checkBox.setChecked(checkedSerials.contains(viewHolder.serial));
             viewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (b)
+                        checkedSerials.add(serials.get(position - 1));
+                    else
+                        checkedSerials.remove(serials.get(position - 1));
                     // Reports the list index (position - 1), not the adapter position, along with
                     // the new checked state. The listener is called without a null check, so a
                     // null SerialCallback throws on the first toggle.
