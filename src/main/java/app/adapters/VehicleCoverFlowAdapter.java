@@ -67,8 +67,9 @@ public class VehicleCoverFlowAdapter extends RecyclerView.Adapter<VehicleCoverFl
          * what is on screen rather than the full list.
          */
         public void onClick(View view) {
-            if (VehicleCoverFlowAdapter.this.listener != null) {
-                VehicleCoverFlowAdapter.this.listener.onVehicleSelected(filteredVehicles.get(getAdapterPosition()), getAdapterPosition());
+            int position = getAdapterPosition();
+            if (VehicleCoverFlowAdapter.this.listener != null && position != RecyclerView.NO_POSITION) {
+                VehicleCoverFlowAdapter.this.listener.onVehicleSelected(filteredVehicles.get(position), position);
             }
         }
     }
@@ -107,8 +108,9 @@ public class VehicleCoverFlowAdapter extends RecyclerView.Adapter<VehicleCoverFl
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                     String str = charSequence.toString();
+                    List<VehicleType> result;
                     if (str.isEmpty()) {
-                        filteredVehicles = vehicles;
+                        result = vehicles;
                     } else {
                         ArrayList<VehicleType> arrayList = new ArrayList<>();
                         Iterator<VehicleType> it = vehicles.iterator();
@@ -118,10 +120,10 @@ public class VehicleCoverFlowAdapter extends RecyclerView.Adapter<VehicleCoverFl
                                     arrayList.add(next);
                                 }
                             }
-                            filteredVehicles = arrayList;
+                            result = arrayList;
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = filteredVehicles;
+                    filterResults.values = result;
                     return filterResults;
             }
 
