@@ -72,6 +72,7 @@ public class CustomerDetailAdapter extends
             date = formatter.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return dateString;
         }
         SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd");
         return outputFormat.format(date);
@@ -270,6 +271,8 @@ public class CustomerDetailAdapter extends
                 viewHolder.createDateText.setText(LabelUtils.formatDate(ca.getDeliverOn().getDate()));
                 // Cleared so a recycled holder does not show an earlier row's tracking number.
                 viewHolder.invoiceIdText.setText("");
+                viewHolder.taxText.setText("");
+                viewHolder.invoiceLayout.setVisibility(View.INVISIBLE);
                 viewHolder.descriptionText.setText(ca.getName().toString());
                 viewHolder.amountText.setText(String.valueOf(ca.getQuantity()));
                 viewHolder.balanceText.setText(String.valueOf(ca.getDepositAmountAfterTax()));
@@ -282,6 +285,9 @@ public class CustomerDetailAdapter extends
                 viewHolder.disbursementLayout.setVisibility(View.GONE);
                 // Cleared so recycled holders drop an earlier row's date and balance.
                 viewHolder.createDateText.setText("");
+                viewHolder.invoiceIdText.setText("");
+                viewHolder.taxText.setText("");
+                viewHolder.invoiceLayout.setVisibility(View.INVISIBLE);
                 viewHolder.descriptionText.setText(LabelUtils.getLabel("Book",labels)+" : " + cc.getBookName() + " "+LabelUtils.getLabel("Leaf#",labels)+" " +cc.getLeafletCode());
                 viewHolder.amountText.setText((cc.getIsRedeamed() == 0 ? "Avl" : "Rdm"));
                 viewHolder.balanceText.setText("");
