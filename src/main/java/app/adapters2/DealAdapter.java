@@ -59,14 +59,14 @@ public class DealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row, but getItemId and onBindViewHolder then read
-        // deals.get(position), so that single row has no deal behind it.
+        // A null or empty list reports no rows, so getItemId and onBindViewHolder never read
+        // deals.get(position) for it.
         if (deals == null) {
-            return 1;
+            return 0;
 
         } else {
-            if (deals.size() == 0) {// a missing or empty list still takes one row
-                return 1;
+            if (deals.size() == 0) {// a missing or empty list takes no rows
+                return 0;
             } else {
                 return deals.size();
             }
@@ -83,7 +83,7 @@ public class DealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public long getItemId(int position) {
-        // -1 is returned for a null list; an empty list still reaches deals.get(0).
+        // -1 is returned for a null list; an empty list reports no rows, so it is not asked.
         if (deals == null) {
             return -1;
         }
@@ -138,9 +138,9 @@ public class DealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             final DealViewHolder viewHolder = (DealViewHolder) holder;
             viewHolder.deal = deals.get(position);
             viewHolder.productName.setText(viewHolder.deal.getName());
-            // The price label needs a non-null company with a currency, unlike the colour helpers,
-            // which allow a null company.
-            viewHolder.productPrice.setText(company.getCompany_currency().getCurrencyCode()+" "+ viewHolder.deal.getPrice());
+            // Like the colour helpers, the price label allows a null company and then shows only
+            // the price; a non-null company must have a currency.
+            viewHolder.productPrice.setText((company != null ? company.getCompany_currency().getCurrencyCode()+" " : "")+ viewHolder.deal.getPrice());
             // Each bind resets the visible quantity to 1, so a recycled row does not keep the
             // count from a deal shown before.
             viewHolder.quantityText.setText("1");
