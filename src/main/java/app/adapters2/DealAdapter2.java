@@ -138,13 +138,12 @@ public class DealAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        // A null or empty list still reports one row even though no deal exists to bind at
-        // position 0.
+        // A null or empty list reports no rows.
         if (deals == null) {
-            return 1;
+            return 0;
         }
         if (deals.size() == 0) {
-            return 1;
+            return 0;
         }
         return deals.size();
     }
