@@ -22,7 +22,7 @@ import utils.AppUtils;
 
 /**
  * Adapter for a deal order list made of heading rows and item rows. Each item row is drawn in the
- * mode of the heading bound before it, so binding order matters.
+ * mode of the nearest heading above it in the list.
  */
 public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<OrderItem> items;
@@ -122,8 +122,8 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public int getItemCount() {
-        // Returns one row even with no data. onBindViewHolder still calls items.get(0), which
-        // throws when the list is null or empty.
+        // Returns one row even with no data. onBindViewHolder skips binding data for that row
+        // when the list is null or empty.
         if (items == null) {
             return 1;
         }
@@ -147,6 +147,16 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return items.get(position).getId();
     }
 
+    private boolean isUnderOtherHeading(int position) {
+        for (int i = position; i >= 0; i--) {
+            OrderItem candidate = items.get(i);
+            if (candidate.isHeading()) {
+                return candidate.getHeadingName().equalsIgnoreCase("Other");
+            }
+        }
+        return false;
+    }
+
 
 
 
@@ -159,6 +169,9 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 if (holder instanceof DealOrderViewHolder) {
                     DealOrderViewHolder viewHolder = (DealOrderViewHolder) holder;
+                    if (items == null || items.isEmpty()) {
+                        return;
+                    }
                     viewHolder.item = items.get(position);
                     if (viewHolder.item.isHeading()){
                         viewHolder.headingCard.setVisibility(View.VISIBLE);
@@ -169,10 +182,8 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         viewHolder.headingText.setText(viewHolder.item.getHeadingName());
                         //hide price if the heading is Other
                         if (viewHolder.item.getHeadingName().equalsIgnoreCase("Other")){
-                            // showingOther is adapter-wide state that later item rows read. It is
-                            // right only when rows bind top to bottom after their heading.
-                            // Recycling or scrolling up can bind an item under the wrong heading's
-                            // mode.
+                            // Item rows find their mode from the nearest heading above them, so
+                            // binding order does not affect them.
                             showingOther =true;
                             viewHolder.headingPrice.setVisibility(View.GONE);
                             viewHolder.otherHeadingCard.setVisibility(View.VISIBLE);
@@ -186,7 +197,7 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         viewHolder.deliveryPanel.setVisibility(View.GONE);
                         // Items under an "Other" heading show name, quantity, tax and final price.
                         // Other items show only the deal name and the after-tax price.
-                        if (showingOther){
+                        if (isUnderOtherHeading(position)){
                             viewHolder.itemLayout.setVisibility(View.GONE);
                             viewHolder.otherHeadingCard.setVisibility(View.GONE);
                             viewHolder.otherItemLayout.setVisibility(View.VISIBLE);
