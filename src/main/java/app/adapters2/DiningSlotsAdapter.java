@@ -39,6 +39,7 @@ public class DiningSlotsAdapter extends RecyclerView.Adapter<DiningSlotsAdapter.
         ImageView checkImage;
         TextView timeText, discountText;
         View rootView;
+        TextWatcher discountWatcher;
 
         public DiningSlotHolder(View view) {
             super(view);
@@ -102,10 +103,12 @@ public class DiningSlotsAdapter extends RecyclerView.Adapter<DiningSlotsAdapter.
             }
         });
 
-        // A new watcher is added on every bind and none is ever removed, so a recycled holder
-        // calls the listener once per bind it has had. Each watcher reports the position captured
-        // when it was added.
-        holder.discountText.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before a new one is added, so a recycled
+        // holder calls the listener once per edit. The watcher reports the slot bound here.
+        if (holder.discountWatcher != null) {
+            holder.discountText.removeTextChangedListener(holder.discountWatcher);
+        }
+        holder.discountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,11 +123,12 @@ public class DiningSlotsAdapter extends RecyclerView.Adapter<DiningSlotsAdapter.
             public void afterTextChanged(Editable s) {
                 if (listener != null) {
                     // Code 10003 carries the raw discount text, which may be empty, for the slot
-                    // at the captured position.
-                    listener.onSlotAction(slots.get(position), s.toString(), 10003);
+                    // bound to this holder.
+                    listener.onSlotAction(slot, s.toString(), 10003);
                 }
             }
-        });
+        };
+        holder.discountText.addTextChangedListener(holder.discountWatcher);
 
         // The icon is repainted from the model on every bind because holders are recycled and may
         // still show another slot's state.
