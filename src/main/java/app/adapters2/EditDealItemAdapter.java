@@ -114,7 +114,7 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return -1;
         }
 
-        return items.get(position).getId();
+        return items.get(position - 1).getId();
     }
 
     /**
@@ -267,6 +267,7 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             headerViewHolder.binding.priceHeader.setTypeface(bodyTypeface);
             headerViewHolder.headerEdit.setTypeface(bodyTypeface);
 
+            headerViewHolder.binding.itemsHeader.setText(LabelUtils.getLabel("Items",languageLabels));
             //Field Services users with role 10 only see the task name column
             if (company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services") && user.getUser_role().getId()==10) {
                 headerViewHolder.binding.itemsHeader.setText("Task Name");
@@ -288,7 +289,6 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 headerViewHolder.binding.priceHeader.setVisibility(View.GONE);
                 headerViewHolder.binding.dimensionsHeader.setVisibility(View.GONE);
             }
-            headerViewHolder.binding.itemsHeader.setText(LabelUtils.getLabel("Items",languageLabels));
             headerViewHolder.binding.totalHeader.setText(LabelUtils.getLabel("Total",languageLabels));
             // The header titles below are replaced only when the language is not "English". In
             // English, the layout's own text stays.
