@@ -67,14 +67,13 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        // A null or empty list reports one row, yet binding still calls products.get(position) for
-        // it.
+        // A null or empty list reports no rows, so binding never reads past the list.
         if (products == null) {
-            return 1;
+            return 0;
 
         } else {
-            if (products.size() == 0) {// a missing or empty list still takes one row
-                return 1;
+            if (products.size() == 0) {// a missing or empty list takes no rows
+                return 0;
             } else {
                 return products.size();
             }
@@ -231,6 +230,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // struck through in red in the promo field.
                     if (specialPrice!=0){
 
+                        viewHolder.productPrice.setPaintFlags(viewHolder.productPrice.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
                         viewHolder.productPrice.setText(LabelUtils.formatPrice(String.valueOf(specialPrice), currency));
                         String addedText = "<strike><font color='#d43127'> "+products.get(position).getPrice()+"</font></strike>";
                         viewHolder.promoPriceText.setText(Html.fromHtml(addedText));
@@ -258,6 +258,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     viewHolder.subButton.setVisibility(View.GONE);
                     double promo_price = Double.valueOf(products.get(position).getPromo_price());
                     viewHolder.promoPriceText.setText(LabelUtils.formatPrice(String.valueOf(promo_price), currency));
+                    viewHolder.promoPriceText.setPaintFlags(viewHolder.promoPriceText.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
                     String addedText = "<strike><font color='#d43127'>"+products.get(position).getPrice()+"</font></strike>";
 
                     viewHolder.productPrice.setText(Html.fromHtml(addedText));
