@@ -75,7 +75,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return -1;
         }
 
-        return products.get(i).getId();
+        return products.get(i - 1).getId();
     }
 
     @Override
