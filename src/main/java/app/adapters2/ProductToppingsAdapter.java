@@ -191,16 +191,15 @@ public class ProductToppingsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * At least 1 is reported even for a null or empty list, yet binding position 0 would then fail
-     * in products.get.
+     * A null or empty list reports no rows.
      */
     @Override
     public int getItemCount() {
         if (products == null) {
-            return 1;
+            return 0;
         }
         if (products.size() == 0) {
-            return 1;
+            return 0;
         }
         return products.size();
     }
@@ -243,6 +242,8 @@ public class ProductToppingsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 if (!vh.product.getName().equalsIgnoreCase("Extra")) {
                     vh.titleLayout.setVisibility(View.INVISIBLE);
+                    vh.secondHeadingText.setVisibility(View.VISIBLE);
+                    vh.requiredText.setVisibility(View.VISIBLE);
                     if (vh.product.getName().equalsIgnoreCase("Included")) {
                         vh.secondHeadingText.setText("You can select " + vh.product.getMax_included());
                         vh.requiredText.setText(LabelUtils.getLabel("Choose", labels) + " " + vh.product.getMin_included());
@@ -262,6 +263,7 @@ public class ProductToppingsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             else {
                 vh.headingCard.setVisibility(View.GONE);
+                vh.contentCard.setVisibility(View.VISIBLE);
 
                 // Names longer than 35 characters are cut to 35 and given " ..."; for example, a
                 // 40-character name shows its first 35.
@@ -283,6 +285,14 @@ public class ProductToppingsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 else {
                     vh.priceText.setVisibility(View.GONE);
                     vh.checkImage.setImageResource(R.drawable.ic_check_box_outline_blank_black_24dp);
+                }
+
+                if (indexOfProduct(vh.product) >= 0) {
+                    vh.checkImage.setImageResource(R.drawable.ic_check_box_black_24dp);
+                    vh.checkImage.setTag("1");
+                }
+                else {
+                    vh.checkImage.setTag("0");
                 }
 
                 try {
