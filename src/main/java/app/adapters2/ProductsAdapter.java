@@ -212,18 +212,17 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     /**
-     * @return size of the order items list, 1 if the list is empty
-     * for showing an empty view
+     * @return size of the order items list, 0 if the list is empty
+     * or null
      */
     @Override
     public int getItemCount() {
-        // An empty or null list still reports one row. Binding it calls products.get(0), which
-        // fails.
+        // An empty or null list reports no rows, so nothing is bound.
         if (products == null) {
-            return 1;
+            return 0;
         }
         else if (products.size() == 0) {
-            return 1;
+            return 0;
         }
         else {
             return products.size();
@@ -322,7 +321,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 if(specialPriceForProduct!=0){
 
-                    finalPrice=Double.valueOf(editedPrice);
+                    finalPrice=editedPrice.equalsIgnoreCase("-1")?specialPriceForProduct:Double.valueOf(editedPrice);
                     if(finalPrice<specialPriceForProduct) {
 
                         vh.promoPrice.setText(AppUtils.localizeNumber(String.valueOf(finalPrice),languageCode)+" "+currency);
@@ -332,7 +331,6 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                     }
 
-                }
 
                 String strike = "<strike><font color='#d43127'>" + products.get(position).getPrice()+" "+currency + "</font></strike>";
 
@@ -343,6 +341,9 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 vh.productPrice.setPaintFlags(vh.productPrice.getPaintFlags()| Paint.STRIKE_THRU_TEXT_FLAG);
 
                 vh.promoPrice.setVisibility(View.VISIBLE);
+                }else{
+                    vh.promoPrice.setVisibility(View.GONE);
+                }
 
                     vh.quantityText.setText("1");
                     vh.subButton.setVisibility(View.VISIBLE);
