@@ -291,13 +291,13 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * Splits orders into completed and map lists before handing them to the map fragment. Both
-     * lists are cleared first, but unmappableOrders is not, so it keeps growing until
-     * refreshOrders replaces it.
+     * Splits orders into completed and map lists before handing them to the map fragment. These
+     * lists and unmappableOrders are all cleared first.
      */
     private void showMapFragment() {
 
         mapOrders.clear();
+        unmappableOrders.clear();
         completedOrders.clear();
         for (int i = 0; i < orders.size(); i++) {
             Order order = orders.get(i);
@@ -385,9 +385,9 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
         if (sortMode == 2) {
             Collections.sort(distances, new DistanceIndexComparator());
             List<Order> newList = new ArrayList<>();
-            for (int i = 0; i < orders.size(); i++) {
+            for (int i = 0; i < orders.size() && i < distances.size(); i++) {
                 // distances can hold fewer entries than orders when orders changed during the run,
-                // in which case distances.get throws here outside any try.
+                // so the loop stops at whichever list is shorter.
                 int index = distances.get(i).getIndex();
                 try {
                     newList.add(orders.get(index));
@@ -637,11 +637,15 @@ public class AlvaRioFragment3 extends BaseFragment implements View.OnClickListen
 
     /**
      * Every request starts at the current device location; the second assignment gives the same
-     * origin. currentLocation must be set by a location fix before this is called, otherwise it
-     * throws.
+     * origin. When no location fix has arrived yet, the run stops with a message.
      */
     public void requestNextDistance() {
         LatLng origin, destination;
+        if (currentLocation == null) {
+            hideProgressDialog();
+            Toast.makeText(getActivity(), "Current location not available yet", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (orders.size() > 0) {
             origin = new LatLng(currentLocation.lat, currentLocation.lng);
             // distanceIndex must stay below orders.size(). Because orders is the open-order list
