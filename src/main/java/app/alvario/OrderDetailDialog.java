@@ -177,6 +177,7 @@ public class OrderDetailDialog extends DialogFragment
     private TextView receiverAddressLabel;
     private TextView callLabel;
     private CountDownTimer countdownTimer;
+    private Thread waitingThread;
     private TextView receiverNameLabel;
     private TextView cameraLabel;
     private Location currentLocation;
@@ -771,7 +772,7 @@ public class OrderDetailDialog extends DialogFragment
             codContainer.setVisibility(View.GONE);
             if (order.getOrderItems().size() == 0) {
                 subTotalContainer.setVisibility(View.GONE);
-                double paymentAmount = !order.getPayment_amount().isEmpty()
+                double paymentAmount = order.getPayment_amount() != null && !order.getPayment_amount().isEmpty()
                         && !order.getPayment_amount().equalsIgnoreCase("null")
                         ? Double.parseDouble(order.getPayment_amount().replace(",", ".")) : 0.0;
                 taxTotalText.setText(AppUtils.localizeNumber(AppUtils.formatDecimal(Double.valueOf(paymentAmount)), language));
@@ -2518,6 +2519,10 @@ public class OrderDetailDialog extends DialogFragment
                         }
                     };
                     cancelTimer();
+                    if (waitingThread != null) {
+                        waitingThread.interrupt();
+                    }
+                    waitingThread = thread;
                     thread.start();
                 }
             }
@@ -2984,9 +2989,9 @@ public class OrderDetailDialog extends DialogFragment
                     }
                 }
                 int isLoadoutEnabled = this.company.getIsLoadoutEnabled();
-                // Double.valueOf throws on an empty field. This is reached with an empty field
-                // only when skipping, because the validation above returns otherwise.
-                double amount = Double.valueOf(receivedAmountInput.getText().toString());
+                // An empty field counts as 0. This is reached with an empty field only when
+                // skipping, because the validation above returns otherwise.
+                double amount = parseAmount(receivedAmountInput);
                 Loadout loadout = dataManager.getLatestLoadout();
                 if (isLoadoutEnabled == 1) {
                     if (loadout != null) {
@@ -3095,7 +3100,7 @@ public class OrderDetailDialog extends DialogFragment
                 ImageViewCompat.setImageTintList(cashImage, ColorStateList.valueOf(getResources().getColor(R.color.white)));
                 ImageViewCompat.setImageTintList(cardImage, ColorStateList.valueOf(getButtonColor()));
                 gatewayType = -1;
-                currencyCode = " " + this.company.getCompany_currency().getCurrencyCode();
+                currencyCode = this.company.getCompany_currency().getCurrencyCode();
                 paymentsCard.setVisibility(View.GONE);
             }
         } else if (view == registeredCardCard) {
@@ -3182,6 +3187,9 @@ public class OrderDetailDialog extends DialogFragment
     public void onDestroy() {
         super.onDestroy();
         stopLocationUpdates();
+        if (waitingThread != null) {
+            waitingThread.interrupt();
+        }
     }
 
     @Override
@@ -3723,8 +3731,8 @@ public class OrderDetailDialog extends DialogFragment
 
         @Override
         protected void onPostExecute(Bitmap bitmap) {
+            hideProgress();
             if (bitmap != null) {
-                hideProgress();
                 Bitmap barcode = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
                 Canvas canvas = new Canvas(barcode);
                 canvas.drawColor(-1);
