@@ -138,13 +138,18 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
                                            boolean isSuccess,
                                            String message) {
 
-                        // On a failed response no store is touched and the listener is not called.
-                        if (!isSuccess) return;
+                        // On a failed response no store is touched and the listener is called with false.
+                        if (!isSuccess) {
+                            if (syncListener != null) {
+                                syncListener.onSyncFinished(false);
+                            }
+                            return;
+                        }
 
                         // Deals, products and payment methods are cleared before either branch. If
                         // the response omits them or sends empty lists, those stores stay empty
-                        // until the next sync. Any exception below is swallowed, so writes already
-                        // made remain and onSyncFinished is not called.
+                        // until the next sync. Any exception below leaves writes already made in
+                        // place, and onSyncFinished is called with false.
                         try {
                             localStore.clearDeals();
                             localStore.clearProducts();
@@ -464,7 +469,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
                                 syncListener.onSyncFinished(true);
                             }
 
-                        } catch (Exception ignored) {
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            if (syncListener != null) {
+                                syncListener.onSyncFinished(false);
+                            }
                         }
                     }
                 }
@@ -601,10 +610,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1000) {
-            // Only the first result, fine location, is checked. If fine is denied but coarse is
-            // granted, the toast shows and updates do not start.
-            if (grantResults.length > 0
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Updates start when either fine or coarse location is granted.
+            if ((grantResults.length > 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                    || (grantResults.length > 1
+                    && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                 fusedLocationClient.requestLocationUpdates(
                         locationRequest,
                         locationCallback,
@@ -727,7 +737,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Location
     }
 
     /**
-     * Called only after a sync completes without an exception, and always with true.
+     * Called with true after a sync completes, or with false when the request or a write fails.
      */
     public interface ActivityListener {
         void onSyncFinished(boolean successfully);
