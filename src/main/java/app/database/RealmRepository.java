@@ -271,7 +271,7 @@ public class RealmRepository {
             customer.setmId(known != null && known.getmId() > 0 ? known.getmId() : nextId(r, Customer.class, "mId"));
         }
         Order stored = r.where(Order.class).equalTo("mId", order.getmId()).findFirst();
-        if (stored != null && stored != order)
+        if (stored != null && !stored.equals(order))
             stored.deleteFromRealm();
         return r.copyToRealmOrUpdate(order);
     }
@@ -281,8 +281,9 @@ public class RealmRepository {
      */
     public void replaceSyncedOrders(List<Order> orders) {
         write(r -> {
-            List<Order> keep = unsynced(r).findAll();
+            List<Order> keep = new ArrayList<>(unsynced(r).findAll());
             for (Order order : orders) {
+                if (unsynced(r).equalTo("id", order.getId()).count() > 0) continue;
                 order.setSynced(true);
                 if (order.getCustomer() != null) order.getCustomer().setSynced(true);
                 keep.add(storeOrder(r, order));
