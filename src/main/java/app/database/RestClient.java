@@ -196,11 +196,12 @@ public class RestClient {
         Company company = getCompany();
 
         Date dt = null;
-        // A parse failure is only printed, and dt stays null for the format call below.
+        // A parse failure is printed and an empty time is returned, as the other location logs send.
         try {
             dt = gmtFormat.parse(timestamp);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
 
@@ -475,13 +476,16 @@ public class RestClient {
                 public void onResponse(Call<ApiResponse<Object>> call, retrofit2.Response<ApiResponse<Object>> response) {
                     if (response.isSuccessful()) {
                         ApiResponse<Object> apiResponse = response.body();
-                        handleErrorResponse(context, response.code(), apiResponse, null);
-                        callback.onResult(apiResponse.getData(), true, "");
+                        if (handleErrorResponse(context, response.code(), apiResponse, null))
+                            callback.onResult(apiResponse.getData(), true, "");
+                        else
+                            callback.onResult(null, false, apiResponse != null ? apiResponse.getMessage() : null);
                     } else {
                         if (response.errorBody() != null) {
-                            handleErrorResponse(context, response.code(), null, response.errorBody().toString());
                             try {
-                                callback.onResult(null, false, response.errorBody().string());
+                                String errorText = response.errorBody().string();
+                                handleErrorResponse(context, response.code(), null, errorText);
+                                callback.onResult(null, false, errorText);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -2853,7 +2857,7 @@ public class RestClient {
      */
     public void saveCustomer(final Customer customer, final ApiCallback<Customer> callbackResponse, final boolean toUpdate, ViewGroup mAttachmentView) {
         if (checkConnectivity(false, false)) {
-            customer.setmSynced_at(AppUtils.formatTimestamp(SystemClock.currentThreadTimeMillis()));
+            customer.setmSynced_at(AppUtils.formatTimestamp(System.currentTimeMillis()));
             Call<ApiResponse<Customer>> customerCall;
             // An id of 0 or more edits an existing customer. A negative id registers a new one.
             if (customer.getId() >= 0) {
@@ -3083,7 +3087,7 @@ public class RestClient {
 
 
     /**
-     * The items are sent as a JSON string with every backslash removed.
+     * The items are sent as a JSON string.
      */
     public void returnOrderItems(ReturnOrder returnOrder, final ApiCallback<Order> callback) {
         if (checkConnectivity(true, true)) {
@@ -3094,7 +3098,7 @@ public class RestClient {
             map.put("return_latitude", returnOrder.getReturn_latitude() + "");
             map.put("return_longitude", returnOrder.getReturn_longitude() + "");
             map.put("return_address", returnOrder.getReturn_address() + "");
-            map.put("items", itemRemoved);
+            map.put("items", item);
             Log.d("ReturnOrder", "====================Maps: " + map.toString());
             apiService.returnOrderitems(map).enqueue(new Callback<ApiResponse<Order>>() {
                 @Override
@@ -3157,10 +3161,14 @@ public class RestClient {
                     }
                 }
 
-                // A network failure is only printed, and the callback is not called.
+                // A network failure saves the asset locally as unsynced, as offline does, and
+                // reports failure.
                 @Override
                 public void onFailure(Call<ApiResponse<List<Asset>>> call, Throwable t) {
                     t.printStackTrace();
+                    dto.setSynced(false);
+                    localStore.saveAsset(dto);
+                    callback.onResult(null, false, t.getMessage());
                 }
             });
         } else {
