@@ -19,6 +19,10 @@ public class DatePickerFragment extends DialogFragment {
 
     public void setOnDateSetListener(DatePickerDialog.OnDateSetListener listener) {
         this.listener = listener;
+        // A screen that listens is also the target, so it is found again after a recreation.
+        if (listener instanceof android.app.Fragment) {
+            setTargetFragment((android.app.Fragment) listener, 0);
+        }
     }
 
     /** month is zero-based, as in Calendar. */
@@ -30,6 +34,22 @@ public class DatePickerFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            day = savedInstanceState.getInt("day", day);
+            month = savedInstanceState.getInt("month", month);
+            year = savedInstanceState.getInt("year", year);
+        }
+        if (listener == null && getTargetFragment() instanceof DatePickerDialog.OnDateSetListener) {
+            listener = (DatePickerDialog.OnDateSetListener) getTargetFragment();
+        }
         return new DatePickerDialog(getActivity(), listener, year, month, day);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("day", day);
+        outState.putInt("month", month);
+        outState.putInt("year", year);
     }
 }
