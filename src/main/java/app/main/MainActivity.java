@@ -87,6 +87,16 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
         home = new ScrollView(this);
         home.addView(menu);
         setContentView(home);
+        if (savedInstanceState != null) {
+            java.util.ArrayList<CharSequence> saved = savedInstanceState.getCharSequenceArrayList("titles");
+            if (saved != null)
+                titles.addAll(saved);
+            CharSequence title = savedInstanceState.getCharSequence("title");
+            if (title != null)
+                setTitle(title);
+        }
+        if (getFragmentManager().getBackStackEntryCount() > 0)
+            home.setVisibility(View.GONE);
         getFragmentManager().addOnBackStackChangedListener(this);
         // the logged-in driver, whose duty status DriverStatusDialog sends
         BaseFragment.currentDriver = PreferencesManager.getObject("user_pref", User.class);
@@ -103,6 +113,13 @@ public class MainActivity extends BaseActivity implements FragmentManager.OnBack
             else if (extras.getBoolean("from_notification"))
                 showFragment(new AlvaRioFragment3(), true, false);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putCharSequenceArrayList("titles", new java.util.ArrayList<>(titles));
+        outState.putCharSequence("title", getTitle());
     }
 
     @Override
