@@ -210,6 +210,8 @@ public class SignUpActivity extends BaseActivity implements EasyPermissions.Perm
                         Toast.makeText(activity,"Sign up Complete successfully",Toast.LENGTH_SHORT).show();
                         startActivity(new Intent(SignUpActivity.this, LoginActivity.class));
                         finish();
+                    } else {
+                        Toast.makeText(activity, TextUtils.isEmpty(message) ? "Sign up failed" : message, Toast.LENGTH_SHORT).show();
                     }
                 }
             });
