@@ -146,6 +146,6 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> list) {
-
+        goToNextScreen();
     }
 }
