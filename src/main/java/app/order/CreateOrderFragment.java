@@ -294,7 +294,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
             // Policy ids are 1 = percent of the line, 2 = fixed amount per unit, 3 = one unit
             // free. Any other id leaves discountAmount at its previous value.
             if (discount.getPolicy().getId() == 2) {
-                double finalPrice = (quantity * price) - (discount.getAmount() * quantity);
+                double finalPrice = lineTotal - (discount.getAmount() * quantity);
                 discountAmount = lineTotal - finalPrice;
             } else if (discount.getPolicy().getId() == 1) {
                 discountAmount = discount.getAmount() * (quantity * price) / 100.0;
@@ -359,6 +359,7 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
         if (idx > -1) {
             orderItems.remove(orderItem);
             orderItems.add(idx, orderItem);
+            cartItems.remove(cartItems.lastIndexOf(orderItem));
 
         } else {
             orderItems.add(orderItem);
@@ -609,13 +610,13 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
             location.addOnCompleteListener(new OnCompleteListener() {
                 @Override
                 public void onComplete(Task task) {
-                    if (task.isSuccessful()) {
+                    if (task.isSuccessful() && task.getResult() != null) {
 
                         // The result can be null when the device has no last known location, and
-                        // the calls below read from it.
+                        // then nothing below is read; pickup and delivery get their own copies.
                         CreateOrderFragment.this.currentLocation = (Location) task.getResult();
-                        pickUpLocation = (Location) task.getResult();
-                        deliverLocation = (Location) task.getResult();
+                        pickUpLocation = new Location(CreateOrderFragment.this.currentLocation);
+                        deliverLocation = new Location(CreateOrderFragment.this.currentLocation);
 
                         if (type == 1) {
                             deliverAddressText = AppConstants.currentAddress;
@@ -639,12 +640,20 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
 
         if (pickUpAddress != null) {
 
-            boolean pickUpValid = !pickUpAddress.getPickUpLat().contains("0.00") && !pickUpAddress.getPickUpLon().contains("0.00");
+            boolean pickUpValid = !isZeroCoordinate(pickUpAddress.getPickUpLat()) && !isZeroCoordinate(pickUpAddress.getPickUpLon());
 
-            return !pickUpAddress.getDeliveryLat().contains("0.00") && !pickUpAddress.getDeliveryLon().contains("0.00") && pickUpValid;
+            return !isZeroCoordinate(pickUpAddress.getDeliveryLat()) && !isZeroCoordinate(pickUpAddress.getDeliveryLon()) && pickUpValid;
         }
 
         return false;
+    }
+
+    private boolean isZeroCoordinate(String value) {
+        try {
+            return Double.parseDouble(value) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
@@ -710,10 +719,10 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
 
         }
         if (pickUpLocation != null) {
-            if (pickUpAddress.getPickUpLat() != null) {
+            if (!TextUtils.isEmpty(pickUpAddress.getPickUpLat())) {
                 pickUpLocation.setLatitude(Double.parseDouble(pickUpAddress.getPickUpLat()));
             }
-            if (pickUpAddress.getPickUpLon() != null) {
+            if (!TextUtils.isEmpty(pickUpAddress.getPickUpLon())) {
                 pickUpLocation.setLongitude(Double.parseDouble(pickUpAddress.getPickUpLon()));
 
             }
