@@ -48,6 +48,8 @@ public class CreateOrderFragment2 extends BaseFragment {
     private final List<OrderItem> cart = new ArrayList<>();
     /** The pickup and delivery of a courier order, or null. */
     private PickUpAddress courier;
+    /** An order made on the server whose lines and addresses are not saved yet, or null. */
+    private Order pendingOrder;
 
     public static CreateOrderFragment2 newInstanceForOrderObject(Order order) {
         CreateOrderFragment2 fragment = new CreateOrderFragment2();
@@ -148,12 +150,21 @@ public class CreateOrderFragment2 extends BaseFragment {
             return;
         }
         showProgressDialog(getString(com.merchant.whoosh.R.string.submitting_request), false);
+        if (pendingOrder != null) {
+            saveLines(pendingOrder);
+            return;
+        }
         getApiService().createOrder(true, getRepository().getActiveLoadoutId(), customer.getId(), customer.getAddress(), customer.getLatitude(),
                 customer.getLongitude(), "", "", (created, success, message) -> {
                     if (!success || created == null) {
                         hideProgressDialog();
                         return;
                     }
+                    saveLines(created);
+                });
+    }
+
+    private void saveLines(Order created) {
                     OrderDTO dto = new OrderDTO();
                     dto.setOrderId(created.getId());
                     for (OrderItem item : cart) {
@@ -180,13 +191,14 @@ public class CreateOrderFragment2 extends BaseFragment {
                     }
                     getApiService().editOrder(dto, created, (saved, ok, msg) -> {
                         hideProgressDialog();
+                        pendingOrder = ok && saved != null ? null : created;
                         if (ok && saved != null && getActivity() != null) {
                             Toast.makeText(getActivity(), "Order created", Toast.LENGTH_SHORT).show();
                             order = saved;
                             setupViews(getView(), null);
-                        }
+                        } else if (pendingOrder != null && getActivity() != null)
+                            Toast.makeText(getActivity(), "Order lines not saved: " + msg, Toast.LENGTH_LONG).show();
                     });
-                });
     }
 
     @Override
