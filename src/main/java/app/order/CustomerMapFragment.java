@@ -427,6 +427,7 @@ public class CustomerMapFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onMapReady(GoogleMap gmap) {
                 googleMap = gmap;
+                googleMap.setOnInfoWindowClickListener(CustomerMapFragment.this);
                 // Coordinates are read now so the origin uses the freshest driver position or the
                 // company fallback.
                 loadCountryCoordinates();
