@@ -130,9 +130,9 @@ public class DayEndFragment extends BaseFragment implements
                                 deliveredCount.setText(LabelUtils.localizeNumber(orders.get(0).getTotal_delivered_orders() + "", lang));
 
                                 // The amount is the sum over all returned orders, followed by the
-                                // currency code of the first stored company.
+                                // currency code of the first stored company, if there is one.
                                 totalValue.setText(LabelUtils.getTranslatedText("Amount Received", lang) + " : " + LabelUtils.formatAmount(totalPaymentAmount()) +
-                                        " " + company.getCompany_currency().getCurrencyCode());
+                                        (company != null ? " " + company.getCompany_currency().getCurrencyCode() : ""));
 
                             } else {
 
@@ -466,8 +466,8 @@ public class DayEndFragment extends BaseFragment implements
 
                 // Unlike the online path, this shows the raw localized total with no "Amount
                 // Received" label and no amount formatting.
-                totalValue.setText(LabelUtils.localizeNumber(String.valueOf(totalPaymentAmount()), lang) + " " +
-                        company.getCompany_currency().getCurrencyCode());
+                totalValue.setText(LabelUtils.localizeNumber(String.valueOf(totalPaymentAmount()), lang) +
+                        (company != null ? " " + company.getCompany_currency().getCurrencyCode() : ""));
 
             } else {
 
