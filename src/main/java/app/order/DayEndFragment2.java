@@ -265,8 +265,7 @@ public class DayEndFragment2 extends BaseFragment implements LoadoutItemListener
     /**
      * If there is a latest loadout, day end is requested for its id. If there is none and loadouts
      * are enabled, the user is told to accept a load and nothing is sent. In every other case the
-     * request is sent with id 0. When no loadout exists, company must be non-null, or this method
-     * throws on company.getIsLoadoutEnabled().
+     * request is sent with id 0, which includes the case where company is null.
      */
     private void submitDayEnd() {
         Loadout latestLoadout = getDataManager().getLatestLoadout();
@@ -322,7 +321,7 @@ public class DayEndFragment2 extends BaseFragment implements LoadoutItemListener
 
                 }
             });
-        }else if(company.getIsLoadoutEnabled()==1){
+        }else if(company != null && company.getIsLoadoutEnabled()==1){
             Toast.makeText(BaseApplication.getInstance(),"Please accept load first", Toast.LENGTH_SHORT).show();
         } else {
             showProgress(getString(R.string.submitting_request), false);
