@@ -78,6 +78,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
     private SessionManager localizer;
     private LoadoutLabel labels;
     private TextView dueCashLabel, creditLimitLabel;
+    private boolean acceptAllPending;
 
     public static LoadoutFragment newInstance(int columnCount) {
         LoadoutFragment fragment = new LoadoutFragment();
@@ -139,16 +140,18 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
     private void translateTitles() {
         // Posted to the main looper, so it runs after the current frame. The alternate-language
         // branch writes to views bound only in the connected branch of setupViews, so they are
-        // still null when the offline layout is shown.
+        // still null, and skipped, when the offline layout is shown.
         new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 String lang = localizer.getAppLanguage(getActivity());
                 if(!lang.isEmpty() && LabelUtils.getAlternateLanguage().equalsIgnoreCase(lang)){
                     getActivity().setTitle(LabelUtils.translate("Loadout",lang));
-                    acceptAllText.setText(LabelUtils.translate("Accept All",lang));
-                    rejectAllText.setText(LabelUtils.translate("Reject All",lang));
-                    dueCashLabel.setText(LabelUtils.translate("Total",lang));
-                    creditLimitLabel.setText(LabelUtils.translate("Loadout",lang));
+                    if (acceptAllText != null) {
+                        acceptAllText.setText(LabelUtils.translate("Accept All",lang));
+                        rejectAllText.setText(LabelUtils.translate("Reject All",lang));
+                        dueCashLabel.setText(LabelUtils.translate("Total",lang));
+                        creditLimitLabel.setText(LabelUtils.translate("Loadout",lang));
+                    }
                     if(labels != null){
                         labels.setStr_count(LabelUtils.translate("Count",lang));
                         labels.setStr_unit_cost(LabelUtils.translate("Unit Cost",lang));
@@ -211,7 +214,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
     }
 
     /**
-     * Sends a single accept or reject for one row. Quantity comes from the product's stock for
+     * Sends a single accept or reject for one row. Quantity comes from the loaded quantity for
      * plain items, the count for coupon books and the quantity for assets; any other LoadParent
      * type is sent with the DTO defaults.
      */
@@ -226,8 +229,10 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
             LoadoutItemDTO loadoutItemDTO = new LoadoutItemDTO();
             if (loadParent instanceof LoadoutItem) {
                 LoadoutItem loadoutItem = (LoadoutItem) loadParent;
-                loadoutItemDTO.setProductId(loadoutItem.getProduct().getId());
-                loadoutItemDTO.setQuantity(loadoutItem.getProduct().getInStock());
+                if (loadoutItem.getProduct() != null) {
+                    loadoutItemDTO.setProductId(loadoutItem.getProduct().getId());
+                }
+                loadoutItemDTO.setQuantity(loadoutItem.getQuantity());
             } else if (loadParent instanceof CouponBook) {
                 CouponBook couponBook = (CouponBook) loadParent;
                 loadoutItemDTO.setProductId(couponBook.getId());
@@ -278,10 +283,8 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
             loadoutDTO.getLoadoutItems().clear();
             switch (v.getId()) {
                 case R.id.btn_accept_all:
-                    // Accept All wipes local stock and transactions before the request is even
-                    // made, so they are gone even when the submit fails.
-                    getDatabase().clearAssetsStock();
-                    getDatabase().clearTransactions();
+                    // Accept All wipes local stock and transactions only once the server accepts.
+                    acceptAllPending = true;
                     for (LoadoutItem e : this.loadout.getItems()) {
                         LoadoutItemDTO loadoutItemDTO = new LoadoutItemDTO();
                         if(e.getProduct() != null) {
@@ -377,9 +380,15 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
             @Override
             public void onResult(Loadout loadout, boolean success, String message) {
                 hideProgressDialog();
+                final boolean clearLocal = acceptAllPending;
+                acceptAllPending = false;
 
                 if (success&& loadout!=null) {
                     LoadoutFragment.this.loadout = loadout;
+                    if (clearLocal) {
+                        getDatabase().clearAssetsStock();
+                        getDatabase().clearTransactions();
+                    }
 
                     String msgRef = BaseApplication.getInstance().getString(R.string.submitted_request);
                     if(localizer!=null){
