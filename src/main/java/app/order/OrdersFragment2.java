@@ -26,19 +26,19 @@ public class OrdersFragment2 extends BaseFragment implements DateSelectionListen
     private RecyclerView ordersList;
     private RouteSettlementAdapter adapter;
     /**
-     * Static, so newInstance shares the list across all instances, and it does not survive process
-     * recreation because it is not stored in the arguments bundle.
+     * Held per instance; it does not survive process recreation because it is not stored in the
+     * arguments bundle, and is then treated as empty.
      */
-    private static List<Order> orders;
+    private List<Order> orders;
     private List<Order> deliveredOrders;
     private Company company;
 
     private void loadDeliveredOrders() {
         deliveredOrders = new ArrayList<>();
-        for(int i=0; i<orders.size(); i++) {
+        for(int i=0; orders != null && i<orders.size(); i++) {
             Order order = orders.get(i);
             // Counts an order as delivered by status id 3 or by the name "Delivered"; a null
-            // orders list or a null status throws here.
+            // status throws here.
             if(order.getStatus().getId() == 3 || order.getStatus().getName().equalsIgnoreCase("Delivered")) {
                 deliveredOrders.add(order);
             }
@@ -55,9 +55,8 @@ public class OrdersFragment2 extends BaseFragment implements DateSelectionListen
     public static OrdersFragment2 newInstance(List<Order> orderList) {
         OrdersFragment2 fragment = new OrdersFragment2();
         fragment.setArguments(new Bundle());
-        // Sets the static field, so creating a second fragment replaces the list seen by any
-        // existing one.
-        orders = orderList;
+        // Sets the list on this instance only.
+        fragment.orders = orderList;
         return fragment;
     }
 
