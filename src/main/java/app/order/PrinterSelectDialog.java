@@ -60,6 +60,7 @@ public class PrinterSelectDialog extends DialogFragment implements IOCallBack {
     private static String label = "";
     private static Bitmap qrCode = null;
     private static Bitmap logo = null;
+    private static boolean keepPrintInputs = false;
     private RealmRepository companyStore;
     private Company company;
 
@@ -72,15 +73,19 @@ public class PrinterSelectDialog extends DialogFragment implements IOCallBack {
     }
     public PrinterSelectDialog() {
         super();
-        // Creating an instance resets all of the static print inputs, so the setters must be
-        // called after construction or their values are lost.
+        // Creating an instance resets all of the static print inputs, except when the system
+        // recreates it after a configuration change, so the setters must be called after
+        // construction or their values are lost.
         executor = Executors.newScheduledThreadPool(30);
         pos = new Pos();
         btPrinting = new BTPrinting();
-        qrCode = null;
-        logo = null;
-        label = "";
-        printerId = "";
+        if (!keepPrintInputs) {
+            qrCode = null;
+            logo = null;
+            label = "";
+            printerId = "";
+        }
+        keepPrintInputs = false;
     }
     public static void setLabel(String label) {
         PrinterSelectDialog.label = label;
@@ -185,6 +190,9 @@ public class PrinterSelectDialog extends DialogFragment implements IOCallBack {
                     progressBar.setIndeterminate(true);
                 } else if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(action)) {
                     progressBar.setIndeterminate(false);
+                } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)
+                        && intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) == BluetoothAdapter.STATE_ON) {
+                    startDiscovery();
                 }
             }
         };
@@ -193,6 +201,7 @@ public class PrinterSelectDialog extends DialogFragment implements IOCallBack {
         intentFilter.addAction(BluetoothDevice.ACTION_FOUND);
         intentFilter.addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED);
         intentFilter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+        intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         getActivity().registerReceiver(discoveryReceiver, intentFilter);
 
     }
@@ -225,10 +234,8 @@ public class PrinterSelectDialog extends DialogFragment implements IOCallBack {
                 dismiss();
                 return;
             } else {
-                // Busy-waits on the calling thread until the adapter reports that it is enabled;
-                // there is no timeout.
-                while (!bluetoothAdapter.isEnabled()) {
-                }
+                // Discovery starts from the receiver once the adapter reports that it is enabled.
+                return;
             }
         }
         // Any running scan is cancelled and the list cleared so each discovery starts from an
@@ -383,6 +390,8 @@ public class PrinterSelectDialog extends DialogFragment implements IOCallBack {
         // The connection is closed asynchronously on destroy, regardless of whether a print
         // finished.
         executor.submit(new PrinterCloser(btPrinting));
+        executor.shutdown();
+        keepPrintInputs = getActivity() != null && getActivity().isChangingConfigurations();
     }
 
     @Override
