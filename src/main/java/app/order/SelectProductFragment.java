@@ -236,12 +236,8 @@ public class SelectProductFragment extends BaseFragment implements
         return company != null && company.getIsShowPrice() && PreferencesManager.getObject("user_pref", User.class).getIsShowPrice();
     }
 
-    /**
-     * Adding a double to an int with += narrows the running sum at each step. For example, adding
-     * 12.75 to 0 leaves 12.
-     */
-    private int totalPrice(List<OrderItem> orderItems) {
-        int total = 0;
+    private double totalPrice(List<OrderItem> orderItems) {
+        double total = 0;
         for (int i = 0; i < orderItems.size(); i++) {
             total += orderItems.get(i).getTotalPrice();
         }
@@ -412,7 +408,7 @@ public class SelectProductFragment extends BaseFragment implements
                 currencyCode = company.getCompany_currency().getCurrencyCode();
             }
             itemAmountText.setText(currencyCode + " " +
-                    LabelUtils.localizeNumber(String.valueOf(totalPrice(cartItems)),
+                    LabelUtils.localizeNumber(LabelUtils.formatAmount(totalPrice(cartItems)),
                             session.getAppLanguage(getActivity())));
             itemAmountText.setTypeface(titleTypeface);
             if (totalQuantity(cartItems) == 0) {
@@ -1044,17 +1040,17 @@ public class SelectProductFragment extends BaseFragment implements
         private int categoryIndex = 0;
         private int brandIndex = 0;
         private int productIndex = 0;
+        private long brandId = -1;
 
         /**
          * Indexes stay at 0 when the product or its category or brand is not found. The search
-         * runs over the products list as it stands when the task starts.
+         * runs over the loadout products.
          */
         @Override
         protected Void doInBackground(Void... unn) {
-            for (int i = 0; i < products.size(); i++) {
-                Product product = products.get(i);
+            for (int i = 0; i < loadoutProducts.size(); i++) {
+                Product product = loadoutProducts.get(i);
                 if (product.getId() == preselectProductId) {
-                    productIndex = i;
 
                     for (int j = 0; j < categories.size(); j++) {
                         if (categories.get(j).getId() == product.getCategory().getId()) {
@@ -1063,12 +1059,7 @@ public class SelectProductFragment extends BaseFragment implements
                         }
                     }
 
-                    for (int k = 0; k < filteredBrands.size(); k++) {
-                        if (filteredBrands.get(k).getId() == product.getBrand().getId()) {
-                            brandIndex = k;
-                            break;
-                        }
-                    }
+                    brandId = product.getBrand().getId();
                     break;
                 }
             }
@@ -1077,6 +1068,15 @@ public class SelectProductFragment extends BaseFragment implements
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (categories.size() > 0) {
+                updateBrands(categoryIdAt(categoryIndex));
+            }
+            for (int k = 0; k < filteredBrands.size(); k++) {
+                if (filteredBrands.get(k).getId() == brandId) {
+                    brandIndex = k;
+                    break;
+                }
+            }
             selectedCategoryIndex = categoryIndex;
             selectedBrandIndex = brandIndex;
             reloadProducts();
@@ -1227,7 +1227,7 @@ public class SelectProductFragment extends BaseFragment implements
             // Policy 2 takes a fixed amount off per unit. For example, price 10, quantity 3 and
             // amount 1 give subtotal 30, a reduced total of 27, and a discount of 3.
             if (d.getPolicy().getId() == 2) {
-                price = price * quantity;
+                price = subtotal;
                 price = price - (d.getAmount() * quantity);
                 this.discountAmount = subtotal - price;
             } else if (d.getPolicy().getId() == 1) {
