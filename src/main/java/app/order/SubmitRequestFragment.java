@@ -510,7 +510,15 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
         binding.cvDallowanceSubmit.setEnabled(false);
         // Double.parseDouble throws NumberFormatException for text that is not numeric. The amount
         // is rounded to a whole number before the int cast, so 12.6 is sent as 13.
-        double dAlloance = roundTo(Double.parseDouble(allowance),0);
+        double dAlloance;
+        try {
+            dAlloance = roundTo(Double.parseDouble(allowance),0);
+        } catch (NumberFormatException e) {
+            binding.cvDallowanceSubmit.setEnabled(true);
+            dallowanceAmountEdit.setError(getString(R.string.error_field_required));
+            dallowanceAmountEdit.requestFocus();
+            return;
+        }
 
         int amount = (int) dAlloance;
         Log.d("Amount", "====================: " + amount);
@@ -1432,10 +1440,11 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
 
         long totalQuantity = 0;
         double totalPrice = 0;
+        private final List<OrderItem> items = new ArrayList<>(productItems);
 
         @Override
         protected Void doInBackground(Void... voids) {
-            for (OrderItem item : productItems) {
+            for (OrderItem item : items) {
                 totalQuantity += item.getQuantity();
                 double total = item.getQuantity() * item.getUnitPrice();
                 item.setTotalPrice(total);
