@@ -113,11 +113,10 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
             destinationCharges = Double.parseDouble(str_price);
         }
 
-        // Operator precedence makes the null check guard only the first comparison; when company
-        // is null the second operand still dereferences it. The same three company type names
+        // The null check guards all three comparisons. The same three company type names
         // ("Courier", "Global Courier", "eCommerce") select the courier branch here and in
         // getView, so both places must change together.
-        if ((company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier")) || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier") || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce")) {
+        if (company != null && (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier") || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier") || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce"))) {
             if (order.getPayee() != null && !TextUtils.isEmpty(order.getPayee()) && !order.getPayee().equalsIgnoreCase("null")) {
                 if (order.getIs_redeliver() == 0) {
                     if (order.getPayee().equalsIgnoreCase("S")) {
@@ -393,7 +392,7 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
         cellHolder.sequenceText.setText(LabelUtils.localizeNumber(String.valueOf(position + 1), str_language));
         boolean isCourier = false;
         String orderNo = "";
-        if ((company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier")) || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier") || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce")) {
+        if (company != null && (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier") || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier") || company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce"))) {
             orderNo = order.getTracking_no() + "";
             isCourier = true;
         } else {
@@ -618,8 +617,8 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
                 }
             }
         });
-        // The click listener is attached only while selectedCount is 1. With any other value a
-        // recycled cell keeps its previous listener, since none is cleared.
+        // The click listener is attached only while selectedCount is 1. With any other value the
+        // listener is cleared.
         if (AlvaRioFragment4.selectedCount == 1) {
             cellHolder.titleCard.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -640,6 +639,7 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
                 }
             });
         } else {
+            cellHolder.titleCard.setOnClickListener(null);
             cellHolder.selectedOrderLayout.setVisibility(View.GONE);
         }
 
@@ -724,6 +724,7 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
         final Double _lng_pick = lng_pick;
         final Double _lat_deliver = lat_deliver;
         final Double _lng_deliver = lng_deliver;
+        cellHolder.orderMap.setTag(order);
 
         // The callback may run after the cell is recycled for another order. It writes mapObject,
         // which the map-expand click hands to the listener, so that object is incomplete until the
@@ -732,6 +733,10 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
             @Override
             public void onMapReady(GoogleMap googleMap) {
                 mapHolder.map = googleMap;
+                if (mapHolder.orderMap.getTag() != order) {
+                    return;
+                }
+                googleMap.clear();
                 try {
                     // Customise the styling of the base map using a JSON object defined
                     // in a raw resource file.
@@ -744,12 +749,11 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
                 }
                 mapHolder.map.setBuildingsEnabled(true);
                 mapHolder.map.setIndoorEnabled(true);
-                // Without location permission the method returns early, so the company data,
-                // pickup and delivery data are never set on mapObject and no markers are added.
-                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
+                // Without location permission the my-location layer stays off; mapObject is
+                // still filled in and markers are still added.
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    mapHolder.map.setMyLocationEnabled(true);
                 }
-                mapHolder.map.setMyLocationEnabled(true);
                 mapHolder.map.setTrafficEnabled(true);
                 UiSettings mapSettings = mapHolder.map.getUiSettings();
                 mapSettings.setZoomControlsEnabled(true);
@@ -760,11 +764,6 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
                 mapSettings.setTiltGesturesEnabled(true);
                 mapSettings.setRotateGesturesEnabled(true);
 
-                // This repeats the permission check above with the parent's context; it is reached
-                // only if that check passed.
-                if (ContextCompat.checkSelfPermission(parent.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(parent.getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
                 // Company location prefers the country coordinates of the company object, then the
                 // company's own latitude and longitude, then 0,0.
                 if (company != null && company.getCompanyObject() != null) {
