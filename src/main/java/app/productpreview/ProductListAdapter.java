@@ -109,7 +109,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
             String appLang = unitConverter.getAppLanguage(context);
 
             // pixels to centimetres at 96 dpi
-            double width = Double.parseDouble(item.getWidth()) / 2, height = Double.parseDouble(item.getHeight()) / 2;
+            double width = TextUtils.isEmpty(item.getWidth()) ? 0 : Double.parseDouble(item.getWidth()) / 2,
+                    height = TextUtils.isEmpty(item.getHeight()) ? 0 : Double.parseDouble(item.getHeight()) / 2;
             // Width and height are halved before conversion. A width of "400" becomes 200 px, and
             // 200 * 0.0264583333 is about 5.29 cm.
             double widthCM = width * 0.0264583333;
