@@ -101,6 +101,10 @@ public class WorkFlowFragment extends BaseFragment implements RequestClickListen
 					// save requests
 					approvalRequests = result;
 					populateList();
+				} else {
+					hideProgress();
+					if (getActivity() != null && message != null)
+						Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
@@ -274,9 +278,11 @@ public class WorkFlowFragment extends BaseFragment implements RequestClickListen
 				// labels unchanged.
 				if (!lang.isEmpty() && LabelUtils.getDefaultLanguage().equalsIgnoreCase(lang)) {
 					getActivity().setTitle(LabelUtils.translate(getString(R.string.title_workflow), lang));
-					daysLimitText.setText(LabelUtils.translate("Last 15 days data", lang));
-					approvedText.setText(LabelUtils.translate("Approved", lang));
-					pendingText.setText(LabelUtils.translate("Pending", lang));
+					if (daysLimitText != null) {
+						daysLimitText.setText(LabelUtils.translate("Last 15 days data", lang));
+						approvedText.setText(LabelUtils.translate("Approved", lang));
+						pendingText.setText(LabelUtils.translate("Pending", lang));
+					}
 
 					if (labels != null) {
 						labels.setStr_asset_name(LabelUtils.translate("Asset Name", lang) + " : ");
