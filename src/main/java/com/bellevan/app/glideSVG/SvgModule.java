@@ -9,11 +9,13 @@ import com.caverock.androidsvg.SVG;
 
 import java.io.InputStream;
 
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.module.AppGlideModule;
 
 import com.bumptech.glide.samples.svg.SvgDecoder;
 import com.bumptech.glide.samples.svg.SvgDrawableTranscoder;
 
+@GlideModule
 public class SvgModule extends AppGlideModule {
     @Override
     public boolean isManifestParsingEnabled() {
