@@ -166,7 +166,10 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
 
     private void createPdfFile() {
         // The name is built from the order id and the time. For example, order 42 gives "42_" plus
-        // the timestamp plus ".pdf". BaseApplication.currentOrder must be non-null here.
+        // the timestamp plus ".pdf". With no current order no file is set up.
+        if (BaseApplication.currentOrder == null) {
+            return;
+        }
         String timeStamp = new SimpleDateFormat("yyyy-MM-dd HH.mm.ss").format(new Date());
         File file = getOutputDirectory();
         fileName = BaseApplication.currentOrder.getId() + "_" + timeStamp + ".pdf";
@@ -295,9 +298,11 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
                 // the printer.
                 printBitmap = captureRecyclerView(recyclerView);
 
-                printBitmap = LabelUtils.scaleBitmap(printBitmap, 600);
+                if (printBitmap != null) {
+                    printBitmap = LabelUtils.scaleBitmap(printBitmap, 600);
 
-                saveBitmap(printBitmap);
+                    saveBitmap(printBitmap);
+                }
                 showToast("Request Image to Print");
                 if (printer != null) {
                     if (printBitmap != null) {
@@ -397,6 +402,7 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
     public void onResume() {
         super.onResume();
 
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(connectionReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(connectionReceiver, new IntentFilter("btConnection"));
 
         applyLabels();
@@ -457,15 +463,21 @@ public class AirwayBillActivity extends BaseActivity implements View.OnClickList
 
             }
 
-            // With zero items the height is 0, and Bitmap.createBitmap throws for a zero height.
+            // With zero items the height is 0, and no bitmap is created.
+            if (height == 0) {
+                return null;
+            }
             bitmap = Bitmap.createBitmap(recyclerView.getMeasuredWidth(), height, Bitmap.Config.ARGB_8888);
             Canvas bigCanvas = new Canvas(bitmap);
             bigCanvas.drawColor(Color.WHITE);
 
             for (int i = 0; i < size; ++i) {
                 Bitmap bmp = bitmaCache.get(String.valueOf(i));
-                // Every index must have a cached bitmap, or bmp is null here. Each bitmap is
+                // An index with no cached bitmap is skipped. Each bitmap is
                 // recycled right after it is drawn.
+                if (bmp == null) {
+                    continue;
+                }
                 bigCanvas.drawBitmap(bmp, 0f, iHeight, paint);
                 iHeight += bmp.getHeight();
 
