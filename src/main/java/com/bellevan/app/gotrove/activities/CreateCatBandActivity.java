@@ -139,8 +139,10 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
     protected void onResume() {
         super.onResume();
         // Runs on every resume, after onCreate has found the views. With createType 0 the views
-        // are null, and the setText calls here would fail if any labels are loaded.
-        applyLocalizedLabels();
+        // are null, so the labels and colours are skipped.
+        if (createType != 0) {
+            applyLocalizedLabels();
+        }
     }
 
     private void applyPrimaryBackground(View view){
@@ -434,7 +436,7 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                        token.continuePermissionRequest();
                     }
                 }).check();
     }
