@@ -421,15 +421,29 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
             return;
         }
 
+        if (imagePath == null || imagePath.isEmpty()) {
+            AppUtils.showMessage(CreateDealsActivity.this, LabelUtils.getLabel("Select 'Deal Image'.", languageLabels));
+            return;
+        }
+
         String dealName = categoryNameText.getText().toString();
         String dealPriceValue = dealPrice.getText().toString();
 
         // The four limit fields are sent as ints. Any text that is not an integer makes parseInt
         // throw before the request is built.
-        int minIncludedValue = Integer.parseInt(minIncluded.getText().toString());
-        int maxIncludedValue = Integer.parseInt(maxIncluded.getText().toString());
-        int minRequiredValue = Integer.parseInt(minRequired.getText().toString());
-        int maxRequiredValue = Integer.parseInt(maxRequired.getText().toString());
+        int minIncludedValue;
+        int maxIncludedValue;
+        int minRequiredValue;
+        int maxRequiredValue;
+        try {
+            minIncludedValue = Integer.parseInt(minIncluded.getText().toString());
+            maxIncludedValue = Integer.parseInt(maxIncluded.getText().toString());
+            minRequiredValue = Integer.parseInt(minRequired.getText().toString());
+            maxRequiredValue = Integer.parseInt(maxRequired.getText().toString());
+        } catch (NumberFormatException nf) {
+            AppUtils.showMessage(CreateDealsActivity.this, LabelUtils.getLabel("Enter a valid number.", languageLabels));
+            return;
+        }
 
         // Only one of amount or percentage is taken from input, chosen by the amount switch. The
         // other is always sent as "0".
@@ -450,8 +464,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
         try {
             String jsonProduct =  buildDealsProductsJson();
 
-            // imagePath starts as "", so with no image picked the file part is built from an empty
-            // path.
+            // imagePath starts as "", and submitDeal returns early until an image is picked.
             File file = new File(imagePath);
             RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part imageBody = MultipartBody.Part.createFormData("dealImage", file.getName(), requestFile);
@@ -494,6 +507,8 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
             );
         } catch (Exception e) {
             e.getLocalizedMessage();
+            hideLoading();
+            AppUtils.showMessage(CreateDealsActivity.this, LabelUtils.getLabel("Something went wrong. Please try again.", languageLabels));
         }
     }
 
@@ -585,6 +600,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                        token.continuePermissionRequest();
                     }
                 }).check();
     }
