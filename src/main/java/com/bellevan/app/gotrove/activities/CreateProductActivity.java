@@ -123,7 +123,7 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
     /**
      * source 1 opens the camera and any other value opens the gallery. On API 33 and above only
      * CAMERA is requested. Below that, storage read and write are requested too. If any permission
-     * is denied, nothing happens, and the empty rationale callback never continues the token.
+     * is denied, nothing happens. The rationale callback continues the token so the request proceeds.
      */
     private void checkPermissions(final int source) {
         String[] permissions;
@@ -157,6 +157,7 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                        token.continuePermissionRequest();
                     }
                 }).check();
     }
@@ -185,10 +186,9 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
 
 
         Gson gson = new Gson();
-        // Gson output is serialized as one JSON string and every backslash is stripped before it
-        // is sent. Any escaped character inside a field value (quotes, slashes) loses its escape
-        // here, so the server receives the text exactly as the remaining characters read.
-        String json = gson.toJson(products).replace("\\", "");
+        // Gson output is serialized as one JSON string and sent with its escapes intact, so
+        // escaped characters inside a field value (quotes, slashes) reach the server correctly.
+        String json = gson.toJson(products);
 
         CreateProductDTO createProductDTO = new CreateProductDTO();
         createProductDTO.setProduct_data(json);
@@ -231,7 +231,8 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Resolves a content Uri to a filesystem path through the DATA column. When the resolver
-     * returns no cursor, the Uri's own path is used instead. Only the first row is read.
+     * returns no cursor, no row or no DATA column, the Uri's own path is used instead. Only the
+     * first row is read.
      */
     private String getRealPathFromUri(Uri contentUri) {
         String result;
@@ -239,10 +240,16 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
         if (cursor == null) {
             result = contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            result = cursor.getString(idx);
-            cursor.close();
+            try {
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                if (cursor.moveToFirst() && idx >= 0) {
+                    result = cursor.getString(idx);
+                } else {
+                    result = contentUri.getPath();
+                }
+            } finally {
+                cursor.close();
+            }
         }
         return result;
     }
@@ -326,7 +333,7 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
 
 
     /**
-     * Clears the text inputs and the local image paths. Attachment ids, bitmaps and the size
+     * Clears the text inputs, the local image paths and the attachment ids. Bitmaps and the size
      * choice persist into the next product. The fifth product image view is not reset here.
      */
     private void clearForm() {
@@ -356,6 +363,13 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
         productThreePath = "";
         productFourPath = "";
         productFivePath = "";
+
+        logoAttachmentId = "";
+        productOneAttachmentId = "";
+        productTwoAttachmentId = "";
+        productThreeAttachmentId = "";
+        productFourAttachmentId = "";
+        productFiveAttachmentId = "";
 
         logoImage.setImageResource(2131230978);
         productOneImage.setImageResource(2131230978);
@@ -942,8 +956,9 @@ public class CreateProductActivity extends BaseActivity implements View.OnClickL
         brandId = getIntent().getExtras().getLong("brand_id");
         categoryId = getIntent().getExtras().getLong("category_id");
 
-        // When both ids are 0, setup stops here and no views are bound.
+        // When both ids are 0, setup stops here, no views are bound and the screen closes.
         if (categoryId == 0 && brandId == 0) {
+            finish();
             return;
         }
 
