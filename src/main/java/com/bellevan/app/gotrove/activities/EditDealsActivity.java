@@ -186,10 +186,10 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
             path = contentUri.getPath();
         } else {
             // Reads the MediaStore DATA column from the first row. getColumnIndex gives -1 when
-            // the provider lacks that column. With no cursor at all, the Uri's own path is used.
+            // the provider lacks that column. With no cursor or no such column, the Uri's own path is used.
             cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            path = cursor.getString(index);
+            path = index >= 0 ? cursor.getString(index) : contentUri.getPath();
             cursor.close();
         }
         return path;
@@ -781,12 +781,12 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
         galleryCard.setOnClickListener(this);
         logoImage = findViewById(R.id.img_category_logo);
         setLabels();
+        // This runs before populateDeal, so the current time in dd-MM-yyyy HH:mm:ss form is
+        // shown unless populateDeal puts a flash deal's stored expiry into dateText.
+        setCurrentDateTime();
         // Labels and company must already be loaded here, since populateDeal passes both to the
         // order items adapter.
         populateDeal();
-        // This runs after populateDeal, so whatever date populateDeal put into dateText is
-        // replaced by the current time in dd-MM-yyyy HH:mm:ss form.
-        setCurrentDateTime();
     }
 
     @Override
