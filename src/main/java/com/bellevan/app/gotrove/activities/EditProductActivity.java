@@ -609,31 +609,31 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
      */
     private void submitProduct() {
         MultipartBody.Part body1 = null,body2 = null,body3 = null,body4 = null,body5 = null;
-        if (!logoPath.isEmpty()){
+        if (logoPath != null && !logoPath.isEmpty()){
             File file = new File(logoPath);
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file);
             body1 = MultipartBody.Part.createFormData("productImageLogo", file.getName(), requestFile);
         }
-        if (!imageOnePath.isEmpty()){
+        if (imageOnePath != null && !imageOnePath.isEmpty()){
             File file = new File(imageOnePath);
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file);
             body2 = MultipartBody.Part.createFormData("productImageLogo_1", file.getName(), requestFile);
         }
-        if (!imageTwoPath.isEmpty()){
+        if (imageTwoPath != null && !imageTwoPath.isEmpty()){
             File file = new File(imageTwoPath);
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file);
             body3 = MultipartBody.Part.createFormData("productImageLogo_2", file.getName(), requestFile);
         }
-        if (!imageThreePath.isEmpty()){
+        if (imageThreePath != null && !imageThreePath.isEmpty()){
             File file = new File(imageThreePath);
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file);
             body4 = MultipartBody.Part.createFormData("productImageLogo_3", file.getName(), requestFile);
         }
-        if (!imageFourPath.isEmpty()){
+        if (imageFourPath != null && !imageFourPath.isEmpty()){
             File file = new File(imageFourPath);
             RequestBody requestFile =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -713,11 +713,13 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
         if(cursor == null) {
             res = contentUri.getPath();
         } else {
-            // This assumes the cursor has a first row and a DATA column. Without them, getString
-            // fails or returns null.
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            res = cursor.getString(column_index);
+            // Without a first row or a DATA column, the path stays null.
+            if (cursor.moveToFirst()) {
+                int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                if (column_index >= 0) {
+                    res = cursor.getString(column_index);
+                }
+            }
             cursor.close();
         }
         return res;
