@@ -280,8 +280,17 @@ public class GoTroveLoginActivity extends BaseActivity implements
             }
         }
         else {
-            // While any permission is still missing, the request is shown again.
-            requestPermissions();
+            // While any permission is still missing and none is permanently denied, the request
+            // is shown again.
+            List<String> missing = new ArrayList<>();
+            for (String perm : LocationState.getPermissions()) {
+                if (!EasyPermissions.hasPermissions(this, perm)) {
+                    missing.add(perm);
+                }
+            }
+            if (!EasyPermissions.somePermissionPermanentlyDenied(this, missing)) {
+                requestPermissions();
+            }
         }
     }
 
