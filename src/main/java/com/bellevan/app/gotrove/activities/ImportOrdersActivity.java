@@ -372,8 +372,8 @@ public class ImportOrdersActivity extends BaseActivity implements
 
     private void uploadOrders(List<ImportOrder> list) {
         if (list.size() > 0) {
-            // Every backslash is removed from the JSON, including escapes inside values.
-            String orders = new Gson().toJson(list).replace("\\", "");
+            // The list is sent as JSON with its escapes intact.
+            String orders = new Gson().toJson(list);
             Log.d("OrderList", "-----------------: " + orders);
             apiClient.importOrders(orders, list, new ApiCallback<List<Order>>() {
                 @Override
