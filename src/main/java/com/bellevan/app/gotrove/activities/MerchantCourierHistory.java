@@ -84,6 +84,8 @@ public class MerchantCourierHistory extends BaseActivity implements View.OnClick
     private CustomerDetailAdapter orderAdapter;
     private List<Invoices> invoices = new ArrayList<>();
     private List<OrderItemDetail> orderItems = new ArrayList<>();
+    private List<Invoices> pagedInvoices = new ArrayList<>();
+    private List<InvoicesTransaction> pagedOrders = new ArrayList<>();
 
     private TextView titleText;
     private SessionManager settings;
@@ -256,9 +258,9 @@ public class MerchantCourierHistory extends BaseActivity implements View.OnClick
             if (company != null) {
                 // The first load covers the company's jp_days back to today, or 7 days when there
                 // is no company; the same range is written into the date fields below.
-                loadHistory(dateDaysFromToday(-company.getJp_days()), todayDate(), 1);
+                loadHistory(formatDate(dateDaysFromToday(-company.getJp_days())), formatDate(todayDate()), 1);
             } else {
-                loadHistory(dateDaysFromToday(-7), todayDate(), 1);
+                loadHistory(formatDate(dateDaysFromToday(-7)), formatDate(todayDate()), 1);
             }
             // This is only filled in when the device is online, so offline the fields show their
             // hint.
@@ -386,18 +388,23 @@ public class MerchantCourierHistory extends BaseActivity implements View.OnClick
     private void loadHistory(final String startD, final String endD, final int page) {
 
         showLoading();
-        // Every page calls updateSummary, which clears and refills the lists, so each page
-        // replaces the one before instead of adding to it.
+        // Every page is added to the pages before it, and updateSummary is given all pages
+        // loaded so far.
         api.fetchHistory(startD, endD, page, new ApiCallback<CustomerItemResponse>() {
             @Override
             public void onResult(CustomerItemResponse response, boolean success, String message) {
-                // A failed or null response does nothing here; the loading indicator is hidden
-                // only on success.
+                // A failed or null response hides the loading indicator and shows a message.
                 if (success && response != null) {
                     hideLoading();
                     paymentDetails = response.getPaymentDetails();
-                    updateSummary(response.getInvoices(),
-                            response.getInvoicesTransactions(),
+                    if (page == 1) {
+                        pagedInvoices.clear();
+                        pagedOrders.clear();
+                    }
+                    pagedInvoices.addAll(response.getInvoices());
+                    pagedOrders.addAll(response.getInvoicesTransactions());
+                    updateSummary(pagedInvoices,
+                            pagedOrders,
                             response.getCustomerAssets(),
                             response.getCustomerCouponCodes());
 
@@ -407,6 +414,9 @@ public class MerchantCourierHistory extends BaseActivity implements View.OnClick
                         loadHistory(startD, endD, page+1);
                     }
 
+                } else {
+                    hideLoading();
+                    Toast.makeText(MerchantCourierHistory.this, !TextUtils.isEmpty(message) ? message : LabelUtils.getLabel("Something went wrong. Please try again.", languageLabels), Toast.LENGTH_SHORT).show();
                 }
             }
         });
