@@ -72,6 +72,8 @@ public class MerchantHistory extends BaseActivity implements View.OnClickListene
     private TextView totalAmountText;
     private RelativeLayout parentLayout;
     private PaymentDetails paymentDetails;
+    private double disbursedTotal = 0;
+    private double outstandingTotal = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -196,15 +198,13 @@ public class MerchantHistory extends BaseActivity implements View.OnClickListene
     private void updateSummary(List<Invoices> invoiceArray, List<InvoicesTransaction> orders,
                                List<CustomerAsset> customerCoupon, List<CustomerCouponCode>
                                customerCouponCodes) {
-        // Each call replaces the invoice and order lists instead of adding to them, so every page
-        // of the response overwrites what the previous page put there.
-        invoices.clear();
+        // Each call adds to the invoice and order lists and to the running totals; loadHistory
+        // clears them when the first page of a search arrives.
         invoices.addAll(invoiceArray);
-        // orderItems is cleared and filled in place because the adapter keeps this same list
+        // orderItems is filled in place because the adapter keeps this same list
         // instance. Assigning a new list would leave the adapter showing the old one.
-        orderItems.clear();
-        double outstanding = 0;
-        double amount = 0;
+        double outstanding = outstandingTotal;
+        double amount = disbursedTotal;
         if(orders.size()>0){
         for (int i = 0; i < orders.size(); i++) {
             if (orders.get(i).getTransactiontype()==1) {
@@ -227,6 +227,8 @@ public class MerchantHistory extends BaseActivity implements View.OnClickListene
                 orderItems.add(orders.get(i));
             }
         }}
+        disbursedTotal = amount;
+        outstandingTotal = outstanding;
         orderAdapter.notifyDataSetChanged();
         orderList.setVisibility(View.VISIBLE);
         disbursementTotalText.setText(LabelUtils.formatAmount(amount));
@@ -361,6 +363,12 @@ public class MerchantHistory extends BaseActivity implements View.OnClickListene
                 // summary and the paging stop.
                 if (isSuccess && response != null) {
                     paymentDetails = response.getPaymentDetails();
+                    if (pageNo == 1) {
+                        invoices.clear();
+                        orderItems.clear();
+                        disbursedTotal = 0;
+                        outstandingTotal = 0;
+                    }
                     updateSummary(response.getInvoices(), response.getInvoicesTransactions(), response.getCustomerAssets(), response.getCustomerCouponCodes());
                     // Keep requesting until the last page is loaded
                     if(response.isOrder_has_next_page()){
