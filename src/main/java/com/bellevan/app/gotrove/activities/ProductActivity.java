@@ -282,8 +282,10 @@ public class ProductActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onResume() {
         super.onResume();
-        // Labels and colours are reapplied on every resume, so changes made on other screens show
-        // up when the user returns.
-        refreshLabels();
+        // Labels and colours are reapplied on every resume once the views are set up, so changes
+        // made on other screens show up when the user returns.
+        if (parentLayout != null) {
+            refreshLabels();
+        }
     }
 }
