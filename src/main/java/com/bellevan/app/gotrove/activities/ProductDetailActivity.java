@@ -536,8 +536,8 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
     /**
      * Collects the selected ingredient ids from the adapter's static list as a comma-separated
      * string, for example "4,9", and stores it on every line whose product id equals the shared
-     * product's id. With no selection, an empty string is stored. LocationState.sharedProduct must
-     * be non-null when order lines exist.
+     * product's id. With no selection, an empty string is stored. Nothing is stored when
+     * LocationState.sharedProduct is null.
      */
     private void updateIngredients() {
         String selectedIngredients="";
@@ -560,7 +560,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
 
                 Product  tempProduct= order.getOrderItems().get(a).getProduct();
 
-                if (tempProduct!=null && tempProduct.getId()==LocationState.sharedProduct.getId()){
+                if (tempProduct!=null && LocationState.sharedProduct!=null && tempProduct.getId()==LocationState.sharedProduct.getId()){
 
                     order.getOrderItems().get(a).setIngredients(selectedIngredients);
                 }
@@ -570,8 +570,8 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Only runs when labels were loaded. It also sets the quantity text back to the "Add" label on
-     * every resume, whatever quantity is in the order.
+     * Only runs when labels were loaded. It also shows the "Add" label in the quantity text while
+     * no quantity is selected.
      */
     private  void  applyLabels(){
 
@@ -583,7 +583,9 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
             qtyLabel.setText(LabelUtils.getLabel("QTY:", languageLabels)+"  ");
             addToCartText.setText(LabelUtils.getLabel("Add to Cart", languageLabels));
 
-            quantityText.setText(LabelUtils.getLabel("Add", languageLabels));
+            if (subtractImage.getVisibility()!=View.VISIBLE) {
+                quantityText.setText(LabelUtils.getLabel("Add", languageLabels));
+            }
 
             servesLabel.setText(LabelUtils.getLabel("Serves", languageLabels));
             preparationLabel.setText(LabelUtils.getLabel("Preparation", languageLabels));
@@ -707,14 +709,19 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
      */
     private class OrderTotalsTask extends AsyncTask<Void, Void, Void> {
 
+        private List<OrderItem> itemsSnapshot;
 
+        @Override
+        protected void onPreExecute() {
+            itemsSnapshot = new ArrayList<>(order.getOrderItems());
+        }
 
         @Override
         protected Void doInBackground(Void... params) {
 
-            // The item list is read before the null check below, so order must already be non-null
-            // when the task runs.
-            List<OrderItem> orderItems = order.getOrderItems();
+            // The item list is copied in onPreExecute, so order must already be non-null when the
+            // task runs.
+            List<OrderItem> orderItems = itemsSnapshot;
 
             order.getCoupons();
             if (order != null) {
@@ -732,11 +739,10 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
 
                     totalTax +=((item.getTax()*item.getFinalPrice())/100);
 
-                    // A line with a promo contributes its promo price to the after-tax sum in
-                    // place of its computed afterTax. That promo price is a unit price and is not
-                    // multiplied by quantity.
+                    // A line with a promo contributes its computed afterTax, which already prices
+                    // every unit at the promo price and includes tax.
                     if (item.getPromoID()!=0) {
-                        itemPriceAfterTax += Double.parseDouble(item.getPromoPrice());
+                        itemPriceAfterTax += item.getAfterTax();
                     }else{
                         itemPriceAfterTax += item.getAfterTax();
                     }
