@@ -30,13 +30,13 @@ public class SplashScreenActivity extends BaseActivity {
     private ImageView logoView;
     private String logoUrl = "";
     private Company company;
+    private final Handler handler = new Handler();
 
     /**
      * Each call posts a new 2000 ms callback, so every resume schedules its own move to login.
      */
     private void openLoginDelayed() {
         // Creating handler and performing action after 2 seconds
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -96,6 +96,12 @@ public class SplashScreenActivity extends BaseActivity {
         ViewStyler.styleLayout(mainLayout, this);
         // Open login screen after 2 seconds
         openLoginDelayed();
+    }
+
+    @Override
+    protected void onPause() {
+        handler.removeCallbacksAndMessages(null);
+        super.onPause();
     }
 
     @Override
