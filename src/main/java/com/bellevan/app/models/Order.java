@@ -1111,9 +1111,9 @@ public class Order extends RealmObject implements Serializable {
     }
 
     public String getArrived_latitude() {
-        // Gives "0.0" when the field is null, so a caller parsing it as a coordinate gets zero
-        // rather than an exception. Any other stored value is returned as is.
-        if (arrived_latitude == null || arrived_latitude.isEmpty() && arrived_latitude.equalsIgnoreCase("null")) {
+        // Gives "0.0" when the field is null, empty or the text "null", so a caller parsing it as a
+        // coordinate gets zero rather than an exception. Any other stored value is returned as is.
+        if (arrived_latitude == null || arrived_latitude.isEmpty() || arrived_latitude.equalsIgnoreCase("null")) {
             return "0.0";
         } else {
             return arrived_latitude;
@@ -1125,8 +1125,8 @@ public class Order extends RealmObject implements Serializable {
     }
 
     public String getArrived_longitude() {
-        // Same fallback as getArrived_latitude: "0.0" only for a null field.
-        if (arrived_longitude == null || arrived_longitude.isEmpty() && arrived_longitude.equalsIgnoreCase("null")) {
+        // Same fallback as getArrived_latitude: "0.0" for a null, empty or "null" field.
+        if (arrived_longitude == null || arrived_longitude.isEmpty() || arrived_longitude.equalsIgnoreCase("null")) {
             return "0.0";
         } else
             return arrived_longitude;
