@@ -469,7 +469,7 @@ public class OrderItem extends RealmObject implements com_bellevan_app_models_Or
     }
 
     public long getIdOrMId() {
-        return realmGet$id() >= 0 ? realmGet$id() : realmGet$mId();
+        return realmGet$id() > 0 ? realmGet$id() : realmGet$mId();
     }
 
     @Override
