@@ -319,7 +319,7 @@ public class Product extends RealmObject implements Serializable {
     }
 
     /**
-     * Another Product never equals this one. Only a SpecialPrices or ProductDynamic with the same
+     * Another Product never equals this one. Apart from this same object, only a SpecialPrices or ProductDynamic with the same
      * id, or a String matching the name with case ignored, returns true. Null and every other type
      * give false. This lets a list of products be searched with a price record, a dynamic record
      * or a name.
@@ -328,6 +328,10 @@ public class Product extends RealmObject implements Serializable {
     public boolean equals(Object obj) {
 
         boolean isEqual = false;
+
+        if (obj == this) {
+            return true;
+        }
 
         // The instanceof checks cannot overlap, so at most one branch sets the result and none
         // overwrites another.
