@@ -67,7 +67,7 @@ class SelectBluetoothActivity : AppCompatActivity(){
                         if (!containsDevice(address)) {
                             val name: String = bluetoothDevice.name ?: "none"
                             devices.add(DeviceAdapter.Item(false, name, bluetoothDevice.address))
-                            binding.recyclerView.adapter?.notifyItemChanged(devices.size - 1)
+                            binding.recyclerView.adapter?.notifyItemInserted(devices.size - 1)
                         }
                     }
                 }
