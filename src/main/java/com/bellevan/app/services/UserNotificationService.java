@@ -167,10 +167,11 @@ public class UserNotificationService extends Service implements SyncListener, Ap
 
                     SimpleDateFormat f = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
                     try {
-                        // If parsing fails, d stays null and the c.setTime call below then throws.
+                        // If parsing fails, this pass ends without checking the timer.
                         d = f.parse(order.getOrder_pickup_date_time());
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        return;
                     }
                     c.setTime(d);
                     // The duration may carry a fraction, which is cut off here. For example,
@@ -210,6 +211,7 @@ public class UserNotificationService extends Service implements SyncListener, Ap
                         d = f.parse(order.getAccept_fulfillment_order_date());
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        return;
                     }
                     c.setTime(d);
                     double m = Double.parseDouble(dur);
