@@ -359,6 +359,9 @@ public class LocationUpdatesService extends Service {
         if (filterLocation(location)) {
             currentLocation = filteredLocation;
         } else {
+            if (currentLocation == null) {
+                return;
+            }
             // take the best of last lat lng
             String lat = Double.toString(Math.abs(currentLocation.getLatitude()));
             String lng = Double.toString(Math.abs(currentLocation.getLongitude()));
