@@ -23,11 +23,11 @@ class CardScanContract : ActivityResultContract<String, CardInfo?>() {
         Log.d("payment_sdk_Logs", "parseResult: ")
         return if (resultCode == Activity.RESULT_OK) {
             val card = intent?.getParcelableExtra<Card>("RESULT_PAYCARDS_CARD")
-            // Calling toString on a null value gives the text "null", so name and cardNumber are
-            // never null here even when no card came back.
+            // name stays null when no holder name came back, and cardNumber is empty when no card
+            // came back.
             CardInfo(
-                name = card?.cardHolderName.toString(),
-                cardNumber = card?.cardNumber.toString(),
+                name = card?.cardHolderName,
+                cardNumber = card?.cardNumber ?: "",
                 expiry = card?.expirationDate
             )
         } else null
