@@ -33,12 +33,16 @@ public class DirectionsTask extends AsyncTask<Void, Void, DirectionsResult> {
 
     @Override
     protected DirectionsResult doInBackground(Void... voids) {
+        GeoApiContext context = null;
         try {
-            GeoApiContext context = new GeoApiContext.Builder().apiKey(apiKey).build();
+            context = new GeoApiContext.Builder().apiKey(apiKey).build();
             return DirectionsApi.newRequest(context).origin(from).destination(to)
                     .mode(TravelMode.valueOf(mode.toUpperCase(Locale.ROOT))).await();
         } catch (Exception e) {
             return null;
+        } finally {
+            if (context != null)
+                context.shutdown();
         }
     }
 
