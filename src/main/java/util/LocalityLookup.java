@@ -43,9 +43,10 @@ public class LocalityLookup {
         this.latLng = latLng;
         // Uses the default Android Geocoder
         if (Geocoder.isPresent()) {
-            // Nothing is reported when no Geocoder backend exists, and in that case the web
-            // fallback is not tried either.
             new LocalityTask().execute();
+        } else if (latLng != null) {
+            // Without a Geocoder backend the web lookup is used directly.
+            new GoogleGeocodeTask(BaseApplication.getInstance().getString(R.string.map_key)).execute(latLng);
         }
     }
 
@@ -116,6 +117,7 @@ public class LocalityLookup {
                     jsonObject = new JSONObject(externalUrlResult.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return null;
                 }
 
                 String status = jsonObject.getString("status");
