@@ -64,7 +64,7 @@ public class CouponBookAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
         if(position == 0)
             return -1;
         else
-            return coupons.get(position).getId();
+            return coupons.get(position - 1).getId();
     }
 
     @Override
