@@ -137,7 +137,7 @@ public class BrandCoverFlowAdapter extends BaseAdapter {
 			// selected tint.
 			holder.borderCard.setCardBackgroundColor(context.getResources().getColor(R.color.bg_grey));
 		}
-		holder.nameText.setText(items.get(position).getName());
+		holder.nameText.setText(items.get(position) != null ? items.get(position).getName() : "");
 		applyPrimaryBackground(holder.bottomBar);
 
 		return convertView;
