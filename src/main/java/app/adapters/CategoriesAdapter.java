@@ -77,9 +77,10 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String searchString = charSequence.toString();
+                List<MerchantCategory> matches;
 
                 if (searchString.isEmpty()) {
-                    filteredCategories = allCategories;
+                    matches = allCategories;
                 } else {
                     List<MerchantCategory> tempFilteredList = new ArrayList<>();
 
@@ -89,11 +90,11 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
                         }
                     }
 
-                    filteredCategories = tempFilteredList;
+                    matches = tempFilteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCategories;
+                filterResults.values = matches;
                 return filterResults;
             }
 
