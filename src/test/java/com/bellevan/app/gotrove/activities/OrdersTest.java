@@ -9,7 +9,11 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
+import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellevan.app.BaseApplication;
 import com.bellevan.app.mltext.StillImageActivity;
@@ -57,6 +61,24 @@ public class OrdersTest extends MerchantTestBase {
         assertEquals("Omar Khan", BaseApplication.currentOrder.getAll_items_way_bill_details().getReceiver_details().getReceiver_name());
         AirwayBillActivity airwayBills = start(AirwayBillActivity.class, bills);
         assertEquals(1, count(airwayBills, R.id.rc_order_list));
+    }
+
+    @Test
+    public void airwayBillShowsTheReceiversPostcode() {
+        login();
+        CreateOrderActivity create = start(CreateOrderActivity.class, new Intent());
+        type(create, R.id.et_receiver_name, "Omar Khan");
+        type(create, R.id.et_receiver_phone, "+971500000300");
+        type(create, R.id.et_receiver_address, "Tower 2, Business Bay");
+        type(create, R.id.et_postcode, "00000");
+        create.findViewById(R.id.btn_create_order).performClick();
+        waitFor(create::isFinishing);
+        AirwayBillActivity airwayBills = start(AirwayBillActivity.class, shadowOf(create).getNextStartedActivity());
+        RecyclerView list = airwayBills.findViewById(R.id.rc_order_list);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        View bill = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, bill.findViewById(R.id.ll_postcode).getVisibility());
+        assertEquals("00000", ((TextView) bill.findViewById(R.id.txt_receiver_postcode_value)).getText().toString());
     }
 
     /**
