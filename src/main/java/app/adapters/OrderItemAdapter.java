@@ -104,14 +104,14 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * The header and a null list report -1. Other ids come from items.get(position), not position
-     * - 1, so they are offset by one from the bound row, and the last position is out of range.
+     * The header and a null list report -1. Other ids come from items.get(position - 1), the item
+     * of the bound row.
      */
     @Override
     public long getItemId(int position) {
         if (items == null) return -1;
         if (position == 0) return -1;
-        return items.get(position).getId();
+        return items.get(position - 1).getId();
     }
 
     @Override
