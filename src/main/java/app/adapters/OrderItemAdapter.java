@@ -504,7 +504,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView txt_del_order = (TextView) dialogView.findViewById(R.id.txt_del_order);
         TextView txt_final_order = (TextView) dialogView.findViewById(R.id.txt_final_order);
         TextView tvProductName = (TextView) dialogView.findViewById(R.id.tv_product_name);
-        tvProductName.setText(items.get(position).getProduct().getName());
+        if (items.get(position).getProduct() != null)
+            tvProductName.setText(items.get(position).getProduct().getName());
 
         TextView txt_title_quantity = (TextView) dialogView.findViewById(R.id.txt_title_quantity);
         TextView txt_title_unit_price = (TextView) dialogView.findViewById(R.id.txt_title_unit_price);
@@ -648,7 +649,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView returnTitle = (TextView) dialogView.findViewById(R.id.return_title);
         TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
         TextView tvProductName = (TextView) dialogView.findViewById(R.id.tv_product_name);
-        tvProductName.setText(items.get(position).getProduct().getName());
+        if (items.get(position).getProduct() != null)
+            tvProductName.setText(items.get(position).getProduct().getName());
         TextView tvQuntityTitle = (TextView) dialogView.findViewById(R.id.tv_quantity_title);
         TextView tvTotalQty = (TextView) dialogView.findViewById(R.id.tv_total_qty);
         TextView tvQtyCount = (TextView) dialogView.findViewById(R.id.tv_qty_count);
