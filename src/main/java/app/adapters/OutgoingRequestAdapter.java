@@ -171,8 +171,8 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
         holder.requestIdView.setText("");
         holder.productRequestLayout.setVisibility(View.GONE);
         try {
-            // Maps the type name to a localized label; an unmatched name leaves the previous text
-            // of a recycled row.
+            // Maps the type name to a localized label; an unmatched name shows the raw type name
+            // with underscores turned into spaces.
             if (labels != null){
                 if (holder.request.getRequestType().getName().equalsIgnoreCase("ISSUE_ASSET_REQUEST"))
                     holder.requestNameView.setText(labels.getISSUE_ASSET_REQUEST());
@@ -186,6 +186,8 @@ public class OutgoingRequestAdapter extends RecyclerView.Adapter<OutgoingRequest
                     holder.requestNameView.setText(labels.getUPDATE_CUSTOMER_REQUEST());
                 else if (holder.request.getRequestType().getName().equalsIgnoreCase("PRODUCTS_REQUEST"))
                     holder.requestNameView.setText(labels.getPRODUCTS_REQUEST());
+                else
+                    holder.requestNameView.setText(holder.request.getRequestType().getName().replaceAll("_", " "));
             }else
                 holder.requestNameView.setText(requests.get(position).getRequestType().getName().replaceAll("_", " "));
             // Ids 14 to 17 show the asset columns and hide the product block.
