@@ -89,8 +89,8 @@ public class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 }else{
                     // Companies whose type name equals "Water", ignoring case, get a different
-                    // placeholder on even rows and on odd rows; company must not be null here.
-                    if (!company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")){
+                    // placeholder on even rows and on odd rows; without a company the default one.
+                    if (company == null || !company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")){
                         ImageLoader.loadResource(R.drawable.default_image_loading,mainHolder.binding.productImage);
                     }else{
                         ImageLoader.loadResource(R.drawable.water_dis,mainHolder.binding.productImage);
@@ -103,7 +103,7 @@ public class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                     ImageLoader.loadImage(url, R.drawable.default_image_loading, mainHolder.binding.productImage);
 
                 }else{
-                    if (!company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")){
+                    if (company == null || !company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")){
                         ImageLoader.loadResource(R.drawable.default_image_loading,mainHolder.binding.productImage);
                     }else{
                         ImageLoader.loadResource(R.drawable.water_dis1,mainHolder.binding.productImage);
