@@ -72,6 +72,21 @@ public class OrderItemAdapterReturnTest {
         assertEquals(12.6, item.getAfterTax(), 0.001);
     }
 
+    @Test
+    public void courierSizeKeepsItsDecimals() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OrderItem item = new Gson().fromJson("{\"order_item_size\":\"3.05:2.0\"}", OrderItem.class);
+        Company company = new Gson().fromJson("{\"company_type\":{\"company_type_name\":\"Courier\"}}", Company.class);
+        OrderItemAdapter adapter = new OrderItemAdapter(activity, new ArrayList<>(Collections.singletonList(item)), null, false, company, 0, new ArrayList<>());
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("3.05 x 2", text(list.getChildAt(1), R.id.txt_size).split("\n")[1]);
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
