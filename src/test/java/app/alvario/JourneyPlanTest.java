@@ -293,6 +293,17 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     @Test
+    public void closeSortBeforeAnyLocationFixKeepsTheJourneyPlan() {
+        openOrder(1);
+        shadowOf((android.location.LocationManager) main.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Fragment journey = main.getFragmentManager().findFragmentById(android.R.id.content);
+        journey.getView().findViewById(R.id.btn_close_sort).performClick();
+        settle();
+        assertTrue(journey.isAdded());
+    }
+
+    @Test
     public void bulkScanSendsTheCodesAndShowsEachVerdict() {
         logIn();
         host = Robolectric.buildActivity(MainActivity.class).setup();
