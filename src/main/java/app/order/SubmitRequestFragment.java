@@ -1471,10 +1471,11 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
 
         long totalQuantity = 0;
         double totalPrice = 0;
+        private final List<OrderItem> items = new ArrayList<>(damageItems);
 
         @Override
         protected Void doInBackground(Void... voids) {
-            for (OrderItem item : damageItems) {
+            for (OrderItem item : items) {
                 totalQuantity += item.getQuantity();
                 double total = item.getQuantity() * item.getUnitPrice();
                 item.setTotalPrice(total);
@@ -1500,10 +1501,11 @@ public class SubmitRequestFragment extends BaseFragment implements View.OnClickL
 
         long totalQuantity = 0;
         double totalPrice = 0;
+        private final List<OrderItem> items = new ArrayList<>(freeItems);
 
         @Override
         protected Void doInBackground(Void... voids) {
-            for (OrderItem item : freeItems) {
+            for (OrderItem item : items) {
                 totalQuantity += item.getQuantity();
                 double total = item.getQuantity() * item.getUnitPrice();
                 item.setTotalPrice(total);
