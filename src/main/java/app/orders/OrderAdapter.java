@@ -113,9 +113,9 @@ public class OrderAdapter extends ArrayAdapter<Order> {
             destinationCharge = 0;
         }
         String amount = "";
-        if ((company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier"))
+        if (company != null && (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier")
                 || (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier")) ||
-                (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce"))) {
+                (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce")))) {
             // A null payee, an empty payee and the text "null" are all treated as "no payee".
             if ((order.getPayee() == null || TextUtils.isEmpty(order.getPayee()) || order.getPayee().equalsIgnoreCase("null"))) {
                 if (order.getIs_redeliver() == 0) {
@@ -437,9 +437,9 @@ public class OrderAdapter extends ArrayAdapter<Order> {
         boolean show_tracking_number = false;
         // Courier-type companies show the tracking number. Other companies show the id, unless
         // LabelUtils.isTrackingNumberEnabled turns tracking on for every order.
-        if ((company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier")) ||
+        if (company != null && (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier") ||
                 company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier") ||
-                company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce")) {
+                company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce"))) {
             orderId = order.getTracking_no() + "";
             show_tracking_number = true;
             } else {
