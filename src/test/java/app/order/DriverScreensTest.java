@@ -34,7 +34,9 @@ import com.merchant.whoosh.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +130,16 @@ public class DriverScreensTest extends DriverTestBase {
         List<SubmitRequest> requests = new ArrayList<>();
         new RestClient(main, new RealmRepository()).fetchApprovalRequests((result, success, message) -> requests.addAll(result.getOutgoings()));
         waitFor("the requests", () -> requests.size() == 4);
+    }
+
+    @Test
+    public void screenOpenedBeforeARotationStaysAloneOnTop() {
+        openMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        open(controller.get(), controller.get().getString(R.string.redeem));
+        MainActivity main = controller.recreate().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, ((View) findText(main.getWindow().getDecorView(), main.getString(R.string.title_load_out)).getParent().getParent()).getVisibility());
     }
 
     @Test
