@@ -143,6 +143,19 @@ public class DriverScreensTest extends DriverTestBase {
     }
 
     @Test
+    public void dailyAllowanceAmountThatIsNoNumberIsRefusedOnTheForm() {
+        MainActivity main = openMain();
+        View root = open(main, main.getString(R.string.title_submit_request)).getView();
+        type(root, R.id.txt_dallowance_amount, ".");
+        type(root, R.id.txt_dallowance_reason, "Lunch on the long route");
+        root.findViewById(R.id.cvDallowanceSubmit).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(((TextView) root.findViewById(R.id.txt_dallowance_amount)).getError());
+        assertTrue(root.findViewById(R.id.cvDallowanceSubmit).isEnabled());
+        assertEquals(3, server.rows("requests").size());
+    }
+
+    @Test
     public void dayEndShowsTheLoadoutFiguresAndPayments() {
         MainActivity main = openMain();
         syncLoadout(main);
