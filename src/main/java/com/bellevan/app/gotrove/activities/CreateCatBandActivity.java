@@ -303,8 +303,8 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Resolves a content URI to a filesystem path through the DATA column, so submitForm can build
-     * a File from it. When the resolver returns no cursor, the URI's own path is used. An empty
-     * cursor or a missing column is not handled here.
+     * a File from it. When the resolver returns no cursor or no DATA column, the URI's own path is
+     * used. An empty cursor is not handled here.
      */
     private String getRealPathFromUri(Uri contentUri) {
         String imagePath;
@@ -314,7 +314,7 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
         } else {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            imagePath = cursor.getString(idx);
+            imagePath = idx >= 0 ? cursor.getString(idx) : contentUri.getPath();
             cursor.close();
         }
         return imagePath;
