@@ -175,7 +175,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
 
     /**
      * Resolves a content Uri to a file path through the MediaStore DATA column. When the resolver
-     * returns no cursor, it falls back to the Uri's own path.
+     * returns no cursor or no DATA column, it falls back to the Uri's own path.
      */
     private String getRealPathFromUri(Uri contentUri) {
         String path;
@@ -186,7 +186,7 @@ public class CreateDealsActivity extends BaseActivity implements View.OnClickLis
             // Only the first row is read, because a single image Uri is expected.
             cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            path = cursor.getString(index);
+            path = index >= 0 ? cursor.getString(index) : contentUri.getPath();
             cursor.close();
         }
         return path;
