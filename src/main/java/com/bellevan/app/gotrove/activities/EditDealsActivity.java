@@ -558,6 +558,7 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                        token.continuePermissionRequest();
                     }
                 })
                 .check();
