@@ -563,8 +563,7 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         // The picker opens only if every requested permission is granted. If any
                         // is refused, nothing happens and no message is shown. The rationale
-                        // callback does not call token.continuePermissionRequest(), so the request
-                        // does not continue when a rationale is due.
+                        // callback continues the token, so the request goes on.
                         if (report.areAllPermissionsGranted()) {
                             if (type == 1){
                                 launchCamera();
@@ -575,7 +574,9 @@ public class EditProductActivity extends BaseActivity implements View.OnClickLis
                     }
 
                     @Override
-                    public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {}
+                    public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                        token.continuePermissionRequest();
+                    }
                 }).check();
     }
 
