@@ -441,12 +441,17 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
         else {
             String name = dealNameInput.getText().toString();
             String price = dealPriceInput.getText().toString();
-            // The four min and max fields must hold whole numbers. They are parsed outside the try
-            // block, so a non-integer value throws NumberFormatException out of this method.
-            int min_included = Integer.parseInt(minIncludedInput.getText().toString());
-            int max_included = Integer.parseInt(maxIncludedInput.getText().toString());
-            int min_required = Integer.parseInt(minRequiredInput.getText().toString());
-            int max_required = Integer.parseInt(maxRequiredInput.getText().toString());
+            // The four min and max fields must hold whole numbers; any other value shows a message.
+            int min_included, max_included, min_required, max_required;
+            try {
+                min_included = Integer.parseInt(minIncludedInput.getText().toString());
+                max_included = Integer.parseInt(maxIncludedInput.getText().toString());
+                min_required = Integer.parseInt(minRequiredInput.getText().toString());
+                max_required = Integer.parseInt(maxRequiredInput.getText().toString());
+            } catch (NumberFormatException nf) {
+                AppUtils.showMessage(this, LabelUtils.getLabel("Enter a valid number.", labels));
+                return;
+            }
             //Flash
             String is_flash = "false";
             String flash_amount = "0";
