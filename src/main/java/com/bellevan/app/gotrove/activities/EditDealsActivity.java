@@ -497,6 +497,8 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
                         });
             } catch (Exception e) {
                 e.getLocalizedMessage();
+                dismissProgressDialog();
+                AppUtils.showMessage(EditDealsActivity.this, LabelUtils.getLabel("Something went wrong. Please try again.", labels));
             }
         }
     }
