@@ -57,6 +57,18 @@ public class DealsTest extends MerchantTestBase {
         waitFor(() -> count(deals, R.id.recycler_deals) == 1);
     }
 
+    @Test
+    public void editingAFlashDealShowsItsStoredExpiry() {
+        login();
+        DealsActivity deals = start(DealsActivity.class, new Intent());
+        waitFor(() -> count(deals, R.id.recycler_deals) == 1);
+        Deals flash = deal("Family Pack");
+        flash.realmSet$is_flash(true);
+        deals.onDealSelected(flash);
+        EditDealsActivity edit = start(EditDealsActivity.class, shadowOf(deals).getNextStartedActivity());
+        assertEquals("31-12-2030 23:59:59", ((android.widget.TextView) edit.findViewById(R.id.txt_date)).getText().toString());
+    }
+
     private static Deals deal(String name) {
         for (Deals d : new RealmRepository().getDeals()) if (name.equals(d.getName())) return d;
         return null;
