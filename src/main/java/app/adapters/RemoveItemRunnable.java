@@ -23,7 +23,7 @@ class RemoveItemRunnable implements Runnable {
         // The cast makes this call remove(int index) rather than remove(Object).
         LabelUtils.selectedIds.remove((int) count);
         if (LabelUtils.measures.size() > 0) {
-            int index = listener.adapter.indexOfMeasureByPosition((int) count);
+            int index = listener.adapter.indexOfMeasureByPosition((int) count + 1);
             if (index != -1) {
                 LabelUtils.measures.remove(index);
             }
