@@ -188,7 +188,7 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // ".0" is removed from the size string, and missing values are replaced with zero
                 // placeholders. The ":" separators are then shown as " x ". For example, weight 2
                 // and size 1 give "2 x 1" on the first line and the dimensions on the second.
-                String dimensions = String.valueOf(items.get(position - 1).getOrder_item_size()).replace(".0","");
+                String dimensions = String.valueOf(items.get(position - 1).getOrder_item_size()).replaceAll("\\.0(?!\\d)","");
                 if (weight.isEmpty() || weight.equalsIgnoreCase("null")) {
                     weight = "0";
                 }
