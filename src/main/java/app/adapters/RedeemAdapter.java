@@ -74,7 +74,7 @@ public class RedeemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public long getItemId(int i) {
-        return null == coupons ? -1 : coupons.get(i).getId();
+        return null == coupons ? -1 : i == 0 ? -1 : coupons.get(i - 1).getId();
     }
 
 
