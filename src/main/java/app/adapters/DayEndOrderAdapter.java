@@ -149,9 +149,9 @@ public class DayEndOrderAdapter extends RecyclerView.Adapter<DayEndOrderAdapter.
         }
 
         // Fulfillment companies show the payment term, order total and received amount. Other
-        // companies show the customer category as the term when the order has items. This line
-        // assumes company and its company type are non-null, unlike the null check above.
-        if(company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Fullfillment")) {
+        // companies show the customer category as the term when the order has items. Without a
+        // company, the order is shown as a non-fulfillment one, with no currency code.
+        if(company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Fullfillment")) {
             //Payment Term
             if (order.getPayment_term() != null) {
                 if (order.getPayment_term().getPayment_name() != null) {
@@ -187,14 +187,14 @@ public class DayEndOrderAdapter extends RecyclerView.Adapter<DayEndOrderAdapter.
             if (order.getOrderItems().size() > 0) {
                 holder.paymentTerm.setText(Html.fromHtml("<b> " + LabelUtils.translate("Term", lang) + " </b>" + "<br/>" +  LabelUtils.translate(order.getCustomer().getCustomerCategory().getName(), lang)));
                 holder.orderAmount.setText(Html.fromHtml("<b> " + strAmt + " </b>" + "<br/>"
-                        + LabelUtils.formatAmount(getOrderTotal(order)) + " " + company.getCompany_currency().getCurrencyCode()));
+                        + LabelUtils.formatAmount(getOrderTotal(order)) + (company != null ? " " + company.getCompany_currency().getCurrencyCode() : "")));
                 holder.customerAmount.setText(Html.fromHtml("<b> " + custAmt + " </b>" +  "<br/>"
                         + LabelUtils.formatAmount(order.getOrder_coupon_payment_with_tax())
-                        + " " + company.getCompany_currency().getCurrencyCode()));
+                        + (company != null ? " " + company.getCompany_currency().getCurrencyCode() : "")));
             } else {
                 //Order Amount
                 holder.orderAmount.setText(Html.fromHtml("<b> " + strAmt + " </b>"+ "<br/>"
-                        + LabelUtils.formatAmount(getOrderTotal(order)) + " " + company.getCompany_currency().getCurrencyCode()));
+                        + LabelUtils.formatAmount(getOrderTotal(order)) + (company != null ? " " + company.getCompany_currency().getCurrencyCode() : "")));
 
                 //Payment Term
                 if (order.getPayment_term() != null) {
@@ -212,12 +212,12 @@ public class DayEndOrderAdapter extends RecyclerView.Adapter<DayEndOrderAdapter.
                 if(order.getPayment_amount().equalsIgnoreCase("null")) {
                     holder.customerAmount.setText(Html.fromHtml("<b> " + custAmt + " </b>" + "<br/>"
                             + LabelUtils.localizeNumber("0.00", lang) + " "
-                            + company.getCompany_currency().getCurrencyCode()));
+                            + (company != null ? company.getCompany_currency().getCurrencyCode() : "")));
 
                 } else {
                     holder.customerAmount.setText(Html.fromHtml("<b> " + custAmt + " </b>"+ "<br/>"
                             + LabelUtils.formatAmount(order.getOrder_coupon_payment_with_tax())
-                            + " " + company.getCompany_currency().getCurrencyCode()));
+                            + (company != null ? " " + company.getCompany_currency().getCurrencyCode() : "")));
                 }
             }
         }
