@@ -144,9 +144,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             });
 
 
-            // The company type alone decides which extra columns a row shows. The company and its
-            // type are dereferenced here with no null check.
-            String type = company.getCompany_type().getCompany_type_name();
+            // The company type alone decides which extra columns a row shows. Without a company
+            // only the courier setting does.
+            String type = company != null ? company.getCompany_type().getCompany_type_name() : "";
 
             if ((type.equalsIgnoreCase("Courier") || type.equalsIgnoreCase("Global Courier") || type.equalsIgnoreCase("eCommerce"))
                     || LabelUtils.isCourierEnabled()) {
@@ -206,7 +206,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // Field Services users with role id 10 get the task return dialog. Other Field
                     // Services users get the return dialog, and other company types get edit or
                     // return depending on inEditMode.
-                    if (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services")) {
+                    if (company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services")) {
                         if (user.getUser_role().getId() == 10) {
                             showTaskReturnDialog(items, position - 1, listener);
                         } else {
@@ -230,7 +230,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             itemViewHolder.binding.txtUnitPrice.setTypeface(regularTypeface);
             // The same company and role check as in the edit handler hides the price columns.
             // These views are never made visible again here, so a recycled row keeps them hidden.
-            if (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services") && user.getUser_role().getId() == 10) {
+            if (company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services") && user.getUser_role().getId() == 10) {
                 itemViewHolder.binding.txtAfterTax.setVisibility(View.GONE);
                 itemViewHolder.binding.txtFinalPrice.setVisibility(View.GONE);
                 itemViewHolder.binding.txtUnitPrice.setVisibility(View.GONE);
