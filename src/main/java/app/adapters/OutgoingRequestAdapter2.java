@@ -156,11 +156,13 @@ public class OutgoingRequestAdapter2 extends RecyclerView.Adapter<OutgoingReques
                 }
             } else {
 
-                // For ids 2, 6, 10, 11 and 13 the customer's name is shown. A null customer leaves
-                // the old text in place. For every other id the creator's name is shown.
+                // For ids 2, 6, 10, 11 and 13 the customer's name is shown. A null customer clears
+                // the name. For every other id the creator's name is shown.
                 if(holder.request.getRequestType().getId() == 2 || holder.request.getRequestType().getId() == 6 || holder.request.getRequestType().getId() == 10 || holder.request.getRequestType().getId() == 11 || holder.request.getRequestType().getId() == 13) {
                     if(holder.request.getCustomer() != null) {
                         holder.customerName.setText(holder.request.getCustomer().getName());
+                    } else {
+                        holder.customerName.setText("");
                     }
                 } else {
                     holder.customerName.setText(holder.request.getCreatedBy().getName());
