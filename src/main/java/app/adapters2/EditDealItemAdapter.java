@@ -138,8 +138,8 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * Items are read at position - 1 to skip the header. Company and user must be non-null here,
-     * since both are dereferenced without checks.
+     * Items are read at position - 1 to skip the header. Without a company every extra column is
+     * hidden, as in the header.
      */
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
@@ -175,9 +175,9 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Courier, Global Courier and eCommerce companies show unit price, additional charges
             // and a dimensions cell. Every other type hides them, and the header applies the same
             // test.
-            if (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier") ||
+            if (company != null && (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Courier") ||
                     company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Global Courier")||
-                    company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce")) {
+                    company.getCompany_type().getCompany_type_name().equalsIgnoreCase("eCommerce"))) {
                 viewHolder.binding.additionalCharges.setText(LabelUtils.localize(String.valueOf(items.get(position - 1).getAdditional_charges()), label));
                 viewHolder.binding.additionalCharges.setVisibility(View.VISIBLE);
                 viewHolder.binding.additionalChargesDivider.setVisibility(View.VISIBLE);
@@ -240,7 +240,7 @@ public class EditDealItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Field Services users with role id 10 do not see price, after-tax or final price.
             // This runs after the courier block, so it overrides that block's visibility for these
             // columns.
-            if(company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services") && user.getUser_role().getId()==10)
+            if(company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Field Services") && user.getUser_role().getId()==10)
             {
                 //hide price and amount components
                 viewHolder.binding.afterTax.setVisibility(View.GONE);
