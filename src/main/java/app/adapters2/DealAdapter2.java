@@ -167,7 +167,7 @@ public class DealAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             final Deals deal = dealHolder.deal = deals.get(position);
             dealHolder.nameView.setText(deal.getName());
-            dealHolder.priceView.setText(company.getCompany_currency().getCurrencyCode() + " " + dealHolder.deal.getPrice());
+            dealHolder.priceView.setText((company != null ? company.getCompany_currency().getCurrencyCode() + " " : "") + dealHolder.deal.getPrice());
             // Every bind resets the displayed quantity to 1, so recycled rows do not keep an
             // earlier count.
             dealHolder.quantityView.setText("1");
