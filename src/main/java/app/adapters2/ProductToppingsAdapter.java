@@ -277,9 +277,8 @@ public class ProductToppingsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 if (vh.product.getExtras() == 1) {
                     vh.priceText.setVisibility(View.VISIBLE);
-                    // Only extras show a price. Because company is dereferenced here without a
-                    // null check, extras need a company.
-                    vh.priceText.setText(company.getCompany_currency().getCurrencyCode() + " " + LabelUtils.formatNumber(String.valueOf(products.get(i).getPrice()), laguage));
+                    // Only extras show a price. Without a company the price has no currency code.
+                    vh.priceText.setText((company != null ? company.getCompany_currency().getCurrencyCode() + " " : "") + LabelUtils.formatNumber(String.valueOf(products.get(i).getPrice()), laguage));
                     vh.checkImage.setImageResource(R.drawable.ic_check_box_outline_blank_black_24dp);
                 }
                 else {
