@@ -124,9 +124,9 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 productViewHolder.nameText.setText(products.get(position).getName());
                 productViewHolder.nameText.setTypeface(this.typeface);
 
-                // Assumes company and its currency are not null. The price reads as the code, a
-                // space, then the value, for example "USD 12.5".
-                productViewHolder.priceText.setText(company.getCompany_currency().getCurrencyCode() +" " + products.get(position).getPrice());
+                // The price reads as the code, a space, then the value, for example "USD 12.5";
+                // without a company, only the value.
+                productViewHolder.priceText.setText((company != null ? company.getCompany_currency().getCurrencyCode() +" " : "") + products.get(position).getPrice());
                 productViewHolder.priceText.setTypeface(this.typeface);
             }
             if (selectedIndex == position) {
