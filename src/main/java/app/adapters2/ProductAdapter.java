@@ -225,7 +225,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         viewHolder.productName.setText(products.get(position).getName());
                     }
                     viewHolder.descriptionText.setText(products.get(position).getDescription());
-                    viewHolder.currencyText.setText(company.getCompany_currency().getCurrencyCode());
+                    viewHolder.currencyText.setText(company != null ? company.getCompany_currency().getCurrencyCode() : "");
                     // With a special price, the main field shows it and the regular price appears
                     // struck through in red in the promo field.
                     if (specialPrice!=0){
