@@ -176,7 +176,7 @@ public class ProductBucketAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else {
                     productHolder.nameText.setText(products.get(position).getName());
                 }
-                productHolder.currencyText.setText(company.getCompany_currency().getCurrencyCode());
+                productHolder.currencyText.setText(company != null ? company.getCompany_currency().getCurrencyCode() : "");
 
                 if (promoPrice != 0) {
                     String htmlStringOld = "<strike><font color='#d43127'>" + products.get(position).getPrice() + "</font></strike>";
@@ -185,7 +185,7 @@ public class ProductBucketAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // holders are recycled. Without clearing it, a non-promo row could inherit the
                     // strike from an earlier promo row.
                     productHolder.priceText.setPaintFlags(productHolder.priceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                    productHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + LabelUtils.formatPrice(String.valueOf(promoPrice), locale));
+                    productHolder.promoPriceText.setText((company != null ? company.getCompany_currency().getCurrencyCode() + " " : "") + LabelUtils.formatPrice(String.valueOf(promoPrice), locale));
 
                     price = promoPrice;
                 } else {
@@ -198,7 +198,7 @@ public class ProductBucketAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // A set override replaces both the displayed promo price and the price used for
                 // tax below.
                 if (!overridePrice.equalsIgnoreCase("-1")) {
-                    productHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + LabelUtils.formatPrice(overridePrice, locale));
+                    productHolder.promoPriceText.setText((company != null ? company.getCompany_currency().getCurrencyCode() + " " : "") + LabelUtils.formatPrice(overridePrice, locale));
 
                     price = Double.parseDouble(overridePrice);
 
@@ -215,7 +215,7 @@ public class ProductBucketAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 price = Double.valueOf(products.get(position).getPromo_price());
 
-                productHolder.promoPriceText.setText(company.getCompany_currency().getCurrencyCode() + " " + LabelUtils.formatPrice(String.valueOf(price), locale));
+                productHolder.promoPriceText.setText((company != null ? company.getCompany_currency().getCurrencyCode() + " " : "") + LabelUtils.formatPrice(String.valueOf(price), locale));
                 String htmlStringOld = "<strike><font color='#d43127'>" + products.get(position).getPrice() + "</font></strike>";
                 productHolder.priceText.setText(Html.fromHtml(htmlStringOld));
                 productHolder.priceText.setPaintFlags(productHolder.priceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -237,7 +237,7 @@ public class ProductBucketAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Tax is a percentage added on top of the price. For example, price 10.00 with tax 5
             // gives 10 + 0.5 = 10.50.
             double netTaxedPrice = price + (price * products.get(position).getTax() / 100.00);
-            productHolder.taxText.setText(LabelUtils.getLabel("w TAX", labels) + "\n" + LabelUtils.formatDecimal(netTaxedPrice) + " " + company.getCompany_currency().getCurrencyCode());
+            productHolder.taxText.setText(LabelUtils.getLabel("w TAX", labels) + "\n" + LabelUtils.formatDecimal(netTaxedPrice) + (company != null ? " " + company.getCompany_currency().getCurrencyCode() : ""));
 
             Drawable drawable = null;
             try {
