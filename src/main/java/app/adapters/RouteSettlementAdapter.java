@@ -80,10 +80,9 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
 
         public void bind(Context context, final Order order) {
             if (order != null) {
-                // AED is the default and is replaced by the company currency code when one is set;
-                // company itself is dereferenced without a null check here.
+                // AED is the default and is replaced by the company currency code when one is set.
                 String currency = "AED";
-                if (company.getCompany_currency() != null) {
+                if (company != null && company.getCompany_currency() != null) {
                     currency = company.getCompany_currency().getCurrencyCode();
                 }
                 // This overwrites the plain subtotal set in onBindViewHolder, because bind runs
