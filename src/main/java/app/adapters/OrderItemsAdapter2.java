@@ -120,7 +120,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             // example, a price of 200 and a tax of 5 gives 10.
             if (items.get(position-1).getTax() <= 0){
                 holder.binding.tvTax.setText("--");
-            }else if (company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
+            }else if (company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
                 String tax = String.valueOf(items.get(position - 1).getTax());
                 holder.binding.tvTax.setText(LabelUtils.formatNumber(tax, formatter.getAppLanguage(context)));
             }else {
@@ -135,7 +135,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (items.get(position-1).getAfterTax() <= 0){
                 holder.binding.tvTotalWithTax.setText("--");
             }else {
-                if(company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
+                if(company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water")) {
                     String afterTax = String.valueOf(items.get(position - 1).getAfterTax());
                     holder.binding.tvTotalWithTax.setText(LabelUtils.formatNumber(afterTax, formatter.getAppLanguage(context)));
                 }
@@ -190,7 +190,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // When the company has no currency set, the header falls back to "AED".
             final String currency1;
-            if (company.getCompany_currency() != null) {
+            if (company != null && company.getCompany_currency() != null) {
                 currency1 = company.getCompany_currency().getCurrencyCode();
             } else {
                 currency1 = "AED";
@@ -418,7 +418,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 double finalAfterTax = finalPrice + finalTax;
 
                 items.get(position).setQuantity((int) quantity);
-                items.get(position).setTax(company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water") ? finalTax : taxPercent);
+                items.get(position).setTax(company != null && company.getCompany_type().getCompany_type_name().equalsIgnoreCase("Water") ? finalTax : taxPercent);
                 items.get(position).setFinalPrice(finalPrice);
                 items.get(position).setTotalPrice(finalPrice);
                 items.get(position).setAfterTax(finalAfterTax);
