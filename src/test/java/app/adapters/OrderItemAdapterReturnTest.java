@@ -87,6 +87,23 @@ public class OrderItemAdapterReturnTest {
         assertEquals("3.05 x 2", text(list.getChildAt(1), R.id.txt_size).split("\n")[1]);
     }
 
+    @Test
+    public void itemRowBindsWithoutACompany() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Product product = new Product();
+        product.setName("Water 5G");
+        OrderItem item = new OrderItem();
+        item.setProduct(product);
+        OrderItemAdapter adapter = new OrderItemAdapter(activity, new ArrayList<>(Collections.singletonList(item)), null, false, null, 0, new ArrayList<>());
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Water 5G", text(list.getChildAt(1), R.id.txt_item_name));
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
