@@ -3136,7 +3136,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
                 if (currentOrder.getOrderItems().size() == 0) {
                     bottomDetailContainer.setVisibility(View.GONE);
                     double paidAmount = 0.0d;
-                    if (!currentOrder.getPayment_amount().isEmpty() && !currentOrder.getPayment_amount().equalsIgnoreCase("null")) {
+                    if (currentOrder.getPayment_amount() != null && !currentOrder.getPayment_amount().isEmpty() && !currentOrder.getPayment_amount().equalsIgnoreCase("null")) {
                         paidAmount = Double.parseDouble(currentOrder.getPayment_amount().replace(",", "."));
                     }
                     afterTaxText.setText("" + localize(formatAmount(Double.valueOf(paidAmount)), currencyCode));
