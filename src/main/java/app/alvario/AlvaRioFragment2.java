@@ -4361,7 +4361,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
 
                         gatewayIndex = -1;
 
-                        currency = " " + company.getCompany_currency().getCurrencyCode();
+                        currency = company.getCompany_currency().getCurrencyCode();
                         gatewaysCard.setVisibility(View.GONE);
                     }
                 }
