@@ -5621,11 +5621,11 @@ public class AlvaRioFragment2 extends BaseFragment implements
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
         Date date = null;
         try {
-            // A parse failure leaves date null, so setTime below throws instead of counting down
-            // from a wrong time.
+            // A parse failure starts no countdown.
             date = simpleDateFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
         calendar.setTime(date);
         // Minutes may arrive as a decimal string; the fraction is dropped, so "2.9" adds 2
