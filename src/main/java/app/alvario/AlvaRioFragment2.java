@@ -1310,6 +1310,7 @@ public class AlvaRioFragment2 extends BaseFragment implements
             firstDate = formatter.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
         endDate.setTime(firstDate);
 
