@@ -2220,9 +2220,9 @@ public class OrderDetailDialog extends DialogFragment
             startDate = format.parse(startTime);
         } catch (ParseException e) {
             e.printStackTrace();
-            startDate = null;
+            // A start time that cannot be parsed starts no countdown.
+            return;
         }
-        // A start time that cannot be parsed leaves startDate null, and setTime then throws.
         calendar.setTime(startDate);
         calendar.add(Calendar.MINUTE, (int) Double.parseDouble(durationMinutes));
         String finishTime = format.format(calendar.getTime()).replace("-0020", "-2020");
