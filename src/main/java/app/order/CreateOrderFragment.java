@@ -831,11 +831,8 @@ public class CreateOrderFragment extends BaseFragment implements View.OnClickLis
         return false;
     }
 
-    /**
-     * The compound += narrows to int at every step, so item totals 12.5 and 7.5 give 19, not 20.
-     */
-    private int totalPriceSum(List<OrderItem> orderItems) {
-        int sum = 0;
+    private double totalPriceSum(List<OrderItem> orderItems) {
+        double sum = 0;
         for (int i = 0; i < orderItems.size(); i++) {
             sum += orderItems.get(i).getTotalPrice();
         }
