@@ -173,6 +173,17 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     @Test
+    public void acceptWhileAnAcceptedOrderHasNoAcceptDateReachesTheServer() {
+        order(2).addProperty("accept_fulfillment_order_date", "");
+        openOrder(1);
+        proceed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.cvAcceptOrder).performClick();
+        dialog.findViewById(R.id.cvConfirm).performClick();
+        waitFor("the accept", () -> flag(1, "is_accepted_fullfilment_order") == 1);
+    }
+
+    @Test
     public void arriveReachesTheServer() {
         order(2).addProperty("is_merchant_delivery", 1);
         openOrder(2);
