@@ -223,12 +223,12 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
 
         brand_name = brandNameInput.getText().toString();
 
-        if (categoryImagePath.isEmpty()){
+        if (categoryImagePath == null || categoryImagePath.isEmpty()){
             AppUtils.showMessage(this, LabelUtils.getLabel("Select Category image.", labels));
             return;
         }
 
-        if (brandImagePath.isEmpty()){
+        if (brandImagePath == null || brandImagePath.isEmpty()){
             AppUtils.showMessage(this, LabelUtils.getLabel("Select Brand image.", labels));
             return;
         }
