@@ -243,8 +243,8 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
             RequestBody bandfileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"), band_file);
             brand_image =  MultipartBody.Part.createFormData("brandImageLogo", band_file.getName(), bandfileReqBody);
 
-            // The progress indicator is hidden only inside the callback. An exception thrown by
-            // createCatBand after this line leaves it showing.
+            // The progress indicator is hidden inside the callback, or below if an exception is
+            // thrown.
             showProgress();
 
             apiClient.createCatBrand(toTextRequestBody(brand_name),
@@ -279,6 +279,8 @@ public class CreateCatBandActivity extends BaseActivity implements View.OnClickL
                     });
         }catch (Exception e){
             e.getLocalizedMessage();
+            dismissProgressDialog();
+            AppUtils.showMessage(CreateCatBandActivity.this, LabelUtils.getLabel("Something went wrong. Please try again.", labels));
         }
 
     }
