@@ -473,7 +473,7 @@ public class EditDealsActivity extends BaseActivity implements View.OnClickListe
                 // The image part stays null when no new image was picked in this session, so no
                 // file is sent.
                 MultipartBody.Part body = null;
-                if (!imagePath.isEmpty()) {
+                if (imagePath != null && !imagePath.isEmpty()) {
                     File file1 = new File(imagePath);
                     RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file1);
                     body = MultipartBody.Part.createFormData("dealImage", file1.getName(), requestFile);
