@@ -69,6 +69,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                 public void onResult(Object data, boolean success, String message) {
                     dismissProgressDialog();
                     if (success) finish();
+                    else AppUtils.showError(SignupActivity.this, message);
                 }
             });
         }
