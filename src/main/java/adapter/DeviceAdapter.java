@@ -62,7 +62,8 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.Holder> {
         Item item = items.get(position);
         ((TextView) holder.itemView).setText(item.name + " (" + item.address + ")" + (item.bonded ? " *" : ""));
         holder.itemView.setOnClickListener(v -> {
-            if (listener != null) listener.onDeviceSelected(holder.getAdapterPosition());
+            int pos = holder.getAdapterPosition();
+            if (listener != null && pos != RecyclerView.NO_POSITION) listener.onDeviceSelected(pos);
         });
     }
 
