@@ -517,14 +517,14 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Shows the order's afterTax rounded by LabelUtils.parseAmount. company and its currency must
-     * be non-null here.
+     * Shows the order's afterTax rounded by LabelUtils.parseAmount, with the company's currency
+     * when there is a company.
      */
     private void updateTotalDisplay() {
 
         priceText.setText(Double.valueOf(LabelUtils.parseAmount(String.valueOf(order.getAfterTax())))+" ");
 
-        currencyText.setText(company.getCompany_currency().getCurrencyCode());
+        if (company!=null) currencyText.setText(company.getCompany_currency().getCurrencyCode());
     }
 
     private double lookupDiscount(int id){
