@@ -818,6 +818,7 @@ public final class StillImageActivity extends AppCompatActivity
             // On: company details replace the sender fields. Off: the sender values last parsed
             // into the cache come back.
             if (isChecked) {
+                if (company == null) return;
                 merchantNameField.setText(company.getFullName());
                 merchantPhoneField.setText(company.getLandLine1());
                 merchantAddressField.setText(company.getAddress());
