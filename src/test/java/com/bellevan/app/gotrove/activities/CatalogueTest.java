@@ -111,6 +111,39 @@ public class CatalogueTest extends MerchantTestBase {
         assertEquals(1, count(products, R.id.recycler_products));
     }
 
+    @Test
+    public void aCategoryImageWithNoFilePathAsksForAnImageAgain() throws Exception {
+        CategoriesActivity dashboard = start(CategoriesActivity.class, login());
+        waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 2);
+        dashboard.findViewById(R.id.cv_create_sub_category).performClick();
+        CreateCatBandActivity screen = start(CreateCatBandActivity.class, shadowOf(dashboard).getNextStartedActivityForResult().intent);
+        type(screen, R.id.et_category, "Juices");
+        type(screen, R.id.et_brand, "JuicesCo");
+        // a gallery entry whose DATA column holds no path
+        android.net.Uri picked = android.net.Uri.parse("content://nopath/images/1");
+        org.robolectric.Robolectric.setupContentProvider(NoPathProvider.class, "nopath");
+        shadowOf(screen.getContentResolver()).registerInputStream(picked, new java.io.FileInputStream(image("nopath").getPath()));
+        screen.findViewById(R.id.cvCatGallery).performClick();
+        screen.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(picked));
+        screen.findViewById(R.id.cvBrandGallery).performClick();
+        screen.onActivityResult(1002, Activity.RESULT_OK, new Intent().setData(image("brand")));
+        screen.findViewById(R.id.cvCreate).performClick();
+        assertEquals("Select Category image.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    public static class NoPathProvider extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{android.provider.MediaStore.Images.ImageColumns.DATA});
+            cursor.addRow(new Object[]{null});
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return "image/png"; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     private static Product find(String sku) {
         for (Product p : new RealmRepository().getProducts(1, 1)) if (sku.equals(p.getSkuCode())) return p;
         return null;
