@@ -4,18 +4,18 @@ package io.realm;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Row;
-import io.realm.internal.q_2;
 
 import java.io.Closeable;
 import java.util.List;
 
 /**
- * The generated proxies reach some members under shrunk names (a, d_2, k, b, e, d(), m(), p(),
- * i(...)); at run time the stand-in makes no proxies, so those members only have to exist.
+ * The generated proxies reach some members under shrunk names (k, b, e, d(), m(), p(), i(...),
+ * and those of RealmObjectContext); at run time the stand-in makes no proxies, so those members
+ * only have to exist.
  */
 public abstract class BaseRealm implements Closeable {
-    public static final ThreadLocal<a.d_2> objectContext = ThreadLocal.withInitial(a.d_2::new);
-    public static final ThreadLocal<a.d_2> k = objectContext;
+    public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
+    public static final ThreadLocal<RealmObjectContext> k = objectContext;
 
     final RealmConfiguration configuration;
     public long threadId = Thread.currentThread().getId();
@@ -100,19 +100,19 @@ public abstract class BaseRealm implements Closeable {
             clear();
         }
 
-        public a getRealm() {
-            return (a) realm;
+        public BaseRealm getRealm() {
+            return realm;
         }
 
-        public a e() {
+        public BaseRealm e() {
             return getRealm();
         }
 
-        public q_2 getRow() {
-            return (q_2) row;
+        public Row getRow() {
+            return row;
         }
 
-        public q_2 f() {
+        public Row f() {
             return getRow();
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for Realm Java (io.realm), keeping objects in memory; not the real library.
 package io.realm;
 
-public enum ImportFlag implements u_2 {
+public enum ImportFlag {
     CHECK_SAME_VALUES_BEFORE_SET
 }

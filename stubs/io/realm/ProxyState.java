@@ -2,13 +2,12 @@
 package io.realm;
 
 import io.realm.internal.Row;
-import io.realm.internal.q_2;
 
 import java.util.List;
 
 /**
  * The realm and row behind a generated proxy. The stand-in stores plain objects and makes no
- * proxies; the shrunk names (f, g, i, ...) are the ones the generated code calls.
+ * proxies; the shrunk method names (f, g, i, ...) are the ones the generated code calls.
  */
 public class ProxyState<E extends RealmModel> {
     private BaseRealm realm;
@@ -23,11 +22,11 @@ public class ProxyState<E extends RealmModel> {
     public ProxyState(E model) {
     }
 
-    public a getRealm$realm() {
-        return (a) realm;
+    public BaseRealm getRealm$realm() {
+        return realm;
     }
 
-    public a f() {
+    public BaseRealm f() {
         return getRealm$realm();
     }
 
@@ -39,11 +38,11 @@ public class ProxyState<E extends RealmModel> {
         setRealm$realm(realm);
     }
 
-    public q_2 getRow$realm() {
-        return (q_2) row;
+    public Row getRow$realm() {
+        return row;
     }
 
-    public q_2 g() {
+    public Row g() {
         return getRow$realm();
     }
 

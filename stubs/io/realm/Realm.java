@@ -7,6 +7,7 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
+import io.realm.internal.Table;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -23,7 +24,7 @@ import java.util.function.Function;
  * One in-memory store per configuration name. Stored objects are plain model objects: a copy into
  * the store copies the object graph, and the stored copies are what queries return.
  */
-public class Realm extends j0_2 {
+public class Realm extends BaseRealm {
     private static final Map<String, Realm> STORES = new HashMap<>();
     private static final Map<Class<?>, List<Field>> FIELDS = new HashMap<>();
     /** Every object that a store holds or held, mapped to that store. */
@@ -41,6 +42,22 @@ public class Realm extends j0_2 {
 
     Realm(RealmConfiguration configuration) {
         super(configuration);
+    }
+
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Table b0(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
+    public <E extends RealmModel> E G(E object) {
+        return copyToRealmOrUpdate(object);
+    }
+
+    public <E extends RealmModel> E E(E object) {
+        return copyToRealm(object);
     }
 
     /** A new process starts with empty memory, so the stores start empty here. */

@@ -6,7 +6,7 @@ import io.realm.internal.OsList;
 import java.util.Collections;
 
 /** A list field of a model; stored objects keep their lists as plain lists. */
-public class RealmList<E> extends s0_2<E> {
+public class RealmList<E> extends java.util.ArrayList<E> {
     public RealmList() {
     }
 
@@ -17,6 +17,14 @@ public class RealmList<E> extends s0_2<E> {
 
     /** A managed list over a stored list column; the stand-in never makes one. */
     public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+    }
+
+    public boolean isManaged() {
+        return false;
+    }
+
+    public boolean u() {
+        return isManaged();
     }
 
     public boolean isValid() {

@@ -2,5 +2,5 @@
 package io.realm;
 
 /** Marks a class whose objects a Realm can store. */
-public interface RealmModel extends v0_2 {
+public interface RealmModel {
 }

@@ -37,11 +37,4 @@ public class OsObjectSchemaInfo {
             return build();
         }
     }
-
-    /** Builder under its shrunk name. */
-    public static class b_2 extends Builder {
-        public b_2(String publicName, String className, boolean embedded, int persistedCount, int computedCount) {
-            super(publicName, className, embedded, persistedCount, computedCount);
-        }
-    }
 }

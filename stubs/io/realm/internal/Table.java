@@ -11,9 +11,9 @@ public interface Table {
 
     String p();
 
-    q_2 getUncheckedRow(long key);
+    Row getUncheckedRow(long key);
 
-    q_2 s(long key);
+    Row s(long key);
 
     long findFirstLong(long columnKey, long value);
 

@@ -17,12 +17,12 @@ import java.util.Set;
  * instead of the inherited fields.
  */
 public class com_bellevan_app_models_CustomerCategoryRealmProxy extends CustomerCategory
-    implements io.realm.internal.o {
+    implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Holds the column keys of the "CustomerCategory" table, found by name in the schema.
      */
-    static final class CustomerCategoryColumnInfo extends io.realm.internal.c_2 {
+    static final class CustomerCategoryColumnInfo extends io.realm.internal.ColumnInfo {
         long idIndex;
         long nameIndex;
 
@@ -36,7 +36,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final CustomerCategoryColumnInfo src = (CustomerCategoryColumnInfo) rawSrc;
             final CustomerCategoryColumnInfo dst = (CustomerCategoryColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -47,7 +47,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CustomerCategoryColumnInfo columnInfo;
-    private i0_2<CustomerCategory> proxyState;
+    private ProxyState<CustomerCategory> proxyState;
 
     com_bellevan_app_models_CustomerCategoryRealmProxy() {
         proxyState.p();
@@ -58,9 +58,9 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         if (this.proxyState != null) {
             return;
         }
-        final io.realm.a.d_2 context = io.realm.a.k.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         columnInfo = (CustomerCategoryColumnInfo) context.c();
-        proxyState = new i0_2<CustomerCategory>(this);
+        proxyState = new ProxyState<CustomerCategory>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -68,7 +68,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
     }
 
     @Override
-    public i0_2<?> a() {
+    public ProxyState<?> a() {
         return proxyState;
     }
 
@@ -107,7 +107,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
             if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.g();
             // A null name clears the column. The schema marks "name" as not required, so null is
             // stored as null.
             if (value == null) {
@@ -128,7 +128,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 counts the fields added below and must match the column count in
         // CustomerCategoryColumnInfo.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "CustomerCategory", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CustomerCategory", false, 2, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "name", RealmFieldType.STRING, false, false, false);
         return builder.d();
@@ -142,8 +142,8 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         return new CustomerCategoryColumnInfo(schemaInfo);
     }
 
-    public static CustomerCategory copy(j0_2 realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory newObject, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
-        io.realm.internal.o cachedRealmObject = cache.get(newObject);
+    public static CustomerCategory copy(Realm realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CustomerCategory) cachedRealmObject;
         }
@@ -158,13 +158,13 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         return managedCopy;
     }
 
-    public static CustomerCategory copyOrUpdate(j0_2 realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory object, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static CustomerCategory copyOrUpdate(Realm realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy from a realm on another thread is rejected. One already stored in a realm
         // with the same path is returned unchanged, with no copy.
-        if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object)) {
-            io.realm.internal.o proxy = (io.realm.internal.o) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.a().f() != null) {
-                final io.realm.a otherRealm = proxy.a().f();
+                final io.realm.BaseRealm otherRealm = proxy.a().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -173,10 +173,10 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
                 }
             }
         }
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         // The cache maps each source object to its managed result. An object met twice is handled
         // once and gets the same result both times.
-        io.realm.internal.o cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CustomerCategory) cachedRealmObject;
         }
@@ -209,16 +209,16 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static CustomerCategory createDetachedCopy(CustomerCategory realmObject, int currentDepth, int maxDepth, Map<v0_2, io.realm.internal.o.a<v0_2>> cache) {
+    public static CustomerCategory createDetachedCopy(CustomerCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null once past maxDepth. For example, with maxDepth 0 only depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.o.a<v0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CustomerCategory unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CustomerCategory();
-            cache.put(realmObject, new io.realm.internal.o.a<v0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy cached at the same or a shallower depth is reused as is. A deeper one is
             // refilled and its depth lowered to currentDepth.
@@ -229,14 +229,14 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
             cachedObject.a = currentDepth;
         }
         // Realm of the managed source object (not used further)
-        j0_2 realm = (j0_2) ((io.realm.internal.o) realmObject).a().f();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).a().f();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         return unmanagedObject;
     }
 
-    static com_bellevan_app_models_CustomerCategoryRealmProxy newProxyInstance(io.realm.a realm, io.realm.internal.q_2 row) {
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+    static com_bellevan_app_models_CustomerCategoryRealmProxy newProxyInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         // Fills the thread-local context that the constructor's b() reads, then clears it once the
         // proxy is built.
         objectContext.g(realm, row, realm.m().c(CustomerCategory.class), false, Collections.emptyList());
@@ -245,7 +245,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         return obj;
     }
 
-    static CustomerCategory update(j0_2 realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory realmObject, CustomerCategory newObject, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    static CustomerCategory update(Realm realm, CustomerCategoryColumnInfo columnInfo, CustomerCategory realmObject, CustomerCategory newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b0(CustomerCategory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -262,7 +262,7 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // An invalid proxy prints a fixed text, so no column of a removed or closed row is read.
-        if (!y0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CustomerCategory = proxy[");
@@ -298,8 +298,8 @@ public class com_bellevan_app_models_CustomerCategoryRealmProxy extends Customer
         if (o == null || getClass() != o.getClass()) return false;
         com_bellevan_app_models_CustomerCategoryRealmProxy aCustomerCategory = (com_bellevan_app_models_CustomerCategoryRealmProxy)o;
 
-        final io.realm.a thisRealm = proxyState.f();
-        final io.realm.a otherRealm = aCustomerCategory.proxyState.f();
+        final io.realm.BaseRealm thisRealm = proxyState.f();
+        final io.realm.BaseRealm otherRealm = aCustomerCategory.proxyState.f();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;

@@ -17,13 +17,13 @@ import java.util.Set;
  * proxyState, not the inherited fields.
  */
 public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerColor
-    implements io.realm.internal.o {
+    implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Holds the column keys of the "CustomerColor" table: id, name and hexCode, each found by
      * name.
      */
-    static final class CustomerColorColumnInfo extends io.realm.internal.c_2 {
+    static final class CustomerColorColumnInfo extends io.realm.internal.ColumnInfo {
         long idIndex;
         long nameIndex;
         long hexCodeIndex;
@@ -39,7 +39,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final CustomerColorColumnInfo src = (CustomerColorColumnInfo) rawSrc;
             final CustomerColorColumnInfo dst = (CustomerColorColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -51,7 +51,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CustomerColorColumnInfo columnInfo;
-    private i0_2<CustomerColor> proxyState;
+    private ProxyState<CustomerColor> proxyState;
 
     com_bellevan_app_models_CustomerColorRealmProxy() {
         proxyState.p();
@@ -62,9 +62,9 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         if (this.proxyState != null) {
             return;
         }
-        final io.realm.a.d_2 context = io.realm.a.k.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         columnInfo = (CustomerColorColumnInfo) context.c();
-        proxyState = new i0_2<CustomerColor>(this);
+        proxyState = new ProxyState<CustomerColor>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -72,7 +72,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
     }
 
     @Override
-    public i0_2<?> a() {
+    public ProxyState<?> a() {
         return proxyState;
     }
 
@@ -109,7 +109,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
             if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.b1().E(columnInfo.nameIndex, row.U1(), true);
             } else {
@@ -141,7 +141,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
             if (!proxyState.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.b1().E(columnInfo.hexCodeIndex, row.U1(), true);
             } else {
@@ -161,7 +161,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 3 counts the fields added below and must stay equal to the column count in
         // CustomerColorColumnInfo.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "CustomerColor", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CustomerColor", false, 3, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "name", RealmFieldType.STRING, false, false, false);
         builder.b("", "hexCode", RealmFieldType.STRING, false, false, false);
@@ -176,8 +176,8 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         return new CustomerColorColumnInfo(schemaInfo);
     }
 
-    public static CustomerColor copy(j0_2 realm, CustomerColorColumnInfo columnInfo, CustomerColor newObject, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
-        io.realm.internal.o cachedRealmObject = cache.get(newObject);
+    public static CustomerColor copy(Realm realm, CustomerColorColumnInfo columnInfo, CustomerColor newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CustomerColor) cachedRealmObject;
         }
@@ -193,13 +193,13 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         return managedCopy;
     }
 
-    public static CustomerColor copyOrUpdate(j0_2 realm, CustomerColorColumnInfo columnInfo, CustomerColor object, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static CustomerColor copyOrUpdate(Realm realm, CustomerColorColumnInfo columnInfo, CustomerColor object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are copied. A live proxy from another thread throws.
         // One already stored in a realm with the same path is returned as is.
-        if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object)) {
-            io.realm.internal.o proxy = (io.realm.internal.o) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.a().f() != null) {
-                final io.realm.a otherRealm = proxy.a().f();
+                final io.realm.BaseRealm otherRealm = proxy.a().f();
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -208,10 +208,10 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
                 }
             }
         }
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         // One result per source object. Repeated references map to the same managed object and are
         // not inserted twice.
-        io.realm.internal.o cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CustomerColor) cachedRealmObject;
         }
@@ -243,17 +243,17 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static CustomerColor createDetachedCopy(CustomerColor realmObject, int currentDepth, int maxDepth, Map<v0_2, io.realm.internal.o.a<v0_2>> cache) {
+    public static CustomerColor createDetachedCopy(CustomerColor realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null. With maxDepth 1, depths 0 and 1
         // are copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.o.a<v0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CustomerColor unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CustomerColor();
-            cache.put(realmObject, new io.realm.internal.o.a<v0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is returned. A deeper one is
             // filled again and its depth lowered, so the shallowest visit wins.
@@ -264,15 +264,15 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
             cachedObject.a = currentDepth;
         }
         // Realm of the managed source object (not used further)
-        j0_2 realm = (j0_2) ((io.realm.internal.o) realmObject).a().f();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).a().f();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$hexCode(realmObject.realmGet$hexCode());
         return unmanagedObject;
     }
 
-    static com_bellevan_app_models_CustomerColorRealmProxy newProxyInstance(io.realm.a realm, io.realm.internal.q_2 row) {
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+    static com_bellevan_app_models_CustomerColorRealmProxy newProxyInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         // The context is set for the constructor's b() and cleared right after the proxy exists.
         objectContext.g(realm, row, realm.m().c(CustomerColor.class), false, Collections.emptyList());
         com_bellevan_app_models_CustomerColorRealmProxy obj = new com_bellevan_app_models_CustomerColorRealmProxy();
@@ -280,7 +280,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         return obj;
     }
 
-    static CustomerColor update(j0_2 realm, CustomerColorColumnInfo columnInfo, CustomerColor realmObject, CustomerColor newObject, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    static CustomerColor update(Realm realm, CustomerColorColumnInfo columnInfo, CustomerColor realmObject, CustomerColor newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b0(CustomerColor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -299,7 +299,7 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
     public String toString() {
         // An invalid proxy gives a fixed text, so no column is read from a deleted row or a closed
         // realm.
-        if (!y0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CustomerColor = proxy[");
@@ -338,8 +338,8 @@ public class com_bellevan_app_models_CustomerColorRealmProxy extends CustomerCol
         if (o == null || getClass() != o.getClass()) return false;
         com_bellevan_app_models_CustomerColorRealmProxy aCustomerColor = (com_bellevan_app_models_CustomerColorRealmProxy)o;
 
-        final io.realm.a thisRealm = proxyState.f();
-        final io.realm.a otherRealm = aCustomerColor.proxyState.f();
+        final io.realm.BaseRealm thisRealm = proxyState.f();
+        final io.realm.BaseRealm otherRealm = aCustomerColor.proxyState.f();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;

@@ -16,10 +16,10 @@ import java.util.Set;
  * set only in b(), so b() must have run before any accessor is used.
  */
 public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
-    implements io.realm.internal.o {
+    implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the "Gateway" table
-    static final class a extends io.realm.internal.c_2 {
+    static final class a extends io.realm.internal.ColumnInfo {
         /**
          * e through l follow the property order of g(): e is gateway_name and l is
          * mobile_sdk_server_key. A new column needs a field here, a lookup in the constructor, a
@@ -49,7 +49,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Both arguments are cast without a check, so any other column-info type throws
             // ClassCastException.
             final com_bellevan_app_models_GatewayRealmProxy.a srcInfo = (com_bellevan_app_models_GatewayRealmProxy.a) src;
@@ -71,7 +71,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
     private static final OsObjectSchemaInfo c = g();
 
     private com_bellevan_app_models_GatewayRealmProxy.a a_4;
-    private i0_2<Gateway> b;
+    private ProxyState<Gateway> b;
 
     com_bellevan_app_models_GatewayRealmProxy() {
         b.p();
@@ -84,11 +84,11 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
         if (this.b != null) {
             return;
         }
-        // Everything below comes from the context in io.realm.a.k. i() loads that context with g
+        // Everything below comes from the context in io.realm.BaseRealm.k. i() loads that context with g
         // just before it creates the proxy.
-        final io.realm.a.d_2 context = io.realm.a.k.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         this.a_4 = (com_bellevan_app_models_GatewayRealmProxy.a) context.c();
-        this.b = new i0_2<Gateway>(this);
+        this.b = new ProxyState<Gateway>(this);
         b.r(context.e());
         b.s(context.f());
         b.o(context.b());
@@ -110,7 +110,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             // Null uses its own call on both paths, so a null argument never reaches the string
             // write.
             if (value == null) {
@@ -140,7 +140,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.f, row.U1(), true);
             } else {
@@ -168,7 +168,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.g, row.U1(), true);
             } else {
@@ -196,7 +196,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.h, row.U1(), true);
             } else {
@@ -224,7 +224,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.i, row.U1(), true);
             } else {
@@ -252,7 +252,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.j, row.U1(), true);
             } else {
@@ -280,7 +280,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.k, row.U1(), true);
             } else {
@@ -308,7 +308,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.l, row.U1(), true);
             } else {
@@ -325,7 +325,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
     }
 
     @Override
-    public i0_2<?> a() {
+    public ProxyState<?> a() {
         return b;
     }
 
@@ -340,7 +340,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
     private static OsObjectSchemaInfo g() {
         // The 8 must match the eight properties added below. All of them are string columns with
         // the same three flags.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "Gateway", false, 8, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Gateway", false, 8, 0);
         builder.b("", "gateway_name", RealmFieldType.STRING, false, false, false);
         builder.b("", "public_key", RealmFieldType.STRING, false, false, false);
         builder.b("", "private_key", RealmFieldType.STRING, false, false, false);
@@ -352,11 +352,11 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
         return builder.d();
     }
 
-    public static Gateway d(j0_2 realm, com_bellevan_app_models_GatewayRealmProxy.a columnInfo, Gateway object, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static Gateway d(Realm realm, com_bellevan_app_models_GatewayRealmProxy.a columnInfo, Gateway object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only an object that is bound to a Realm and not frozen can return early here. Unmanaged
         // and frozen objects always fall through to the copy.
-        if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object) && ((io.realm.internal.o) object).a().f() != null) {
-            final io.realm.a otherRealm = ((io.realm.internal.o) object).a().f();
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object) && ((io.realm.internal.RealmObjectProxy) object).a().f() != null) {
+            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).a().f();
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -366,10 +366,10 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
                 return object;
             }
         }
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         // A source object seen earlier in this pass maps to the managed copy made then, so shared
         // references stay shared.
-        io.realm.internal.o cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Gateway) cachedRealmObject;
         }
@@ -377,10 +377,10 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
         return c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Gateway c(j0_2 realm, com_bellevan_app_models_GatewayRealmProxy.a columnInfo, Gateway newObject, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static Gateway c(Realm realm, com_bellevan_app_models_GatewayRealmProxy.a columnInfo, Gateway newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again because c() is public and can be called without going through
         // d().
-        io.realm.internal.o cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Gateway) cachedRealmObject;
         }
@@ -405,8 +405,8 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
         return realmObject;
     }
 
-    static com_bellevan_app_models_GatewayRealmProxy i(io.realm.a realm, io.realm.internal.q_2 row) {
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+    static com_bellevan_app_models_GatewayRealmProxy i(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         // The context must be loaded before the constructor runs, because b() reads from it.
         objectContext.g(realm, row, realm.m().c(Gateway.class), false, Collections.emptyList());
         com_bellevan_app_models_GatewayRealmProxy obj = new com_bellevan_app_models_GatewayRealmProxy();
@@ -414,18 +414,18 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
         return obj;
     }
 
-    public static Gateway f(Gateway realmObject, int currentDepth, int maxDepth, Map<v0_2, io.realm.internal.o.a<v0_2>> cache) {
+    public static Gateway f(Gateway realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With maxDepth 0, a call at depth 0 copies and a call at depth 1 returns null. A null
         // input also returns null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        io.realm.internal.o.a<v0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Gateway unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Gateway();
-            cache.put(realmObject, new io.realm.internal.o.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -436,7 +436,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
             // depth becomes 1. A later visit at depth 2 then returns it unchanged.
             cachedObject.a = currentDepth;
         }
-        j0_2 objectRealm = (j0_2) ((io.realm.internal.o) realmObject).a().f();
+        Realm objectRealm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).a().f();
         // All eight fields are set on the refill path too, which overwrites what the earlier,
         // deeper visit wrote.
         unmanagedObject.realmSet$gateway_name(realmObject.realmGet$gateway_name());
@@ -453,7 +453,7 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
     @Override
     public String toString() {
         // This check comes first so that no getter runs on an invalid row.
-        if (!y0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output has the form Gateway = proxy[{gateway_name:x},{public_key:null},...]. A null
@@ -518,8 +518,8 @@ public class com_bellevan_app_models_GatewayRealmProxy extends Gateway
 
         com_bellevan_app_models_GatewayRealmProxy aGateway = (com_bellevan_app_models_GatewayRealmProxy)o;
 
-        final io.realm.a realm = b.f();
-        final io.realm.a otherRealm = aGateway.b.f();
+        final io.realm.BaseRealm realm = b.f();
+        final io.realm.BaseRealm otherRealm = aGateway.b.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

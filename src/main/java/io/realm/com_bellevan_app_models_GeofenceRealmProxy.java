@@ -16,10 +16,10 @@ import java.util.Set;
  * only b() sets, so b() must run first.
  */
 public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
-    implements io.realm.internal.o {
+    implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the "Geofence" table
-    static final class a extends io.realm.internal.c_2 {
+    static final class a extends io.realm.internal.ColumnInfo {
         /**
          * e is lat and f is lng, in the order declared in g(). The 2 passed to super and the 2 in
          * g() must stay equal to the column count.
@@ -35,7 +35,7 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final com_bellevan_app_models_GeofenceRealmProxy.a srcInfo = (com_bellevan_app_models_GeofenceRealmProxy.a) src;
             final com_bellevan_app_models_GeofenceRealmProxy.a dstInfo = (com_bellevan_app_models_GeofenceRealmProxy.a) dst;
             dstInfo.e = srcInfo.e;
@@ -46,7 +46,7 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
     private static final OsObjectSchemaInfo c = g();
 
     private com_bellevan_app_models_GeofenceRealmProxy.a a_4;
-    private i0_2<Geofence> b;
+    private ProxyState<Geofence> b;
 
     com_bellevan_app_models_GeofenceRealmProxy() {
         b.p();
@@ -54,14 +54,14 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
 
     @Override
     public void b() {
-        // Repeated calls do nothing, so the state captured first from the context in io.realm.a.k
+        // Repeated calls do nothing, so the state captured first from the context in io.realm.BaseRealm.k
         // is kept.
         if (this.b != null) {
             return;
         }
-        final io.realm.a.d_2 context = io.realm.a.k.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         this.a_4 = (com_bellevan_app_models_GeofenceRealmProxy.a) context.c();
-        this.b = new i0_2<Geofence>(this);
+        this.b = new ProxyState<Geofence>(this);
         b.r(context.e());
         b.s(context.f());
         b.o(context.b());
@@ -82,7 +82,7 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             row.b1().B(a_4.e, row.U1(), value, true);
             return;
         }
@@ -102,7 +102,7 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
             if (!b.d()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.g();
+            final io.realm.internal.Row row = b.g();
             row.b1().B(a_4.f, row.U1(), value, true);
             return;
         }
@@ -111,7 +111,7 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
     }
 
     @Override
-    public i0_2<?> a() {
+    public ProxyState<?> a() {
         return b;
     }
 
@@ -125,17 +125,17 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
 
     private static OsObjectSchemaInfo g() {
         // Unlike the Gateway string columns, both double columns pass true as their last flag.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "Geofence", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Geofence", false, 2, 0);
         builder.b("", "lat", RealmFieldType.DOUBLE, false, false, true);
         builder.b("", "lng", RealmFieldType.DOUBLE, false, false, true);
         return builder.d();
     }
 
-    public static Geofence d(j0_2 realm, com_bellevan_app_models_GeofenceRealmProxy.a columnInfo, Geofence object, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static Geofence d(Realm realm, com_bellevan_app_models_GeofenceRealmProxy.a columnInfo, Geofence object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only a managed, non-frozen object can return early. An object from another thread
         // throws, and one from the same path is returned without copying.
-        if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object) && ((io.realm.internal.o) object).a().f() != null) {
-            final io.realm.a otherRealm = ((io.realm.internal.o) object).a().f();
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object) && ((io.realm.internal.RealmObjectProxy) object).a().f() != null) {
+            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).a().f();
             if (otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -143,8 +143,8 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
                 return object;
             }
         }
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
-        io.realm.internal.o cachedRealmObject = cache.get(object);
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Geofence) cachedRealmObject;
         }
@@ -152,9 +152,9 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
         return c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Geofence c(j0_2 realm, com_bellevan_app_models_GeofenceRealmProxy.a columnInfo, Geofence newObject, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static Geofence c(Realm realm, com_bellevan_app_models_GeofenceRealmProxy.a columnInfo, Geofence newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again because c() is public and reachable without d().
-        io.realm.internal.o cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Geofence) cachedRealmObject;
         }
@@ -171,26 +171,26 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
         return realmObject;
     }
 
-    static com_bellevan_app_models_GeofenceRealmProxy i(io.realm.a realm, io.realm.internal.q_2 row) {
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+    static com_bellevan_app_models_GeofenceRealmProxy i(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         objectContext.g(realm, row, realm.m().c(Geofence.class), false, Collections.emptyList());
         com_bellevan_app_models_GeofenceRealmProxy obj = new com_bellevan_app_models_GeofenceRealmProxy();
         objectContext.a();
         return obj;
     }
 
-    public static Geofence f(Geofence realmObject, int currentDepth, int maxDepth, Map<v0_2, io.realm.internal.o.a<v0_2>> cache) {
+    public static Geofence f(Geofence realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With maxDepth 1, depths 0 and 1 copy and depth 2 returns null. A null input also returns
         // null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        io.realm.internal.o.a<v0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Geofence unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Geofence();
-            cache.put(realmObject, new io.realm.internal.o.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -201,7 +201,7 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
             // refilled, and later visits at depth 1 or more reuse it.
             cachedObject.a = currentDepth;
         }
-        j0_2 objectRealm = (j0_2) ((io.realm.internal.o) realmObject).a().f();
+        Realm objectRealm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).a().f();
         unmanagedObject.realmSet$lat(realmObject.realmGet$lat());
         unmanagedObject.realmSet$lng(realmObject.realmGet$lng());
         return unmanagedObject;
@@ -209,7 +209,7 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
 
     @Override
     public String toString() {
-        if (!y0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Geofence = proxy[");
@@ -248,8 +248,8 @@ public class com_bellevan_app_models_GeofenceRealmProxy extends Geofence
 
         com_bellevan_app_models_GeofenceRealmProxy aGeofence = (com_bellevan_app_models_GeofenceRealmProxy)o;
 
-        final io.realm.a realm = b.f();
-        final io.realm.a otherRealm = aGeofence.b.f();
+        final io.realm.BaseRealm realm = b.f();
+        final io.realm.BaseRealm otherRealm = aGeofence.b.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

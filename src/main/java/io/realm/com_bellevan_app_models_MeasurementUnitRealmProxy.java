@@ -13,11 +13,11 @@ import java.util.Map;
 import java.util.Set;
 
 public class com_bellevan_app_models_MeasurementUnitRealmProxy extends MeasurementUnit
-    implements io.realm.internal.o {
+    implements io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    static final class MeasurementUnitColumnInfo extends io.realm.internal.c_2 {
+    static final class MeasurementUnitColumnInfo extends io.realm.internal.ColumnInfo {
         long idColumnIndex;
         long nameColumnIndex;
         long unitColumnIndex;
@@ -31,7 +31,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final MeasurementUnitColumnInfo src = (MeasurementUnitColumnInfo) rawSrc;
             final MeasurementUnitColumnInfo dst = (MeasurementUnitColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -41,7 +41,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
     }
 
     private MeasurementUnitColumnInfo columnInfo;
-    private i0_2<MeasurementUnit> proxyState;
+    private ProxyState<MeasurementUnit> proxyState;
 
     com_bellevan_app_models_MeasurementUnitRealmProxy() {
         // proxyState is assigned only in b(), so this call needs a state object already in place
@@ -58,9 +58,9 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
         }
         // Reads the Realm, row and column info that newProxyInstance or copyOrUpdate placed in the
         // thread-local context just before building this proxy.
-        final io.realm.a.d_2 context = io.realm.a.k.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         columnInfo = (MeasurementUnitColumnInfo) context.c();
-        proxyState = new i0_2<MeasurementUnit>(this);
+        proxyState = new ProxyState<MeasurementUnit>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -68,7 +68,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
     }
 
     @Override
-    public i0_2<?> a() {
+    public ProxyState<?> a() {
         return proxyState;
     }
 
@@ -101,7 +101,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
             if (!proxyState.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = proxyState.g();
+            io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 // A null value clears the column and a non-null value stores the string; both
                 // write directly to the table at this row's index.
@@ -133,7 +133,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
             if (!proxyState.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = proxyState.g();
+            io.realm.internal.Row row = proxyState.g();
             if (value == null) {
                 row.b1().E(columnInfo.unitColumnIndex, row.U1(), true);
             } else {
@@ -152,7 +152,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The id column is declared as the primary key; changing these flags changes the schema
         // that copyOrUpdate and realmSet$id depend on.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "MeasurementUnit", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MeasurementUnit", false, 3, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "name", RealmFieldType.STRING, false, false, false);
         builder.b("", "unit", RealmFieldType.STRING, false, false, false);
@@ -167,12 +167,12 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
         return new MeasurementUnitColumnInfo(schemaInfo);
     }
 
-    public static MeasurementUnit copyOrUpdate(j0_2 realm, MeasurementUnitColumnInfo columnInfo, MeasurementUnit object, boolean update, Map<v0_2,io.realm.internal.o> cache, Set<u_2> flags) {
-        if (object instanceof io.realm.internal.o
-                && !y0_2.isFrozen(object)) {
-            final io.realm.internal.o cachedRealmObject = (io.realm.internal.o) object;
+    public static MeasurementUnit copyOrUpdate(Realm realm, MeasurementUnitColumnInfo columnInfo, MeasurementUnit object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)) {
+            final io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.a().f() != null) {
-                final io.realm.a otherRealm = cachedRealmObject.a().f();
+                final io.realm.BaseRealm otherRealm = cachedRealmObject.a().f();
                 // Rejects an object managed by a Realm on another thread; only same-thread objects
                 // may be returned as they are or copied.
                 if (otherRealm.b != realm.b) {
@@ -186,7 +186,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
                 }
             }
         }
-        io.realm.a.d_2 threadLocalObjectContext = io.realm.a.k.get();
+        io.realm.BaseRealm.RealmObjectContext threadLocalObjectContext = io.realm.BaseRealm.k.get();
         // The cache maps source objects to copies made earlier in the same operation, so an object
         // met twice is copied only once.
         Object realmObject = cache.get(object);
@@ -225,7 +225,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
                 : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static MeasurementUnit copy(j0_2 realm, MeasurementUnitColumnInfo columnInfo, MeasurementUnit newObject, boolean update, Map<v0_2,io.realm.internal.o> cache, Set<u_2> flags) {
+    public static MeasurementUnit copy(Realm realm, MeasurementUnitColumnInfo columnInfo, MeasurementUnit newObject, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Object realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (MeasurementUnit) realmObject;
@@ -246,16 +246,16 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
         return realmObjectCopy;
     }
 
-    public static MeasurementUnit createDetachedCopy(MeasurementUnit realmObject, int currentDepth, int maxDepth, Map<v0_2, io.realm.internal.o.a<v0_2>> cache) {
+    public static MeasurementUnit createDetachedCopy(MeasurementUnit realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past the depth limit or for a null source, the result is null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.o.a<v0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         MeasurementUnit unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new MeasurementUnit();
-            cache.put(realmObject, new io.realm.internal.o.a<v0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy already made at this depth or a shallower one
             if (currentDepth >= cachedObject.a) {
@@ -265,15 +265,15 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
             cachedObject.a = currentDepth;
         }
         // This value is not read again in this method.
-        j0_2 realm = (j0_2) ((io.realm.internal.o) realmObject).a().f();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).a().f();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$unit(realmObject.realmGet$unit());
         return unmanagedObject;
     }
 
-    static com_bellevan_app_models_MeasurementUnitRealmProxy newProxyInstance(io.realm.a realm, io.realm.internal.q_2 row) {
-        final io.realm.a.d_2 objectContext = io.realm.a.k.get();
+    static com_bellevan_app_models_MeasurementUnitRealmProxy newProxyInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         objectContext.g(realm, row, realm.m().c(MeasurementUnit.class), false, Collections.<String>emptyList());
         com_bellevan_app_models_MeasurementUnitRealmProxy obj = new com_bellevan_app_models_MeasurementUnitRealmProxy();
         // Clears the thread-local context so that a later proxy cannot pick up this row.
@@ -281,7 +281,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
         return obj;
     }
 
-    static MeasurementUnit update(j0_2 realm, MeasurementUnitColumnInfo columnInfo, MeasurementUnit realmObject, MeasurementUnit newObject, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    static MeasurementUnit update(Realm realm, MeasurementUnitColumnInfo columnInfo, MeasurementUnit realmObject, MeasurementUnit newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b0(MeasurementUnit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -300,7 +300,7 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // A deleted or closed object prints a fixed text instead of reading its columns.
-        if (!y0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MeasurementUnit = proxy[");
@@ -341,8 +341,8 @@ public class com_bellevan_app_models_MeasurementUnitRealmProxy extends Measureme
 
         com_bellevan_app_models_MeasurementUnitRealmProxy aMeasurementUnit = (com_bellevan_app_models_MeasurementUnitRealmProxy)o;
 
-        final io.realm.a realm1 = this.proxyState.f();
-        final io.realm.a realm2 = aMeasurementUnit.proxyState.f();
+        final io.realm.BaseRealm realm1 = this.proxyState.f();
+        final io.realm.BaseRealm realm2 = aMeasurementUnit.proxyState.f();
         String path1 = realm1.getPath();
         String path2 = realm2.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;

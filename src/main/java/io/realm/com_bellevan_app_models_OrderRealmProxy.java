@@ -40,11 +40,11 @@ import io.realm.exceptions.RealmException;
 
 public class com_bellevan_app_models_OrderRealmProxy extends Order implements RealmObjectProxy {
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
-    private s0_2<Transaction> transactionsList;
-    private s0_2<CouponBook> couponBooksList;
-    private s0_2<Coupon> couponsList;
-    private s0_2<OrderStatus> statusOperationsList;
-    private s0_2<OrderModifiedHistory> orderModifiedHistoryList;
+    private RealmList<Transaction> transactionsList;
+    private RealmList<CouponBook> couponBooksList;
+    private RealmList<Coupon> couponsList;
+    private RealmList<OrderStatus> statusOperationsList;
+    private RealmList<OrderModifiedHistory> orderModifiedHistoryList;
 
     com_bellevan_app_models_OrderRealmProxy() {
         proxyState.p();
@@ -232,12 +232,12 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
         // it is, while an empty source list clears it. Elements keep their source order, and an
         // element repeated in the source stays repeated, both pointing at a single managed copy
         // through the cache.
-        s0_2 orderItems = order.realmGet$orderItems();
+        RealmList orderItems = order.realmGet$orderItems();
         // This counter is not touched until the order modified history loop, so that loop still
         // starts from index 0.
         int i = 0;
         if (orderItems != null) {
-            s0_2<OrderItem> managedOrderItems = proxy.realmGet$orderItems();
+            RealmList<OrderItem> managedOrderItems = proxy.realmGet$orderItems();
             // The managed list is cleared before refilling so that it mirrors the source exactly.
             // Without this, a list on an existing row would keep its old entries and gain
             // duplicates.
@@ -254,9 +254,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
                 }
             }
         }
-        s0_2 transactions = order.realmGet$transactions();
+        RealmList transactions = order.realmGet$transactions();
         if (transactions != null) {
-            s0_2<Transaction> managedTransactions = proxy.realmGet$transactions();
+            RealmList<Transaction> managedTransactions = proxy.realmGet$transactions();
             managedTransactions.clear();
             for (int index = 0; index < transactions.size(); index++) {
                 Transaction transaction = (Transaction) transactions.get(index);
@@ -353,9 +353,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
                         offlineStatus, update, cache, flags));
             }
         }
-        s0_2 couponBooks = order.realmGet$couponBooks();
+        RealmList couponBooks = order.realmGet$couponBooks();
         if (couponBooks != null) {
-            s0_2<CouponBook> managedCouponBooks = proxy.realmGet$couponBooks();
+            RealmList<CouponBook> managedCouponBooks = proxy.realmGet$couponBooks();
             managedCouponBooks.clear();
             for (int index = 0; index < couponBooks.size(); index++) {
                 CouponBook book = (CouponBook) couponBooks.get(index);
@@ -369,9 +369,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
                 }
             }
         }
-        s0_2 coupons = order.realmGet$coupons();
+        RealmList coupons = order.realmGet$coupons();
         if (coupons != null) {
-            s0_2<Coupon> managedCoupons = proxy.realmGet$coupons();
+            RealmList<Coupon> managedCoupons = proxy.realmGet$coupons();
             managedCoupons.clear();
             for (int index = 0; index < coupons.size(); index++) {
                 Coupon coupon = (Coupon) coupons.get(index);
@@ -402,9 +402,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
         }
         // The source getter here is order_company. It fills the managed order_company list and is
         // unrelated to the merchant link further down.
-        s0_2 orderCompanies = order.realmGet$order_company();
+        RealmList orderCompanies = order.realmGet$order_company();
         if (orderCompanies != null) {
-            s0_2<Company> managedCompanies = proxy.realmGet$order_company();
+            RealmList<Company> managedCompanies = proxy.realmGet$order_company();
             managedCompanies.clear();
             for (int index = 0; index < orderCompanies.size(); index++) {
                 Company company = (Company) orderCompanies.get(index);
@@ -459,9 +459,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
                         .c(OrderStates.class), states, update, cache, flags));
             }
         }
-        s0_2 pickupLocations = order.realmGet$pickup_locations();
+        RealmList pickupLocations = order.realmGet$pickup_locations();
         if (pickupLocations != null) {
-            s0_2<PickupLocations> managedPickupLocations = proxy.realmGet$pickup_locations();
+            RealmList<PickupLocations> managedPickupLocations = proxy.realmGet$pickup_locations();
             managedPickupLocations.clear();
             for (int index = 0; index < pickupLocations.size(); index++) {
                 PickupLocations locations = (PickupLocations) pickupLocations.get(index);
@@ -475,9 +475,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
                 }
             }
         }
-        s0_2 dealsArray = order.realmGet$dealsArray();
+        RealmList dealsArray = order.realmGet$dealsArray();
         if (dealsArray != null) {
-            s0_2<Deals> managedDeals = proxy.realmGet$dealsArray();
+            RealmList<Deals> managedDeals = proxy.realmGet$dealsArray();
             managedDeals.clear();
             for (int index = 0; index < dealsArray.size(); index++) {
                 Deals deals = (Deals) dealsArray.get(index);
@@ -504,9 +504,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
                         .c(Merchant.class), merchant, update, cache, flags));
             }
         }
-        s0_2 goTroveProducts = order.realmGet$goTroveProduct();
+        RealmList goTroveProducts = order.realmGet$goTroveProduct();
         if (goTroveProducts != null) {
-            s0_2<GoTroveProduct> managedProducts = proxy.realmGet$goTroveProduct();
+            RealmList<GoTroveProduct> managedProducts = proxy.realmGet$goTroveProduct();
             managedProducts.clear();
             for (int index = 0; index < goTroveProducts.size(); index++) {
                 GoTroveProduct product = (GoTroveProduct) goTroveProducts.get(index);
@@ -533,9 +533,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
                         .c(Feedback.class), feedback, update, cache, flags));
             }
         }
-        s0_2 bidsArray = order.realmGet$bidsArray();
+        RealmList bidsArray = order.realmGet$bidsArray();
         if (bidsArray != null) {
-            s0_2<BID> managedBids = proxy.realmGet$bidsArray();
+            RealmList<BID> managedBids = proxy.realmGet$bidsArray();
             managedBids.clear();
             for (int index = 0; index < bidsArray.size(); index++) {
                 BID bid = (BID) bidsArray.get(index);
@@ -549,9 +549,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
                 }
             }
         }
-        s0_2 statusOperations = order.realmGet$status_operations();
+        RealmList statusOperations = order.realmGet$status_operations();
         if (statusOperations != null) {
-            s0_2<OrderStatus> managedStatusOperations = proxy.realmGet$status_operations();
+            RealmList<OrderStatus> managedStatusOperations = proxy.realmGet$status_operations();
             managedStatusOperations.clear();
             for (int index = 0; index < statusOperations.size(); index++) {
                 OrderStatus orderStatus = (OrderStatus) statusOperations.get(index);
@@ -583,9 +583,9 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
         // This loop reuses the counter declared before the lists and starts at 0 because that
         // counter is unchanged until this point. If another loop is ever made to advance it, this
         // loop would skip history entries.
-        s0_2 modifiedHistory = order.realmGet$order_modified_history();
+        RealmList modifiedHistory = order.realmGet$order_modified_history();
         if (modifiedHistory != null) {
-            s0_2<OrderModifiedHistory> managedModifiedHistory = proxy.realmGet$order_modified_history();
+            RealmList<OrderModifiedHistory> managedModifiedHistory = proxy.realmGet$order_modified_history();
             managedModifiedHistory.clear();
             // Entries are appended in source order. Cached entries are reused, and the rest are
             // copied or updated with the same update flag.
@@ -7384,7 +7384,7 @@ public class com_bellevan_app_models_OrderRealmProxy extends Order implements Re
      * column it belongs to (couponBooks, coupons, order_company, pickup_locations, dealsArray,
      * goTroveProduct, bidsArray, status_operations).
      */
-    private s0_2<Deals> dealsArray;
+    private RealmList<Deals> dealsArray;
 
     /**
      * Maps every persisted field of Order to its column index in the current schema. Adding,

@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
-    implements io.realm.internal.o {
+    implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the Transaction table.
-    static final class a extends io.realm.internal.c_2 {
+    static final class a extends io.realm.internal.ColumnInfo {
         /**
          * Each field holds the key of one column, in the order id, amount, checqueNumber,
          * invoice_id, createdOn. The copy method below must list the same five.
@@ -44,7 +44,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
          * keeps its old key in dst after a copy.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final com_bellevan_app_models_TransactionRealmProxy.a src = (com_bellevan_app_models_TransactionRealmProxy.a) rawSrc;
             final com_bellevan_app_models_TransactionRealmProxy.a dst = (com_bellevan_app_models_TransactionRealmProxy.a) rawDst;
             dst.e = src.e;
@@ -58,7 +58,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
     private static final OsObjectSchemaInfo c = g();
 
     private com_bellevan_app_models_TransactionRealmProxy.a a_4;
-    private i0_2<Transaction> b;
+    private ProxyState<Transaction> b;
 
     com_bellevan_app_models_TransactionRealmProxy() {
         b.p();
@@ -72,11 +72,11 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
         if (b != null) {
             return;
         }
-        // Column info and state both come from the context in io.realm.a.k, so they match this
+        // Column info and state both come from the context in io.realm.BaseRealm.k, so they match this
         // proxy only while i() has that context filled with its row.
-        io.realm.a.d_2 context = io.realm.a.k.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         a_4 = (com_bellevan_app_models_TransactionRealmProxy.a) context.c();
-        b = new i0_2<Transaction>(this);
+        b = new ProxyState<Transaction>(this);
         b.r(context.e());
         b.s(context.f());
         b.o(context.b());
@@ -84,7 +84,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
     }
 
     @Override
-    public i0_2<?> a() {
+    public ProxyState<?> a() {
         return b;
     }
 
@@ -101,7 +101,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             row.b1().D(a_4.e, row.U1(), value, true);
         } else {
             b.f().d();
@@ -121,7 +121,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             row.b1().B(a_4.f, row.U1(), value, true);
         } else {
             b.f().d();
@@ -141,7 +141,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             // A null string clears the column through E or k1. The id and amount setters take
             // primitives, so they have no null branch.
             if (value == null) {
@@ -171,7 +171,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.h, row.U1(), true);
             } else {
@@ -198,7 +198,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
 
     @Override
     public void realmSet$createdOn(ServerDate value) {
-        j0_2 realm = (j0_2) b.f();
+        Realm realm = (Realm) b.f();
         if (b.i()) {
             if (!b.d()) {
                 return;
@@ -211,13 +211,13 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
             // An unmanaged ServerDate is swapped for the result of realm.E first, so the link is
             // written from that object's row key, not from the unmanaged one.
             if (value != null) {
-                boolean isManaged = y0_2.isManaged(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
                     value = realm.E((ServerDate) value);
                 }
             }
 
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             // Null clears the link with I1 instead of writing a row key.
             if (value == null) {
                 row.I1(a_4.i);
@@ -225,7 +225,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
                 b.c((ServerDate) value);
                 // Only the target's row key (U1 of its row) is stored; the ServerDate's fields are
                 // not copied into this table.
-                row.b1().C(a_4.i, row.U1(), ((io.realm.internal.o) value).a().g().U1(), true);
+                row.b1().C(a_4.i, row.U1(), ((io.realm.internal.RealmObjectProxy) value).a().g().U1(), true);
             }
         } else {
             b.f().d();
@@ -233,7 +233,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
                 b.g().I1(a_4.i);
             } else {
                 b.c((ServerDate) value);
-                b.g().e1(a_4.i, ((io.realm.internal.o) value).a().g().U1());
+                b.g().e1(a_4.i, ((io.realm.internal.RealmObjectProxy) value).a().g().U1());
             }
         }
     }
@@ -242,7 +242,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
     private static OsObjectSchemaInfo g() {
         // id and amount get the last flag true and the two strings false. createdOn is added
         // separately as a link to the ServerDate table.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "Transaction", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Transaction", false, 5, 0);
         builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "amount", RealmFieldType.DOUBLE, false, false, true);
         builder.b("", "checqueNumber", RealmFieldType.STRING, false, false, false);
@@ -260,12 +260,12 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
     }
 
     // Returns the object itself when it already belongs to this Realm, else a cached or new copy.
-    public static Transaction d(j0_2 realm, com_bellevan_app_models_TransactionRealmProxy.a columnInfo, Transaction object, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static Transaction d(Realm realm, com_bellevan_app_models_TransactionRealmProxy.a columnInfo, Transaction object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and always go through the cache or a new copy.
-        if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object)) {
-            io.realm.internal.o realmObjectProxy = (io.realm.internal.o)object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy)object;
             if (realmObjectProxy.a().f() != null) {
-                io.realm.a other = realmObjectProxy.a().f();
+                io.realm.BaseRealm other = realmObjectProxy.a().f();
                 // An object whose Realm has a different b is refused with IllegalArgumentException
                 // before anything is copied.
                 if (other.b != realm.b) {
@@ -278,8 +278,8 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
                 }
             }
         }
-        io.realm.a.d_2 objectContext = io.realm.a.k.get();
-        io.realm.internal.o cachedRealmObject = cache.get(object);
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Transaction) cachedRealmObject;
         } else {
@@ -288,10 +288,10 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
     }
 
     // Creates a managed copy of the object, including its linked ServerDate.
-    public static Transaction c(j0_2 realm, com_bellevan_app_models_TransactionRealmProxy.a columnInfo, Transaction newObject, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static Transaction c(Realm realm, com_bellevan_app_models_TransactionRealmProxy.a columnInfo, Transaction newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked first so one source object yields one copy, even when it is reached
         // again through links.
-        io.realm.internal.o realmObjectProxy = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (Transaction) realmObjectProxy;
         }
@@ -330,16 +330,16 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
     }
 
     // Creates an unmanaged copy, following links down to maxDepth.
-    public static Transaction f(Transaction realmObject, int currentDepth, int maxDepth, Map<v0_2, io.realm.internal.o.a<v0_2>> cache) {
+    public static Transaction f(Transaction realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null. With maxDepth 0, the copy gets createdOn set to null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.o.a cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
         Transaction unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Transaction();
-            cache.put(realmObject, new io.realm.internal.o.a<v0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is reused as is. Reaching
             // it at a shallower depth refills it and records the new depth, so its links can go
@@ -353,7 +353,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
             cachedObject.a = currentDepth;
         }
 
-        j0_2 realm = (j0_2) ((io.realm.internal.o) realmObject).a().f();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).a().f();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$amount(realmObject.realmGet$amount());
         unmanagedObject.realmSet$checqueNumber(realmObject.realmGet$checqueNumber());
@@ -365,10 +365,10 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
     }
 
     // Creates a proxy bound to the given row.
-    static com_bellevan_app_models_TransactionRealmProxy i(io.realm.a realm, io.realm.internal.q_2 row) {
+    static com_bellevan_app_models_TransactionRealmProxy i(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         // The context is filled with this row and Transaction's column info before the proxy is
         // created. objectContext.a() runs only after construction.
-        io.realm.a.d_2 objectContext = io.realm.a.k.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         objectContext.g(realm, row, realm.m().c(Transaction.class), false, Collections.<String> emptyList());
         com_bellevan_app_models_TransactionRealmProxy obj = new com_bellevan_app_models_TransactionRealmProxy();
         objectContext.a();
@@ -384,8 +384,8 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
 
         com_bellevan_app_models_TransactionRealmProxy aTransaction = (com_bellevan_app_models_TransactionRealmProxy)o;
 
-        io.realm.a realm = b.f();
-        io.realm.a otherRealm = aTransaction.b.f();
+        io.realm.BaseRealm realm = b.f();
+        io.realm.BaseRealm otherRealm = aTransaction.b.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -423,7 +423,7 @@ public class com_bellevan_app_models_TransactionRealmProxy extends Transaction
     @Override
     public String toString() {
         // An invalid proxy prints a fixed text without reading any column.
-        if (!y0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Transaction = proxy[");

@@ -12,10 +12,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
-    implements io.realm.internal.o {
+    implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the Translations table.
-    static final class a extends io.realm.internal.c_2 {
+    static final class a extends io.realm.internal.ColumnInfo {
         /**
          * Keys of id, language_name, language_position, translation_text and hint, in that order.
          * This table has no link columns.
@@ -42,7 +42,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
          * Every key must be copied here. A key missing from this list stays stale in dst.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final com_bellevan_app_models_TranslationsRealmProxy.a src = (com_bellevan_app_models_TranslationsRealmProxy.a) rawSrc;
             final com_bellevan_app_models_TranslationsRealmProxy.a dst = (com_bellevan_app_models_TranslationsRealmProxy.a) rawDst;
             dst.e = src.e;
@@ -56,7 +56,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
     private static final OsObjectSchemaInfo c = g();
 
     private com_bellevan_app_models_TranslationsRealmProxy.a a_4;
-    private i0_2<Translations> b;
+    private ProxyState<Translations> b;
 
     com_bellevan_app_models_TranslationsRealmProxy() {
         b.p();
@@ -71,9 +71,9 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
         }
         // Column info and state are read from the context that i() fills, so they belong to
         // whichever row that context holds.
-        io.realm.a.d_2 context = io.realm.a.k.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.k.get();
         a_4 = (com_bellevan_app_models_TranslationsRealmProxy.a) context.c();
-        b = new i0_2<Translations>(this);
+        b = new ProxyState<Translations>(this);
         b.r(context.e());
         b.s(context.f());
         b.o(context.b());
@@ -81,7 +81,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
     }
 
     @Override
-    public i0_2<?> a() {
+    public ProxyState<?> a() {
         return b;
     }
 
@@ -100,7 +100,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             // The int widens to long with no loss; only reading back through realmGet$id narrows
             // it.
             row.b1().D(a_4.e, row.U1(), value, true);
@@ -122,7 +122,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             // Null clears the string column; any other value, including an empty string, is
             // written as given.
             if (value == null) {
@@ -152,7 +152,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.g, row.U1(), true);
             } else {
@@ -180,7 +180,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.h, row.U1(), true);
             } else {
@@ -208,7 +208,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
             if (!b.d()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.g();
+            io.realm.internal.Row row = b.g();
             if (value == null) {
                 row.b1().E(a_4.i, row.U1(), true);
             } else {
@@ -227,7 +227,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
     // Builds the schema of the Translations table.
     private static OsObjectSchemaInfo g() {
         // Five scalar columns and no links. Only id gets the last flag true.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "Translations", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Translations", false, 5, 0);
         builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "language_name", RealmFieldType.STRING, false, false, false);
         builder.b("", "language_position", RealmFieldType.STRING, false, false, false);
@@ -244,13 +244,13 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
     }
 
     // Returns the object itself when it already belongs to this Realm, else a cached or new copy.
-    public static Translations d(j0_2 realm, com_bellevan_app_models_TranslationsRealmProxy.a columnInfo, Translations object, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static Translations d(Realm realm, com_bellevan_app_models_TranslationsRealmProxy.a columnInfo, Translations object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies bypass the ownership checks and are always copied or taken from the
         // cache.
-        if (object instanceof io.realm.internal.o && !y0_2.isFrozen(object)) {
-            io.realm.internal.o realmObjectProxy = (io.realm.internal.o)object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy)object;
             if (realmObjectProxy.a().f() != null) {
-                io.realm.a other = realmObjectProxy.a().f();
+                io.realm.BaseRealm other = realmObjectProxy.a().f();
                 // A mismatch in b between the two Realms ends the copy with
                 // IllegalArgumentException.
                 if (other.b != realm.b) {
@@ -263,8 +263,8 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
                 }
             }
         }
-        io.realm.a.d_2 objectContext = io.realm.a.k.get();
-        io.realm.internal.o cachedRealmObject = cache.get(object);
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Translations) cachedRealmObject;
         } else {
@@ -273,9 +273,9 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
     }
 
     // Creates a managed copy of the object.
-    public static Translations c(j0_2 realm, com_bellevan_app_models_TranslationsRealmProxy.a columnInfo, Translations newObject, boolean update, Map<v0_2, io.realm.internal.o> cache, Set<u_2> flags) {
+    public static Translations c(Realm realm, com_bellevan_app_models_TranslationsRealmProxy.a columnInfo, Translations newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Looking in the cache first keeps one copy per source object within a single call tree.
-        io.realm.internal.o realmObjectProxy = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (Translations) realmObjectProxy;
         }
@@ -300,17 +300,17 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
     }
 
     // Creates an unmanaged copy, if currentDepth does not exceed maxDepth.
-    public static Translations f(Translations realmObject, int currentDepth, int maxDepth, Map<v0_2, io.realm.internal.o.a<v0_2>> cache) {
+    public static Translations f(Translations realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null. With no links here, depth matters only for the call
         // itself and for callers that reach Translations through their own links.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.o.a cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
         Translations unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Translations();
-            cache.put(realmObject, new io.realm.internal.o.a<v0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is returned untouched. A shallower
             // visit refills the fields and lowers the recorded depth.
@@ -321,7 +321,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
             cachedObject.a = currentDepth;
         }
 
-        j0_2 realm = (j0_2) ((io.realm.internal.o) realmObject).a().f();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).a().f();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$language_name(realmObject.realmGet$language_name());
         unmanagedObject.realmSet$language_position(realmObject.realmGet$language_position());
@@ -332,10 +332,10 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
     }
 
     // Creates a proxy bound to the given row.
-    static com_bellevan_app_models_TranslationsRealmProxy i(io.realm.a realm, io.realm.internal.q_2 row) {
+    static com_bellevan_app_models_TranslationsRealmProxy i(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         // The row and Translations' column info go into the shared context before the proxy is
         // built. objectContext.a() follows construction.
-        io.realm.a.d_2 objectContext = io.realm.a.k.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.k.get();
         objectContext.g(realm, row, realm.m().c(Translations.class), false, Collections.<String> emptyList());
         com_bellevan_app_models_TranslationsRealmProxy obj = new com_bellevan_app_models_TranslationsRealmProxy();
         objectContext.a();
@@ -351,8 +351,8 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
 
         com_bellevan_app_models_TranslationsRealmProxy aTranslations = (com_bellevan_app_models_TranslationsRealmProxy)o;
 
-        io.realm.a realm = b.f();
-        io.realm.a otherRealm = aTranslations.b.f();
+        io.realm.BaseRealm realm = b.f();
+        io.realm.BaseRealm otherRealm = aTranslations.b.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -390,7 +390,7 @@ public class com_bellevan_app_models_TranslationsRealmProxy extends Translations
     @Override
     public String toString() {
         // An invalid proxy yields a fixed string without reading its columns.
-        if (!y0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Translations = proxy[");

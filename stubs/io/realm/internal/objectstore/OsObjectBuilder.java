@@ -4,7 +4,7 @@ package io.realm.internal.objectstore;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.internal.Table;
-import io.realm.internal.q_2;
+import io.realm.internal.Row;
 
 import java.util.Date;
 import java.util.Set;
@@ -71,11 +71,11 @@ public class OsObjectBuilder {
     public void addStringList(long columnKey, RealmList<String> list) {
     }
 
-    public q_2 createNewObject() {
+    public Row createNewObject() {
         throw new UnsupportedOperationException();
     }
 
-    public q_2 m0() {
+    public Row m0() {
         return createNewObject();
     }
 
