@@ -65,7 +65,7 @@ public class SerialNumberAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             switch (serialNumbers.get(position-1).getAssetId()) {
                 case 1: str_asset_name = "5 Gln Bottle";
                     break;
-                case 2: str_asset_name = AppConstants.Ok;
+                case 2: str_asset_name = AppConstants.SECOND_ASSET_NAME;
                     break;
                 case 3: str_asset_name = "Cup Holder";
                     break;

@@ -4,7 +4,6 @@ public class AppConstants {
 
     /** The name of asset 2 in the serial lists. */
     public static final String SECOND_ASSET_NAME = "Dispenser";
-    public static final String Ok = SECOND_ASSET_NAME;
     /** The driver's current address as text, shown for "current location" picks. */
     public static String currentAddress = "";
 }
