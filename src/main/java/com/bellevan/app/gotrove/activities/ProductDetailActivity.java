@@ -739,13 +739,9 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
 
                     totalTax +=((item.getTax()*item.getFinalPrice())/100);
 
-                    // A line with a promo contributes its computed afterTax, which already prices
+                    // A line with a promo adds its computed afterTax too, which already prices
                     // every unit at the promo price and includes tax.
-                    if (item.getPromoID()!=0) {
-                        itemPriceAfterTax += item.getAfterTax();
-                    }else{
-                        itemPriceAfterTax += item.getAfterTax();
-                    }
+                    itemPriceAfterTax += item.getAfterTax();
                     order.setTotalPrice(item.getTotalPrice()+order.getTotalPrice());
                 }
 
