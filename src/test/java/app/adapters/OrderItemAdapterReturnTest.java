@@ -35,7 +35,6 @@ public class OrderItemAdapterReturnTest {
 
     @Test
     public void returnQuantityIsCappedAndItsTotalsReplaceTheLine() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Product product = new Product();
         product.setName("Water 5G");
         OrderItem item = new OrderItem();
@@ -45,12 +44,7 @@ public class OrderItemAdapterReturnTest {
         item.setUnitPrice(4.0);
         item.setTax(5);
         Company company = new Gson().fromJson("{\"company_type\":{\"company_type_name\":\"Water\"}}", Company.class);
-        OrderItemAdapter adapter = new OrderItemAdapter(activity, new ArrayList<>(Collections.singletonList(item)), null, false, company, 0, new ArrayList<>());
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = show(item, company);
 
         list.getChildAt(1).findViewById(R.id.btn_edit).performClick();
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.item_quantity);
@@ -74,34 +68,33 @@ public class OrderItemAdapterReturnTest {
 
     @Test
     public void courierSizeKeepsItsDecimals() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         OrderItem item = new Gson().fromJson("{\"order_item_size\":\"3.05:2.0\"}", OrderItem.class);
         Company company = new Gson().fromJson("{\"company_type\":{\"company_type_name\":\"Courier\"}}", Company.class);
-        OrderItemAdapter adapter = new OrderItemAdapter(activity, new ArrayList<>(Collections.singletonList(item)), null, false, company, 0, new ArrayList<>());
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = show(item, company);
 
         assertEquals("3.05 x 2", text(list.getChildAt(1), R.id.txt_size).split("\n")[1]);
     }
 
     @Test
     public void itemRowBindsWithoutACompany() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Product product = new Product();
         product.setName("Water 5G");
         OrderItem item = new OrderItem();
         item.setProduct(product);
-        OrderItemAdapter adapter = new OrderItemAdapter(activity, new ArrayList<>(Collections.singletonList(item)), null, false, null, 0, new ArrayList<>());
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = show(item, null);
 
         assertEquals("Water 5G", text(list.getChildAt(1), R.id.txt_item_name));
+    }
+
+    /** The order line in the adapter's list, on a screen of its own: the header is row 0, the line row 1. */
+    private static RecyclerView show(OrderItem item, Company company) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new OrderItemAdapter(activity, new ArrayList<>(Collections.singletonList(item)), null, false, company, 0, new ArrayList<>()));
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
     }
 
     private static String text(View root, int id) {

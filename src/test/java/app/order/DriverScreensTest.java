@@ -217,8 +217,9 @@ public class DriverScreensTest extends DriverTestBase {
         View root = current(main);
         tap(root, "Water");
         tap(root, "AquaPure");
-        // one of each of the brand's two products
+        // one of each of the brand's two products; the first one's weight reads "." (".5" until its next key)
         RecyclerView products = root.findViewById(R.id.rv_product_list);
+        type(products.getChildAt(0), R.id.edweight, ".");
         findText(products.getChildAt(0), "+").performClick();
         findText(products.getChildAt(1), "+").performClick();
         // picked up at the customer's work, delivered to the customer's home, without a map
@@ -236,27 +237,6 @@ public class DriverScreensTest extends DriverTestBase {
         assertEquals("25.1865", order.get("pickup_latitude").getAsString());
         assertEquals("Villa 12, Street 4, Al Barsha", order.get("receiver_address").getAsString());
         assertEquals("+971500000999", order.get("receiver_phone").getAsString());
-    }
-
-    @Test
-    public void courierProductIsAddedWhileItsWeightReadsALoneDot() {
-        MainActivity main = openMain();
-        tap(open(main, "Courier order").getView(), "Sara Ahmed");
-        tap(current(main), "Create order");
-        tap(current(main), "Courier order");
-        View root = current(main);
-        tap(root, "Water");
-        tap(root, "AquaPure");
-        RecyclerView products = root.findViewById(R.id.rv_product_list);
-        // a weight of ".5" reads "." until its next key
-        type(products.getChildAt(0), R.id.edweight, ".");
-        findText(products.getChildAt(0), "+").performClick();
-        root.findViewById(R.id.cvPWorkLocation).performClick();
-        root.findViewById(R.id.cvHomeLocation).performClick();
-        type(root, R.id.deliver_mobile, "+971500000999");
-        root.findViewById(R.id.cvAddFinalItems).performClick();
-        shadowOf(getMainLooper()).idle();
-        assertTrue(orderText(main), orderText(main).contains("Water Gallon 5L"));
     }
 
     /** Opens the loadout and accepts it whole, as the screens that sell from it need. */

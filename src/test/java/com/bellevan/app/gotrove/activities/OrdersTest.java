@@ -54,6 +54,7 @@ public class OrdersTest extends MerchantTestBase {
         type(create, R.id.et_receiver_phone, "+971500000300");
         type(create, R.id.et_receiver_address, "Tower 2, Business Bay");
         type(create, R.id.et_tracking_no, "AWB-7001");
+        type(create, R.id.et_postcode, "00000");
         create.findViewById(R.id.btn_create_order).performClick();
         waitFor(create::isFinishing);
         Intent bills = shadowOf(create).getNextStartedActivity();
@@ -61,19 +62,6 @@ public class OrdersTest extends MerchantTestBase {
         assertEquals("Omar Khan", BaseApplication.currentOrder.getAll_items_way_bill_details().getReceiver_details().getReceiver_name());
         AirwayBillActivity airwayBills = start(AirwayBillActivity.class, bills);
         assertEquals(1, count(airwayBills, R.id.rc_order_list));
-    }
-
-    @Test
-    public void airwayBillShowsTheReceiversPostcode() {
-        login();
-        CreateOrderActivity create = start(CreateOrderActivity.class, new Intent());
-        type(create, R.id.et_receiver_name, "Omar Khan");
-        type(create, R.id.et_receiver_phone, "+971500000300");
-        type(create, R.id.et_receiver_address, "Tower 2, Business Bay");
-        type(create, R.id.et_postcode, "00000");
-        create.findViewById(R.id.btn_create_order).performClick();
-        waitFor(create::isFinishing);
-        AirwayBillActivity airwayBills = start(AirwayBillActivity.class, shadowOf(create).getNextStartedActivity());
         RecyclerView list = airwayBills.findViewById(R.id.rc_order_list);
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         View bill = list.findViewHolderForAdapterPosition(0).itemView;
