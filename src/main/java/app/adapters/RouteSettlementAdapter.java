@@ -167,7 +167,7 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
             holder.itemList.setAdapter(null);
         }
 
-        // Every bind collapses the item list, whatever the shared expanded flag holds.
+        // Every bind collapses the item list.
         holder.itemList.setVisibility(View.GONE);
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,9 +181,7 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
                 // Each card toggles on its own item list's visibility.
                 if (holder.itemList.getVisibility() == View.VISIBLE) {
                     holder.itemList.setVisibility(View.GONE);
-                    expanded = false;
                 } else {
-                    expanded = true;
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             }
@@ -194,9 +192,7 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
             public void onClick(View v) {
                 if (holder.itemList.getVisibility() == View.VISIBLE) {
                     holder.itemList.setVisibility(View.GONE);
-                    expanded = false;
                 } else {
-                    expanded = true;
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             }
@@ -231,6 +227,4 @@ public class RouteSettlementAdapter extends RecyclerView.Adapter<RouteSettlement
     public void setActionListener(listeners.DateSelectionListener actionListener) {
         this.actionListener = actionListener;
     }
-
-    boolean expanded = false;
 }
