@@ -194,13 +194,11 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
                 public void onClick(View view) {
                     if (listener != null) {
                         // A click reports the filtered item at the adapter position.
-                        // selectedPosition is set only in this branch.
+                        // selectedPosition is set only when cached categories exist.
                         if(categories != null && categories.size() > 0) {
                             selectedPosition = getAdapterPosition();
-                            listener.onCategoryClick(filteredCategories.get(getAdapterPosition()), getAdapterPosition());
-                        } else {
-                            listener.onCategoryClick(filteredCategories.get(getAdapterPosition()), getAdapterPosition());
                         }
+                        listener.onCategoryClick(filteredCategories.get(getAdapterPosition()), getAdapterPosition());
                     }
                 }
             });
