@@ -26,7 +26,6 @@ import utils.AppUtils;
  */
 public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<OrderItem> items;
-    private boolean showingOther = false;
     private Context context;
     private Company company;
     private int textColor;
@@ -184,11 +183,9 @@ public class DealOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         if (viewHolder.item.getHeadingName().equalsIgnoreCase("Other")){
                             // Item rows find their mode from the nearest heading above them, so
                             // binding order does not affect them.
-                            showingOther =true;
                             viewHolder.headingPrice.setVisibility(View.GONE);
                             viewHolder.otherHeadingCard.setVisibility(View.VISIBLE);
                         } else {
-                            showingOther =false;
                             viewHolder.headingPrice.setVisibility(View.VISIBLE);
                             viewHolder.headingPrice.setText(String.valueOf(viewHolder.item.getAfterTax()));
                         }
