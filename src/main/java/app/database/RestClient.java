@@ -3092,7 +3092,6 @@ public class RestClient {
     public void returnOrderItems(ReturnOrder returnOrder, final ApiCallback<Order> callback) {
         if (checkConnectivity(true, true)) {
             String item = new Gson().toJson(returnOrder.getOrderItems());
-            String itemRemoved = item.replace("\\", "");
             Map<String, String> map = new HashMap<>();
             map.put("order_id", returnOrder.getmOrderId() + "");
             map.put("return_latitude", returnOrder.getReturn_latitude() + "");
