@@ -123,8 +123,15 @@ public class DriverScreensTest extends DriverTestBase {
     public void dailyAllowanceRequestReachesTheServer() {
         MainActivity main = openMain();
         View root = open(main, main.getString(R.string.title_submit_request)).getView();
-        type(root, R.id.txt_dallowance_amount, "12.6");
+        // an amount that is no number is refused on the form, which stays open for another
+        type(root, R.id.txt_dallowance_amount, ".");
         type(root, R.id.txt_dallowance_reason, "Lunch on the long route");
+        root.findViewById(R.id.cvDallowanceSubmit).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(((TextView) root.findViewById(R.id.txt_dallowance_amount)).getError());
+        assertTrue(root.findViewById(R.id.cvDallowanceSubmit).isEnabled());
+        assertEquals(3, server.rows("requests").size());
+        type(root, R.id.txt_dallowance_amount, "12.6");
         root.findViewById(R.id.cvDallowanceSubmit).performClick();
         waitFor("the request", () -> server.rows("requests").size() == 4);
         List<SubmitRequest> requests = new ArrayList<>();
@@ -140,19 +147,6 @@ public class DriverScreensTest extends DriverTestBase {
         MainActivity main = controller.recreate().get();
         shadowOf(getMainLooper()).idle();
         assertEquals(View.GONE, ((View) findText(main.getWindow().getDecorView(), main.getString(R.string.title_load_out)).getParent().getParent()).getVisibility());
-    }
-
-    @Test
-    public void dailyAllowanceAmountThatIsNoNumberIsRefusedOnTheForm() {
-        MainActivity main = openMain();
-        View root = open(main, main.getString(R.string.title_submit_request)).getView();
-        type(root, R.id.txt_dallowance_amount, ".");
-        type(root, R.id.txt_dallowance_reason, "Lunch on the long route");
-        root.findViewById(R.id.cvDallowanceSubmit).performClick();
-        shadowOf(getMainLooper()).idle();
-        assertNotNull(((TextView) root.findViewById(R.id.txt_dallowance_amount)).getError());
-        assertTrue(root.findViewById(R.id.cvDallowanceSubmit).isEnabled());
-        assertEquals(3, server.rows("requests").size());
     }
 
     @Test
