@@ -59,7 +59,8 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
 
     /**
      * An id of 0 is ignored. A success and a failure both reload the list, so the accepted or
-     * rejected state is always read back from the server.
+     * rejected state is always read back from the server; an answer that comes after the screen
+     * has left its activity is dropped.
      */
     private void acceptOrder(long id) {
         if (id != 0) {
@@ -69,7 +70,7 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
                 @Override
                 public void onResult(Object object, boolean success, String message) {
                     hideProgressDialog();
-                    if (success) {
+                    if (success && getActivity() != null) {
                         needsRefresh = 1;
                         loadOrders();
                     } else if (getActivity() != null) {
@@ -126,7 +127,7 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
                         ordersAdapter.notifyDataSetChanged();
                     }
                     // Once every order has been handled, move on to the delivery map
-                    if (needsRefresh == 1 && OrdersFragment3.this.orders.size() == 0) {
+                    if (needsRefresh == 1 && OrdersFragment3.this.orders.size() == 0 && getActivity() != null) {
                         // Records the delivery state as 1 before replacing this screen with the
                         // map.
                         getPreferences().setDeliveryState(1);

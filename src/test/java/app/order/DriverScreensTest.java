@@ -270,6 +270,20 @@ public class DriverScreensTest extends DriverTestBase {
     }
 
     @Test
+    public void pickupOrderAcceptedJustBeforeARotationIsTakenQuietly() {
+        openMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = open(controller.get(), controller.get().getString(R.string.orders_list)).getView();
+        waitFor("the pickup order", () -> findText(root, "Order # 4") != null);
+        root.findViewById(R.id.cvAccept).performClick();
+        // the screen the answer was asked for is gone when it comes
+        controller.recreate();
+        settle();
+        assertEquals(1, server.rows("orders").get(3).getAsJsonObject().get("is_accepted_fullfilment_order").getAsInt());
+        assertTrue(controller.get().getFragmentManager().findFragmentById(android.R.id.content) instanceof OrdersFragment3);
+    }
+
+    @Test
     public void ordersListRowThatShowedAStoreShowsNoneForTheNextOrderWithout() {
         JsonObject withStore = server.rows("orders").get(3).getAsJsonObject();
         JsonObject without = withStore.deepCopy();
