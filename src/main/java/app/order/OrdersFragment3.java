@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.OrderAdapter4;
 import app.alvario.DeliveryMapFragment;
 
+import com.google.gson.Gson;
 import com.google.maps.model.LatLng;
 import com.merchant.whoosh.R;
 import com.bellevan.app.models.Company;
@@ -218,12 +219,12 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
             }
         } else if (action == 3) {
             if (order.getCustomer() != null) {
-                Customer customer = order.getCustomer();
+                Customer customer = new Gson().fromJson(new Gson().toJson(order.getCustomer()), Customer.class);
                 if (customer != null) {
-                    // The map for a pickup reuses the order's Customer object and overwrites its
-                    // address and coordinates with store 0, so the customer's own values are
-                    // replaced in memory. The list must hold at least one entry and the
-                    // coordinates must be parseable numeric strings.
+                    // The map for a pickup gets a copy of the order's Customer with the address
+                    // and coordinates of store 0, so the customer's own values stay for its own
+                    // map. The list must hold at least one entry and the coordinates must be
+                    // parseable numeric strings.
                     customer.setCustomer_address(order.getPickup_locations().get(0).getStores().getName());
                     customer.setCustomer_latitude(Double.parseDouble(order.getPickup_locations().get(0).getStores().getLatitude()));
                     customer.setCustomer_longitude(Double.parseDouble(order.getPickup_locations().get(0).getStores().getLongitude()));
@@ -232,7 +233,7 @@ public class OrdersFragment3 extends BaseFragment implements View.OnClickListene
             }
         } else if (action == 4) {
             if (order.getCustomer() != null) {
-                Customer customer = order.getCustomer();
+                Customer customer = new Gson().fromJson(new Gson().toJson(order.getCustomer()), Customer.class);
                 if (customer != null) {
                     // Same as action 3 but with the second pickup location, which must exist.
                     customer.setCustomer_address(order.getPickup_locations().get(1).getStores().getName());

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bellevan.app.models.Customer;
 import com.bellevan.app.models.SubmitRequest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.alvario.DeliveryMapFragment;
 import app.database.RealmRepository;
@@ -281,6 +283,23 @@ public class DriverScreensTest extends DriverTestBase {
         settle();
         assertEquals(1, server.rows("orders").get(3).getAsJsonObject().get("is_accepted_fullfilment_order").getAsInt());
         assertTrue(controller.get().getFragmentManager().findFragmentById(android.R.id.content) instanceof OrdersFragment3);
+    }
+
+    @Test
+    public void customerMapOpenedAfterAPickupMapIsNotTheStores() {
+        MainActivity main = openMain();
+        View root = open(main, main.getString(R.string.orders_list)).getView();
+        waitFor("the pickup order", () -> findText(root, "Order # 4") != null);
+        root.findViewById(R.id.cvStore1).performClick();
+        shadowOf(getMainLooper()).idle();
+        Customer shown = ReflectionHelpers.getStaticField(CustomerMapFragment.class, "customer");
+        assertEquals(25.1372, shown.getCustomer_latitude(), 0);
+        main.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        root.findViewById(R.id.cvLocation).performClick();
+        shadowOf(getMainLooper()).idle();
+        // the seeded customer's own map coordinates (none), not the store's
+        assertEquals(0, ((Customer) ReflectionHelpers.getStaticField(CustomerMapFragment.class, "customer")).getCustomer_latitude(), 0);
     }
 
     @Test
