@@ -411,14 +411,14 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
     }
 
     /**
-     * Callback for the sync started in setupViews. A successful result is applied only when a
-     * loadout is already held.
+     * Callback for the sync started in setupViews. A successful result is applied only when it
+     * holds a loadout.
      */
     @Override
     public void onResult(Loadout loadout, boolean success, String message) {
         hideProgressDialog();
         if (success) {
-            if (this.loadout != null) {
+            if (loadout != null) {
                 this.loadout = loadout;
                 refreshLoadout();
             }

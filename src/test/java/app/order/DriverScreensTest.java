@@ -92,6 +92,17 @@ public class DriverScreensTest extends DriverTestBase {
     }
 
     @Test
+    public void storedLoadoutIsShownWhenTheServerHasNoneToSync() {
+        MainActivity main = openMain();
+        syncLoadout(main);
+        // the server's plan is gone, so the screen's own sync brings nothing
+        server.rows("loadouts").remove(0);
+        View root = open(main, main.getString(R.string.title_load_out)).getView();
+        waitFor("the sync", () -> ShadowToast.showedToast("Today's Loadout not available"));
+        assertNotNull(findText(root, " # 1"));
+    }
+
+    @Test
     public void bulkScanSendsTheCodesAndShowsEachAnswer() {
         MainActivity main = openMain();
         BulkScanFragment scan = (BulkScanFragment) open(main, main.getString(R.string.scan_loadout));
