@@ -392,7 +392,7 @@ public class LoadoutFragment extends BaseFragment implements LoadoutActionListen
 
                     String msgRef = BaseApplication.getInstance().getString(R.string.submitted_request);
                     if(localizer!=null){
-                        msgRef = LabelUtils.translate(BaseApplication.getInstance().getString(R.string.submitted_request),localizer.getAppLanguage(getActivity()));
+                        msgRef = LabelUtils.translate(BaseApplication.getInstance().getString(R.string.submitted_request),localizer.getAppLanguage(BaseApplication.getInstance()));
                         localizer.saveLoadOut(loadoutDTO);
                         // the accepted loadout is what the product screens sell from
                         localizer.savePreloadOut(loadout);

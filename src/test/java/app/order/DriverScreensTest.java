@@ -70,6 +70,17 @@ public class DriverScreensTest extends DriverTestBase {
     }
 
     @Test
+    public void loadoutAcceptedJustBeforeARotationIsStillKept() {
+        openMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        openLoadout(controller.get()).findViewById(R.id.btn_accept_all).performClick();
+        // the screen the answer was asked for is gone when it comes
+        controller.recreate();
+        settle();
+        assertNotNull(new SessionManager(controller.get()).getPreloadOut());
+    }
+
+    @Test
     public void rejectedLoadoutIsNotTakenAsAccepted() {
         MainActivity main = openMain();
         openLoadout(main).findViewById(R.id.btn_reject_all).performClick();
