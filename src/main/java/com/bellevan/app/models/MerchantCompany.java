@@ -251,8 +251,8 @@ public class MerchantCompany extends RealmObject implements MerchantCompanyRealm
                 return realmGet$buttonsBackgroundColour();
             } else {
 
-                // The same fallback literal is used by every colour getter in this class. Changing
-                // it in one place leaves the others unchanged.
+                // The same fallback literal is used by every colour getter in this class but the
+                // menu text's. Changing it in one place leaves the others unchanged.
                 return "#bc2406";
             }
     }
@@ -478,8 +478,8 @@ public class MerchantCompany extends RealmObject implements MerchantCompanyRealm
     }
 
     /**
-     * Same length-6 fallback rule as the other colour getters, so a missing text colour gets the
-     * same fallback value as the menu background.
+     * Same length-6 fallback rule as the other colour getters, but a missing text colour falls
+     * back to white, so it stays readable on the menu background's fallback.
      */
     public String getMenuTextColour() {
 
@@ -487,7 +487,7 @@ public class MerchantCompany extends RealmObject implements MerchantCompanyRealm
                     && realmGet$menuTextColour().length()>=6) {
                 return realmGet$menuTextColour();
             } else {
-                return "#bc2406";
+                return "#ffffff";
             }
 
     }
