@@ -647,8 +647,8 @@ public class Order extends RealmObject implements Serializable {
 
     /**
      * Runs the default constructor first so every field gets its default before the arguments
-     * override them. The list is stored as passed, not copied. A null orderItems throws at the
-     * size() call.
+     * override them. The list is stored as passed, not copied, and the total price is the sum of
+     * the items' total prices. A null orderItems throws there.
      */
     public Order(long id, RealmList<OrderItem> orderItems, PaymentType paymentType, Customer customer) {
         this();
@@ -656,7 +656,9 @@ public class Order extends RealmObject implements Serializable {
         this.orderItems = orderItems;
         this.paymentType = paymentType;
         this.customer = customer;
-        this.totalPrice = orderItems.size();
+        for (OrderItem item : orderItems) {
+            this.totalPrice += item.getTotalPrice();
+        }
     }
 
     @Override
