@@ -1,5 +1,7 @@
 package com.bellevan.app.gotrove.activities;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.location.Location;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.CategoriesAdapter;
 import app.adapters2.CategoryAdapter2;
 
+import com.bellevan.app.BaseApplication;
 import com.merchant.whoosh.R;
 import com.nightonke.boommenu.BoomButtons.BoomButton;
 import com.nightonke.boommenu.BoomButtons.ButtonPlaceEnum;
@@ -30,6 +33,7 @@ import com.bellevan.app.models.LanguageLabels;
 import com.bellevan.app.models.MerchantBrand;
 import com.bellevan.app.models.MerchantCategory;
 import com.bellevan.app.models.MerchantTypes;
+import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,14 +200,41 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Only the first menu entry, index 0, has an action; the other entries do nothing when chosen.
+     * Only the first menu entry, index 0, and Logout, index 3, have an action; the other entries
+     * do nothing when chosen.
      */
     private void handleMenuSelection(int index) {
         if (index == 0) {
             // Index 0 is the "Orders" entry built in setupBoomMenu.
             Intent oreders = new Intent(this, AlvaRioActivity.class);
             startActivity(oreders);
+        } else if (index == 3) {
+            showLogoutDialog();
         }
+    }
+
+    private void showLogoutDialog() {
+        new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle)
+                .setMessage("Are you sure, You want to logout?")
+                .setTitle("Alert")
+                .setPositiveButton(BaseApplication.getInstance().getString(R.string.yes),
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                                // The token is removed before login opens, so that screen starts
+                                // signed out.
+                                PreferencesManager.remove("user_token_pref");
+                                startActivity(new Intent(SubCategoriesActivity.this, GoTroveLoginActivity.class));
+                                finish();
+                            }
+                        }).setNegativeButton(BaseApplication.getInstance().getString(R.string.no),
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                }).create().show();
     }
 
     private void applyBackgroundColor(View view) {
@@ -349,6 +380,10 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
         else if (view == closeButton) {
             finish();
         }
+        // Check whether logout button pressed
+        else if (view == logoutButton) {
+            showLogoutDialog();
+        }
     }
 
     @Override
@@ -387,8 +422,6 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
         parentLayout = (RelativeLayout) findViewById(R.id.layout_parent);
         // Initializing control for logout
         logoutButton = (ImageView) findViewById(R.id.image_logout);
-        // The logout button shares this listener, but onClick has no branch for it, so clicking it
-        // does nothing.
         logoutButton.setOnClickListener(SubCategoriesActivity.this);
 
         closeButton = (ImageView) findViewById(R.id.image_close);

@@ -48,6 +48,20 @@ public class CatalogueTest extends MerchantTestBase {
         waitFor(() -> count(water, R.id.recycler_sub_categories) == 1);
     }
 
+    @Test
+    public void theLogoutButtonOfTheSubCategoriesSignsOut() {
+        CategoriesActivity dashboard = start(CategoriesActivity.class, login());
+        waitFor(() -> count(dashboard, R.id.recycler_sub_categories) == 2);
+        for (MerchantCategory c : new RealmRepository().getMerchantCategories()) if (c.getName().equals("Water")) dashboard.onCategorySelected(c);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        SubCategoriesActivity water = start(SubCategoriesActivity.class, shadowOf(dashboard).getNextStartedActivity());
+        water.findViewById(R.id.image_logout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, com.shawnlin.preferencesmanager.PreferencesManager.getString("user_token_pref", null));
+        assertEquals(GoTroveLoginActivity.class.getName(), shadowOf(water).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Fills the create screen (a name, a brand, both images from the gallery) and sends it. */
     private CreateCatBandActivity createCategory(Intent create, String name) throws Exception {
         CreateCatBandActivity screen = start(CreateCatBandActivity.class, create);
