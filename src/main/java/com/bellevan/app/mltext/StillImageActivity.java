@@ -370,15 +370,24 @@ public final class StillImageActivity extends AppCompatActivity
                     merchantPhoneField.setText(BaseApplication.cache.get("sender_phone"));
                     merchantAddressField.setText(BaseApplication.cache.get("sender_address"));
 
-                    // Geocoding runs synchronously here. A failed lookup leaves senderLatLng null,
-                    // and no sender coordinates are cached.
-                    senderLatLng = geocodeAddress(this, BaseApplication.cache.get("sender_address"));
+                    // Geocoding blocks, so each lookup runs on its own thread and hands its result
+                    // back to the main thread, where it is taken only while this label's values are
+                    // still the cache. A failed lookup leaves senderLatLng null, and no sender
+                    // coordinates are cached.
+                    HashMap<String, String> parsed = BaseApplication.cache;
+                    new Thread(() -> {
+                        LatLng found = geocodeAddress(this, parsed.get("sender_address"));
+                        runOnUiThread(() -> {
+                            if (parsed != BaseApplication.cache) return;
+                            senderLatLng = found;
 
-                    if (senderLatLng != null) {
-                        Log.v(TAG, "-----------------SenderCoordinates : " + senderLatLng.toString());
-                        BaseApplication.cache.put("sender_lat", senderLatLng.latitude + "");
-                        BaseApplication.cache.put("sender_lng", senderLatLng.longitude + "");
-                    }
+                            if (senderLatLng != null) {
+                                Log.v(TAG, "-----------------SenderCoordinates : " + senderLatLng.toString());
+                                BaseApplication.cache.put("sender_lat", senderLatLng.latitude + "");
+                                BaseApplication.cache.put("sender_lng", senderLatLng.longitude + "");
+                            }
+                        });
+                    }).start();
 
                     if (BaseApplication.cache.containsKey("receiver_name")) {
                         receiverNameField.setText(BaseApplication.cache.get("receiver_name"));
@@ -399,17 +408,23 @@ public final class StillImageActivity extends AppCompatActivity
                         }
 
                 if(BaseApplication.cache.containsKey("receiver_address")){
-                    receiverLatLng = geocodeAddress(this, BaseApplication.cache.get("receiver_address"));
+                    new Thread(() -> {
+                        LatLng found = geocodeAddress(this, parsed.get("receiver_address"));
+                        runOnUiThread(() -> {
+                            if (parsed != BaseApplication.cache) return;
+                            receiverLatLng = found;
+
+                            // receiverLatLng also gates the location button, which opens the map
+                            // picker only once a receiver address has been geocoded.
+                            if (receiverLatLng != null) {
+                                Log.v(TAG, "-----------------receiverCoordinates : " + receiverLatLng.toString());
+
+                                BaseApplication.cache.put("receiver_lat", receiverLatLng.latitude + "");
+                                BaseApplication.cache.put("receiver_lng", receiverLatLng.longitude + "");
+                            }
+                        });
+                    }).start();
                 }
-
-                        // receiverLatLng also gates the location button, which opens the map
-                        // picker only once a receiver address has been geocoded.
-                        if (receiverLatLng != null) {
-                            Log.v(TAG, "-----------------receiverCoordinates : " + receiverLatLng.toString());
-
-                            BaseApplication.cache.put("receiver_lat", receiverLatLng.latitude + "");
-                            BaseApplication.cache.put("receiver_lng", receiverLatLng.longitude + "");
-                        }
                     }
 
                     scrollView.setVisibility(View.VISIBLE);
@@ -1115,7 +1130,8 @@ public final class StillImageActivity extends AppCompatActivity
 
     /**
      * Uses the first of up to five matches. Returns null when there is no match or the lookup
-     * fails with an IOException. Blocks the calling thread while it looks up.
+     * fails with an IOException. Blocks the calling thread while it looks up, so it is not called
+     * on the main thread.
      */
     public LatLng geocodeAddress(Context context, String address) {
         Geocoder geocoder = new Geocoder(context);

@@ -1,6 +1,7 @@
 package com.bellevan.app.gotrove.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import excel.ExcelUtils;
 
@@ -84,11 +88,31 @@ public class OrdersTest extends MerchantTestBase {
         }
     }
 
+    /** A geocoder on a slow network: it answers only once the test lets it (5 s at most). */
+    @Implements(Geocoder.class)
+    public static class SlowGeocoder {
+        static CountDownLatch answer;
+
+        @Implementation
+        protected void getFromLocationName(String name, int max, double south, double west, double north, double east, Geocoder.GeocodeListener listener) {
+            try {
+                answer.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            new FoundGeocoder().getFromLocationName(name, max, south, west, north, east, listener);
+        }
+    }
+
+    private static final String LABEL = "MLE EXPRESS\nSender Phone:\nCorner Market\n12 Market Street\nDubai\n+971500000001\n"
+            + "Omar Khan\nTower 2, Business Bay\n+971500000300\nShipment Details\nWeight: 1 kg";
+
     /**
      * Logs in and reads a shipping label from Create Order: the label screen scans the tracking code, then the
-     * recognizer stand-in reads this text from the picked picture, and Next hands the fields back to Create Order.
+     * recognizer stand-in reads this text from the picked picture, and Next, once ready holds (the geocoder answers
+     * on threads of its own), hands the fields back to Create Order.
      */
-    private CreateOrderActivity readLabel(String code, Text text) throws Exception {
+    private CreateOrderActivity readLabel(String code, Text text, BooleanSupplier ready) throws Exception {
         login();
         CreateOrderActivity create = start(CreateOrderActivity.class, new Intent());
         create.findViewById(R.id.btn_read_label).performClick();
@@ -104,6 +128,7 @@ public class OrdersTest extends MerchantTestBase {
         shadowOf(label).receiveResult(shadowOf(label).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(image("label")));
         TextRecognitionProcessor.result = null;
+        waitFor(ready);
         label.findViewById(R.id.cvNext).performClick();
         shadowOf(create).receiveResult(read, shadowOf(label).getResultCode(), shadowOf(label).getResultIntent());
         return create;
@@ -112,8 +137,8 @@ public class OrdersTest extends MerchantTestBase {
     @Test
     @Config(shadows = FoundGeocoder.class)
     public void createsAnOrderForTheReceiverOfAShippingLabel() throws Exception {
-        CreateOrderActivity create = readLabel("AWB-LBL-1", new Text("MLE EXPRESS\nSender Phone:\nCorner Market\n12 Market Street\nDubai\n+971500000001\n"
-                + "Omar Khan\nTower 2, Business Bay\n+971500000300\nShipment Details\nWeight: 1 kg", Collections.emptyList()));
+        CreateOrderActivity create = readLabel("AWB-LBL-1", new Text(LABEL, Collections.emptyList()),
+                () -> BaseApplication.cache.containsKey("receiver_lat"));
         create.findViewById(R.id.btn_create_order).performClick();
         waitFor(create::isFinishing);
         JsonObject order = server.rows("orders").get(server.rows("orders").size() - 1).getAsJsonObject();
@@ -124,6 +149,18 @@ public class OrdersTest extends MerchantTestBase {
     }
 
     @Test
+    @Config(shadows = SlowGeocoder.class)
+    public void showsTheFieldsOfALabelBeforeTheGeocoderAnswers() {
+        SlowGeocoder.answer = new CountDownLatch(1);
+        StillImageActivity label = start(StillImageActivity.class, new Intent());
+        label.onTextResult(new Text(LABEL, Collections.emptyList()));
+        assertEquals("Omar Khan", ((TextView) label.findViewById(R.id.et_receiver_name)).getText().toString());
+        assertFalse(BaseApplication.cache.containsKey("receiver_lat"));
+        SlowGeocoder.answer.countDown();
+        waitFor(() -> BaseApplication.cache.containsKey("receiver_lat"));
+    }
+
+    @Test
     public void fillsTheReceiverOfALabelReadByItsBlocks() throws Exception {
         // the receiver follows the shipment details, so the lines give only the sender's phone and the label is read
         // by the text blocks at their places
@@ -131,7 +168,7 @@ public class OrdersTest extends MerchantTestBase {
         java.util.Arrays.fill(blocks, "-");
         blocks[3] = "Corner Market"; blocks[10] = "12 Market Street Dubai"; blocks[15] = "Sender Phone:"; blocks[16] = "+971500000001";
         blocks[17] = "Shipment Details"; blocks[20] = "Omar Khan"; blocks[23] = "Tower 2, Business Bay"; blocks[25] = "+971500000300";
-        CreateOrderActivity create = readLabel("AWB-LBL-2", new Text(String.join("\n", blocks), java.util.Arrays.stream(blocks).map(Text.TextBlock::new).toList()));
+        CreateOrderActivity create = readLabel("AWB-LBL-2", new Text(String.join("\n", blocks), java.util.Arrays.stream(blocks).map(Text.TextBlock::new).toList()), () -> true);
         assertEquals("Omar Khan +971500000300 Tower 2, Business Bay", ((android.widget.TextView) create.findViewById(R.id.et_receiver_name)).getText()
                 + " " + ((android.widget.TextView) create.findViewById(R.id.et_receiver_phone)).getText()
                 + " " + ((android.widget.TextView) create.findViewById(R.id.et_receiver_address)).getText());
