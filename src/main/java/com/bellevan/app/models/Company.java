@@ -1088,7 +1088,8 @@ public class Company extends RealmObject implements Serializable, CompanyRealmPr
     @Override
     public String toString() {
         // This reads the raw stored values through realmGet$, so colours and the logo URL appear
-        // as stored, without the fallbacks the public getters apply.
+        // as stored, without the fallbacks the public getters apply. The gateway private key is
+        // left out.
         return "Company{" +
                 "fullName='" + realmGet$fullName() + '\'' +
                 ", shortName='" + realmGet$shortName() + '\'' +
@@ -1114,7 +1115,6 @@ public class Company extends RealmObject implements Serializable, CompanyRealmPr
                 ", isInvoiceAllowed=" + realmGet$isInvoiceAllowed() +
                 ", isDeliveryNoteAllowed=" + realmGet$isDeliveryNoteAllowed() +
                 ", gatewayPublicKey='" + realmGet$gatewayPublicKey() + '\'' +
-                ", gatewayPrivateKey='" + realmGet$gatewayPrivateKey() + '\'' +
                 ", iconColour='" + realmGet$iconColour() + '\'' +
                 ", primaryTextColour='" + realmGet$primaryTextColour() + '\'' +
                 ", secondaryTextColour='" + realmGet$secondaryTextColour() + '\'' +
