@@ -718,11 +718,11 @@ public class Company extends RealmObject implements Serializable, CompanyRealmPr
     }
 
     /**
-     * Same fallback rule as getButtonsBackgroundColour. Text colour falls back to the same value
-     * as the backgrounds.
+     * Same fallback rule as getButtonsBackgroundColour, but text colour falls back to white, so it
+     * stays readable on the backgrounds' fallback.
      */
     public String getMenuTextColour() {
-        return realmGet$menuTextColour() == null || realmGet$menuTextColour().isEmpty() || realmGet$menuTextColour().length() < 6 ? "#bc2406" : realmGet$menuTextColour();
+        return realmGet$menuTextColour() == null || realmGet$menuTextColour().isEmpty() || realmGet$menuTextColour().length() < 6 ? "#ffffff" : realmGet$menuTextColour();
     }
 
     public int getPer_journey_plan_edit() {
