@@ -845,69 +845,71 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                                     } catch (ParseException e) {
                                         e.printStackTrace();
                                     }
-                                    // If parsing failed, startDate is null and setTime throws, so
-                                    // the pickup time must be in dd-MM-yyyy HH:mm:ss format.
-                                    cal.setTime(startDate);
-                                    // The duration is a number of minutes, and any fraction is
-                                    // dropped. For example, "12.7" adds 12 minutes.
-                                    cal.add(Calendar.MINUTE, (int) Double.parseDouble(duration));
-                                    String finalDate = dateFormat.format(cal.getTime());
+                                    // A pickup time that is missing or not in dd-MM-yyyy HH:mm:ss
+                                    // starts no countdown.
+                                    if (startDate != null) {
+                                        cal.setTime(startDate);
+                                        // The duration is a number of minutes, and any fraction is
+                                        // dropped. For example, "12.7" adds 12 minutes.
+                                        cal.add(Calendar.MINUTE, (int) Double.parseDouble(duration));
+                                        String finalDate = dateFormat.format(cal.getTime());
 
-                                    // Repairs only this one two-digit-year result. Any other year
-                                    // is left as formatted.
-                                    finalDate = finalDate.replace("-0019", "-2019");
-                                    holder.order.setFinish_order_time(finalDate);
+                                        // Repairs only this one two-digit-year result. Any other year
+                                        // is left as formatted.
+                                        finalDate = finalDate.replace("-0019", "-2019");
+                                        holder.order.setFinish_order_time(finalDate);
 
-                                    // Counts from now to the finish time. An empty result
-                                    // ("00:00:00") means the deadline has passed, so no timer
-                                    // starts.
-                                    String elapsed = calculateElapsedTime(dateFormat.format(Calendar.getInstance().getTime()), holder.order.getFinish_order_time());
-                                    if (!elapsed.equalsIgnoreCase("00:00:00")) {
-                                        String[] separateDuration = elapsed.split(":");
+                                        // Counts from now to the finish time. An empty result
+                                        // ("00:00:00") means the deadline has passed, so no timer
+                                        // starts.
+                                        String elapsed = calculateElapsedTime(dateFormat.format(Calendar.getInstance().getTime()), holder.order.getFinish_order_time());
+                                        if (!elapsed.equalsIgnoreCase("00:00:00")) {
+                                            String[] separateDuration = elapsed.split(":");
 
-                                        // Int milliseconds overflow after about 24.8 days, so
-                                        // longer remaining times count down from a wrong value.
-                                        int millis = 0;
+                                            // Int milliseconds overflow after about 24.8 days, so
+                                            // longer remaining times count down from a wrong value.
+                                            int millis = 0;
 
-                                        if (separateDuration.length == 3) {
-                                            int seconds = Integer.parseInt(separateDuration[2]) * 1000;
-                                            int minutes = Integer.parseInt(separateDuration[1]) * 60 * 1000;
-                                            int hours = Integer.parseInt(separateDuration[0]) * 60 * 60 * 1000;
-                                            millis = seconds + minutes + hours;
-                                        } else {
-                                            int seconds = Integer.parseInt(separateDuration[3]) * 1000;
-                                            int minutes = Integer.parseInt(separateDuration[2]) * 60 * 1000;
-                                            int hours = Integer.parseInt(separateDuration[1]) * 60 * 60 * 1000;
-                                            int days = Integer.parseInt(separateDuration[0]) * 24 * 60 * 60 * 1000;
-                                            millis = seconds + minutes + hours + days;
-                                        }
-                                        // The timer is kept on the holder and cancelled when the
-                                        // holder is bound again.
-                                        holder.countDownTimer = new CountDownTimer(millis, 1000) {
+                                            if (separateDuration.length == 3) {
+                                                int seconds = Integer.parseInt(separateDuration[2]) * 1000;
+                                                int minutes = Integer.parseInt(separateDuration[1]) * 60 * 1000;
+                                                int hours = Integer.parseInt(separateDuration[0]) * 60 * 60 * 1000;
+                                                millis = seconds + minutes + hours;
+                                            } else {
+                                                int seconds = Integer.parseInt(separateDuration[3]) * 1000;
+                                                int minutes = Integer.parseInt(separateDuration[2]) * 60 * 1000;
+                                                int hours = Integer.parseInt(separateDuration[1]) * 60 * 60 * 1000;
+                                                int days = Integer.parseInt(separateDuration[0]) * 24 * 60 * 60 * 1000;
+                                                millis = seconds + minutes + hours + days;
+                                            }
+                                            // The timer is kept on the holder and cancelled when the
+                                            // holder is bound again.
+                                            holder.countDownTimer = new CountDownTimer(millis, 1000) {
 
-                                            public void onTick(long millisUntilFinished) {
-                                                int seconds = (int) (millisUntilFinished / 1000) % 60;
-                                                int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
-                                                int hours = (int) ((millisUntilFinished / (1000 * 60 * 60)) % 24);
-                                                // Days wrap every 7, so 8 days remaining displays as
-                                                // 1 day.
-                                                int days = (int) ((millisUntilFinished / (1000 * 60 * 60 * 24)) % 7);
+                                                public void onTick(long millisUntilFinished) {
+                                                    int seconds = (int) (millisUntilFinished / 1000) % 60;
+                                                    int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
+                                                    int hours = (int) ((millisUntilFinished / (1000 * 60 * 60)) % 24);
+                                                    // Days wrap every 7, so 8 days remaining displays as
+                                                    // 1 day.
+                                                    int days = (int) ((millisUntilFinished / (1000 * 60 * 60 * 24)) % 7);
 
-                                                String timer = "";
-                                                if (days != 0) {
-                                                    timer = String.format("%02d d, %02d h, %02d m, %02d s", days, hours, minutes, seconds);
-                                                } else if (hours != 0) {
-                                                    timer = String.format("%02d h, %02d m, %02d s", hours, minutes, seconds);
-                                                } else {
-                                                    timer = String.format("%02d m, %02d s", minutes, seconds);
+                                                    String timer = "";
+                                                    if (days != 0) {
+                                                        timer = String.format("%02d d, %02d h, %02d m, %02d s", days, hours, minutes, seconds);
+                                                    } else if (hours != 0) {
+                                                        timer = String.format("%02d h, %02d m, %02d s", hours, minutes, seconds);
+                                                    } else {
+                                                        timer = String.format("%02d m, %02d s", minutes, seconds);
+                                                    }
+                                                    holder.timeText.setText(timer);
                                                 }
-                                                holder.timeText.setText(timer);
-                                            }
 
-                                            public void onFinish() {
-                                                holder.timeText.setText("0h, 0m, 0s");
-                                            }
-                                        }.start();
+                                                public void onFinish() {
+                                                    holder.timeText.setText("0h, 0m, 0s");
+                                                }
+                                            }.start();
+                                        }
                                     }
                                 }
                             }

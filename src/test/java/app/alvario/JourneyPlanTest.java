@@ -205,6 +205,13 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     @Test
+    public void pickedUpOrderWithoutItsPickupTimeStillOpens() {
+        order(2).addProperty("order_pickup_duration", "30");
+        order2At(1, 1);
+        assertEquals("Deliver", action());
+    }
+
+    @Test
     public void skipSendsTheChosenReason() {
         order2At(1, 1);
         ((Spinner) plan.findViewById(R.id.sp_skip_spinner)).setSelection(1);
