@@ -940,58 +940,62 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
-                                        cal.setTime(startDate);
-                                        cal.add(Calendar.MINUTE, (int) Double.parseDouble(duration));
-                                        String finalDate = dateFormat.format(cal.getTime());
+                                        // An accept date that is missing or not in dd-MM-yyyy HH:mm:ss
+                                        // starts no countdown.
+                                        if (startDate != null) {
+                                            cal.setTime(startDate);
+                                            cal.add(Calendar.MINUTE, (int) Double.parseDouble(duration));
+                                            String finalDate = dateFormat.format(cal.getTime());
 
-                                        holder.order.setFinish_order_time(finalDate);
+                                            holder.order.setFinish_order_time(finalDate);
 
-                                        String elapsed = calculateElapsedTime(dateFormat.format(Calendar.getInstance().getTime()), finalDate);
-                                        if (!elapsed.equalsIgnoreCase("00:00:00")) {
-                                            String[] separateDuration = elapsed.split(":");
+                                            String elapsed = calculateElapsedTime(dateFormat.format(Calendar.getInstance().getTime()), finalDate);
+                                            if (!elapsed.equalsIgnoreCase("00:00:00")) {
+                                                String[] separateDuration = elapsed.split(":");
 
-                                            int millis = 0;
+                                                int millis = 0;
 
-                                            if (separateDuration.length == 3) {
-                                                int seconds = Integer.parseInt(separateDuration[2]) * 1000;
-                                                int minutes = Integer.parseInt(separateDuration[1]) * 60 * 1000;
-                                                int hours = Integer.parseInt(separateDuration[0]) * 60 * 60 * 1000;
-                                                millis = seconds + minutes + hours;
-                                            } else {
-                                                int seconds = Integer.parseInt(separateDuration[3]) * 1000;
-                                                int minutes = Integer.parseInt(separateDuration[2]) * 60 * 1000;
-                                                int hours = Integer.parseInt(separateDuration[1]) * 60 * 60 * 1000;
-                                                int days = Integer.parseInt(separateDuration[0]) * 24 * 60 * 60 * 1000;
-                                                millis = seconds + minutes + hours + days;
+                                                if (separateDuration.length == 3) {
+                                                    int seconds = Integer.parseInt(separateDuration[2]) * 1000;
+                                                    int minutes = Integer.parseInt(separateDuration[1]) * 60 * 1000;
+                                                    int hours = Integer.parseInt(separateDuration[0]) * 60 * 60 * 1000;
+                                                    millis = seconds + minutes + hours;
+                                                } else {
+                                                    int seconds = Integer.parseInt(separateDuration[3]) * 1000;
+                                                    int minutes = Integer.parseInt(separateDuration[2]) * 60 * 1000;
+                                                    int hours = Integer.parseInt(separateDuration[1]) * 60 * 60 * 1000;
+                                                    int days = Integer.parseInt(separateDuration[0]) * 24 * 60 * 60 * 1000;
+                                                    millis = seconds + minutes + hours + days;
+                                                }
+
+                                                holder.countDownTimer = new CountDownTimer(millis, 1000) {
+
+                                                    public void onTick(long millisUntilFinished) {
+                                                        int seconds = (int) (millisUntilFinished / 1000) % 60;
+                                                        int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
+                                                        int hours = (int) ((millisUntilFinished / (1000 * 60 * 60)) % 24);
+                                                        int days = (int) ((millisUntilFinished / (1000 * 60 * 60 * 24)) % 7);
+
+                                                        String timer = "";
+                                                        if (days != 0) {
+                                                            timer = String.format("%02d d, %02d h, %02d m, %02d s", days, hours, minutes, seconds);
+                                                        } else if (hours != 0) {
+                                                            timer = String.format("%02d h, %02d m, %02d s", hours, minutes, seconds);
+                                                        } else {
+                                                            timer = String.format("%02d m, %02d s", minutes, seconds);
+                                                        }
+                                                        // Checked on each tick, so once the order is marked
+                                                        // picked up this timer stops updating the text.
+                                                        if (holder.order.getIs_order_pickup() != 1) {
+                                                            holder.timeText.setText(timer);
+                                                        }
+                                                    }
+
+                                                    public void onFinish() {
+                                                        holder.timeText.setText("0h, 0m, 0s");
+                                                    }
+                                                }.start();
                                             }
-
-                                            holder.countDownTimer = new CountDownTimer(millis, 1000) {
-
-                                                public void onTick(long millisUntilFinished) {
-                                                    int seconds = (int) (millisUntilFinished / 1000) % 60;
-                                                    int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
-                                                    int hours = (int) ((millisUntilFinished / (1000 * 60 * 60)) % 24);
-                                                    int days = (int) ((millisUntilFinished / (1000 * 60 * 60 * 24)) % 7);
-
-                                                    String timer = "";
-                                                    if (days != 0) {
-                                                        timer = String.format("%02d d, %02d h, %02d m, %02d s", days, hours, minutes, seconds);
-                                                    } else if (hours != 0) {
-                                                        timer = String.format("%02d h, %02d m, %02d s", hours, minutes, seconds);
-                                                    } else {
-                                                        timer = String.format("%02d m, %02d s", minutes, seconds);
-                                                    }
-                                                    // Checked on each tick, so once the order is marked
-                                                    // picked up this timer stops updating the text.
-                                                    if (holder.order.getIs_order_pickup() != 1) {
-                                                        holder.timeText.setText(timer);
-                                                    }
-                                                }
-
-                                                public void onFinish() {
-                                                    holder.timeText.setText("0h, 0m, 0s");
-                                                }
-                                            }.start();
                                         }
                                     }
                                 }

@@ -205,6 +205,15 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     @Test
+    public void acceptedOrderWithoutItsAcceptDateStillOpens() {
+        order(2).addProperty("accept_fulfillment_order_date", "");
+        order(2).addProperty("accept_order_duration", "30");
+        order(2).addProperty("is_merchant_delivery", 1);
+        openOrder(2);
+        assertEquals("Arrive", action());
+    }
+
+    @Test
     public void pickedUpOrderWithoutItsPickupTimeStillOpens() {
         order(2).addProperty("order_pickup_duration", "30");
         order2At(1, 1);
