@@ -1049,8 +1049,8 @@ public class OrderAdapter extends ArrayAdapter<Order> {
     }
 
     /**
-     * Expects "yyyy-MM-dd HH:mm:ss" and returns "MMM dd" in the default locale. A parse failure is
-     * only printed, so dt stays null when it is formatted.
+     * Expects "yyyy-MM-dd HH:mm:ss" and returns "MMM dd" in the default locale. If the text does
+     * not parse, it is returned unchanged.
      */
     private String formatShortDate(String dateStr) {
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -1059,6 +1059,7 @@ public class OrderAdapter extends ArrayAdapter<Order> {
             dt = input.parse(dateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return dateStr;
         }
         SimpleDateFormat sdf = new SimpleDateFormat("MMM dd");
         return sdf.format(dt);

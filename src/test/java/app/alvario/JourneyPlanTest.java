@@ -303,6 +303,17 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     @Test
+    public void listTabShowsADisbursementDateWithoutItsTime() {
+        order(1).add("disbursement", com.google.gson.JsonParser.parseString("{\"disbursement_id\": 1, \"disbursement_amount\": \"20\","
+                + " \"date_of_disbursement\": {\"date\": \"2026-12-17\"}, \"merchant\": {\"short_name\": \"Corner\"}}"));
+        openOrder(1);
+        android.widget.ListView list = listTab();
+        waitFor("order 1 in the list", () -> list.getCount() > 0);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("2026-12-17", ((TextView) row.findViewById(R.id.txt_disbursement_date)).getText().toString());
+    }
+
+    @Test
     public void orderDialogAsksForItsOwnSignatureNotAnEarlierDialogs() {
         order2At(1, 1);
         android.widget.ListView list = listTab();
