@@ -853,17 +853,21 @@ public class OrderAdapter extends ArrayAdapter<Order> {
             toLongitude = (order.getReceiver_longitude() != null && !order.getReceiver_longitude().isEmpty()) ? Double.parseDouble(order.getReceiver_longitude()) : Double.parseDouble("0.0");
         }else {
             // For other orders, the start point comes from the first order company, then from the
-            // company itself. If the company latitude is empty, its country centre is used. The
-            // end point is the order's create address and coordinates.
+            // company itself. If the company latitude is empty, its country centre is used; with
+            // no company the start point is empty, at 0,0. The end point is the order's create
+            // address and coordinates.
             if (order.getOrder_company()!=null && order.getOrder_company().size()>0) {
                 fromAddress = order.getOrder_company().get(0).getAddress();
                 viewHolder.fromAddressText.setText(fromAddress);
                 fromLatitude = Double.parseDouble(order.getOrder_company().get(0).getLatitude());
                 fromLongitude = Double.parseDouble(order.getOrder_company().get(0).getLongitude());
             }else {
-                fromAddress = company.getFullName();
+                fromAddress = company != null ? company.getFullName() : "";
                 viewHolder.fromAddressText.setText(fromAddress);
-                if (!company.getLatitude().isEmpty()) {
+                if (company == null) {
+                    fromLatitude = 0.0;
+                    fromLongitude = 0.0;
+                } else if (!company.getLatitude().isEmpty()) {
                     fromLatitude = Double.parseDouble(company.getLatitude());
                     fromLongitude = Double.parseDouble(company.getLongitude());
                 }else {

@@ -314,6 +314,16 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     @Test
+    public void listTabWithoutAStoredCompanyShowsTheOrders() {
+        openOrder(1);
+        new RealmRepository().clearCompanies();
+        android.widget.ListView list = listTab();
+        waitFor("order 1 in the list", () -> list.getCount() > 0);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("", ((TextView) row.findViewById(R.id.title_from_address)).getText().toString());
+    }
+
+    @Test
     public void orderDialogAsksForItsOwnSignatureNotAnEarlierDialogs() {
         order2At(1, 1);
         android.widget.ListView list = listTab();
