@@ -593,8 +593,8 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Parses "yyyy-MM-dd HH:mm:ss" and returns month and day such as "Mar 05". A parse failure is
-     * only logged and leaves date null for the final format call.
+     * Parses "yyyy-MM-dd HH:mm:ss" and returns month and day such as "Mar 05". If the text does
+     * not parse, it is returned unchanged.
      */
     private String formatShortDate(String inputFormat) {
         SimpleDateFormat source = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -603,6 +603,7 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
             date = source.parse(inputFormat);
         } catch (ParseException e) {
             e.printStackTrace();
+            return inputFormat;
         }
         return new SimpleDateFormat("MMM dd").format(date);
     }

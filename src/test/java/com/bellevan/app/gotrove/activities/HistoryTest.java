@@ -39,5 +39,12 @@ public class HistoryTest extends MerchantTestBase {
         InvoiceActivity invoice = start(InvoiceActivity.class, open);
         assertEquals("3", ((TextView) invoice.findViewById(R.id.txt_invoice_no)).getText().toString().trim());
         assertEquals("Sara Ahmed", ((TextView) invoice.findViewById(R.id.txt_name)).getText().toString());
+
+        // a disbursement dated without its time shows the date as sent
+        com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(open.getStringExtra("invoice")).getAsJsonObject();
+        json.getAsJsonObject("order").add("disbursement", com.google.gson.JsonParser.parseString(
+                "{disbursement_id: 1, disbursement_amount: '20.00', merchant: {short_name: 'HS'}, date_of_disbursement: {date: '2026-12-17'}}"));
+        InvoiceActivity disbursed = start(InvoiceActivity.class, new Intent().putExtra("invoice", json.toString()));
+        assertEquals("2026-12-17", ((TextView) disbursed.findViewById(R.id.txt_disbursement_date)).getText().toString());
     }
 }
