@@ -145,13 +145,14 @@ public class CustomerDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         vHolder.itemsContainer.addView(child);
                         hasItems = true;
                     }
-                    // An empty URL hides the signature image. The two checks set visibility both
-                    // ways, so recycled rows stay correct.
+                    // A missing or empty URL (an order not stored here has none) hides the
+                    // signature image. The two checks set visibility both ways, so recycled rows
+                    // stay correct.
                     String url = productResolver.getOrderSignatureUrl((orderItem).getOrderid());
-                    if(url.isEmpty()){
+                    if(url == null || url.isEmpty()){
                         vHolder.signatureImage.setVisibility(View.GONE);
                     }
-                    if(!url.isEmpty()){
+                    if(url != null && !url.isEmpty()){
                         vHolder.signatureImage.setVisibility(View.VISIBLE);
                         ImageLoader.loadImage(url, 0, vHolder.signatureImage);
                     }
@@ -228,8 +229,13 @@ public class CustomerDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             amountText = (TextView) view.findViewById(R.id.amountTxt);
             balanceText = (TextView) view.findViewById(R.id.balanceTxt);
             taxText = (TextView) view.findViewById(R.id.taxTxt);
+            placeholder = (TextView) view.findViewById(R.id.couponBalanceTxt);
             container = (ViewGroup) view.findViewById(R.id.parent);
             signatureImage = (ImageView) view.findViewById(R.id.ivSignature);
+            toggleButton = (ImageView) view.findViewById(R.id.ivToggle);
+            expandButton = (Button) view.findViewById(R.id.btnExpand);
+            itemsContainer = (ViewGroup) view.findViewById(R.id.llItems);
+            detailsContainer = (ViewGroup) view.findViewById(R.id.llDetails);
 
             // The cardView field is never assigned, so this call receives null.
             applyCardColor(cardView);

@@ -1,0 +1,61 @@
+package app.adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellevan.app.models.local.InvoicesTransaction;
+import com.bellevan.app.models.local.OrderItemDetail;
+import com.google.gson.Gson;
+import com.merchant.whoosh.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.database.RealmRepository;
+
+/** Rows of the driver's lists: a customer's transactions. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverListRowsTest {
+
+    @Test
+    public void deliveredRowShowsItsCouponBalanceAndItsItemsBehindTheToggle() {
+        InvoicesTransaction delivered = new Gson().fromJson("{\"transactiontype\":1,\"orderid\":77,\"amount\":40,\"coupon_book_balance\":3,"
+                + "\"listOfItems\":[{\"product_id\":5,\"product_quantity\":2,\"orderId\":77}]}", InvoicesTransaction.class);
+        View row = show(delivered).getChildAt(1);
+
+        assertEquals("Order Delivered", text(row, R.id.descTxt));
+        assertEquals("3.0", text(row, R.id.couponBalanceTxt));
+        assertEquals("2", text(row, R.id.qty));
+        assertEquals(View.GONE, row.findViewById(R.id.llDetails).getVisibility());
+        row.findViewById(R.id.ivToggle).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.llDetails).getVisibility());
+    }
+
+    /** The transaction in the adapter's list, on a screen of its own: the header is row 0, the transaction row 1. */
+    private static RecyclerView show(OrderItemDetail item) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new CustomerDetailAdapter(new ArrayList<>(Collections.singletonList(item)), new RealmRepository(), null, null, null));
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
