@@ -236,8 +236,8 @@ public class CustomerDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             expandButton = (Button) view.findViewById(R.id.btnExpand);
             itemsContainer = (ViewGroup) view.findViewById(R.id.llItems);
             detailsContainer = (ViewGroup) view.findViewById(R.id.llDetails);
+            cardView = (CardView) view.findViewById(R.id.main_layout);
 
-            // The cardView field is never assigned, so this call receives null.
             applyCardColor(cardView);
             applyBackgroundColor(parentLayout);
         }
@@ -261,6 +261,8 @@ public class CustomerDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             amountText = (TextView) view.findViewById(R.id.amount);
             totalTaxText = (TextView) view.findViewById(R.id.cdh_total_tax);
             totalPriceText = (TextView) view.findViewById(R.id.cdh_total_price);
+            placeholderH = (TextView) view.findViewById(R.id.cdh_balance);
+            placeholderI = (TextView) view.findViewById(R.id.cdh_coupon_balance);
 
             applyTextColor(createDateText);
             applyTextColor(invoiceIdText);
@@ -268,7 +270,6 @@ public class CustomerDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             applyTextColor(amountText);
             applyTextColor(totalTaxText);
             applyTextColor(totalPriceText);
-            // placeholderH and placeholderI are never looked up, so these calls receive null.
             applyTextColor(placeholderH);
             applyTextColor(placeholderI);
         }

@@ -3,14 +3,17 @@ package app.adapters;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bellevan.app.models.Company;
 import com.bellevan.app.models.local.InvoicesTransaction;
 import com.bellevan.app.models.local.OrderItemDetail;
 import com.google.gson.Gson;
@@ -34,7 +37,7 @@ public class DriverListRowsTest {
     public void deliveredRowShowsItsCouponBalanceAndItsItemsBehindTheToggle() {
         InvoicesTransaction delivered = new Gson().fromJson("{\"transactiontype\":1,\"orderid\":77,\"amount\":40,\"coupon_book_balance\":3,"
                 + "\"listOfItems\":[{\"product_id\":5,\"product_quantity\":2,\"orderId\":77}]}", InvoicesTransaction.class);
-        View row = show(delivered).getChildAt(1);
+        View row = show(delivered, null).getChildAt(1);
 
         assertEquals("Order Delivered", text(row, R.id.descTxt));
         assertEquals("3.0", text(row, R.id.couponBalanceTxt));
@@ -44,12 +47,22 @@ public class DriverListRowsTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.llDetails).getVisibility());
     }
 
+    @Test
+    public void rowsTakeTheCompanysColours() {
+        Company company = new Gson().fromJson("{\"buttonsBackgroundColour\":\"#1E88E5\",\"colorPrimary\":\"#1565C0\"}", Company.class);
+        InvoicesTransaction payment = new Gson().fromJson("{\"transactiontype\":2,\"amount\":40}", InvoicesTransaction.class);
+        RecyclerView list = show(payment, company);
+
+        assertEquals(Color.parseColor("#1565C0"), ((TextView) list.getChildAt(0).findViewById(R.id.cdh_balance)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#1E88E5"), ((CardView) list.getChildAt(1).findViewById(R.id.main_layout)).getCardBackgroundColor().getDefaultColor());
+    }
+
     /** The transaction in the adapter's list, on a screen of its own: the header is row 0, the transaction row 1. */
-    private static RecyclerView show(OrderItemDetail item) {
+    private static RecyclerView show(OrderItemDetail item, Company company) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new CustomerDetailAdapter(new ArrayList<>(Collections.singletonList(item)), new RealmRepository(), null, null, null));
+        list.setAdapter(new CustomerDetailAdapter(new ArrayList<>(Collections.singletonList(item)), new RealmRepository(), company, null, null));
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
         return list;
