@@ -136,7 +136,14 @@ public class PosPrinterConnection {
 
                 @Override
                 public void onError(int i) throws RemoteException {
-                    Toast.makeText(activity, "onError" + i, Toast.LENGTH_LONG).show();
+                    // The printer answers on a binder thread, so the toast is shown on the main
+                    // thread.
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity, "onError" + i, Toast.LENGTH_LONG).show();
+                        }
+                    });
                 }
             });
 

@@ -3,6 +3,7 @@ package com.bellevan.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,12 +26,18 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.lvrenyang.io.Pos;
 import com.merchant.whoosh.R;
 import com.topwise.cloudpos.aidl.AidlDeviceService;
+import com.topwise.cloudpos.aidl.printer.AidlPrinter;
+import com.topwise.cloudpos.aidl.printer.AidlPrinterListener;
+import com.topwise.cloudpos.aidl.printer.PrintItemObj;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import app.order.PrinterSelectDialog;
 import app.printer.PosPrinterConnection;
@@ -79,6 +86,37 @@ public class PrintingTest {
         printer.printTextWithBitmap("Invoice 1001\nTotal 12.50", null);
 
         assertEquals("Invoice 1001\nTotal 12.50", service.printer.printed.get(0));
+    }
+
+    @Test
+    public void posPrinterErrorIsShownOnTheScreen() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PosPrinterConnection connection = new PosPrinterConnection(activity);
+        final Throwable[] thrown = new Throwable[1];
+        connection.printer = new AidlPrinter.Stub() {
+            @Override
+            public void printText(List<PrintItemObj> items, AidlPrinterListener listener) {
+                // the printer service answers on a binder thread, here out of paper
+                Thread binder = new Thread(() -> {
+                    try {
+                        listener.onError(2);
+                    } catch (Throwable t) {
+                        thrown[0] = t;
+                    }
+                });
+                binder.start();
+                try {
+                    binder.join();
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+        connection.printTextWithBitmap("Invoice 1001\nTotal 12.50", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(thrown[0]);
+        assertEquals("onError2", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
