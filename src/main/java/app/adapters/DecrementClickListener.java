@@ -2,6 +2,8 @@ package app.adapters;
 
 import android.view.View;
 
+import java.util.Collections;
+
 import utils.LabelUtils;
 
 /**
@@ -37,10 +39,15 @@ class DecrementClickListener implements View.OnClickListener {
         } else {
             if (count == 0) {
                 holder.dynamicLayout.removeAllViews();
-                // Both lists are cleared completely, so measures and selections for every product
-                // are dropped, not just this one's.
-                LabelUtils.selectedIds.clear();
-                LabelUtils.measures.clear();
+                // Both lists hold every product's entries, so only this product's selections and
+                // measures are dropped.
+                long productId = holder.product.getId();
+                LabelUtils.selectedIds.removeAll(Collections.singleton((int) productId));
+                for (int i = LabelUtils.measures.size() - 1; i >= 0; i--) {
+                    if (LabelUtils.measures.get(i).getProductID() == productId) {
+                        LabelUtils.measures.remove(i);
+                    }
+                }
                 holder.addButton.setVisibility(View.GONE);
                 holder.hintText.setVisibility(View.INVISIBLE);
             } else {

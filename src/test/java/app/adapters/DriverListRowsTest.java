@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bellevan.app.models.Company;
+import com.bellevan.app.models.ObjectMeasures;
+import com.bellevan.app.models.Product;
 import com.bellevan.app.models.local.InvoicesTransaction;
 import com.bellevan.app.models.local.OrderItemDetail;
 import com.google.gson.Gson;
@@ -25,11 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import app.database.RealmRepository;
+import utils.LabelUtils;
 
-/** Rows of the driver's lists: a customer's transactions. */
+/** Rows of the driver's lists: a customer's transactions, the products of a pickup. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverListRowsTest {
 
@@ -55,6 +59,35 @@ public class DriverListRowsTest {
 
         assertEquals(Color.parseColor("#1565C0"), ((TextView) list.getChildAt(0).findViewById(R.id.cdh_balance)).getCurrentTextColor());
         assertEquals(Color.parseColor("#1E88E5"), ((CardView) list.getChildAt(1).findViewById(R.id.main_layout)).getCardBackgroundColor().getDefaultColor());
+    }
+
+    @Test
+    public void takingAPickupProductToZeroKeepsTheOtherProductsMeasures() {
+        Company company = new Gson().fromJson("{\"is_per_ml_kit\":1,\"currency\":{\"currencyCode\":\"AED\"}}", Company.class);
+        Product[] products = new Gson().fromJson("[{\"id\":1,\"name\":\"Parcel\"},{\"id\":2,\"name\":\"Envelope\"}]", Product[].class);
+        LabelUtils.selectedIds.clear();
+        LabelUtils.measures.clear();
+        for (int id = 1; id <= 2; id++) {
+            LabelUtils.selectedIds.add(id);
+            ObjectMeasures measure = new ObjectMeasures();
+            measure.setProductID(id);
+            measure.setPosition(1);
+            LabelUtils.measures.add(measure);
+        }
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new ProductPickupAdapter(activity, activity, new ArrayList<>(Arrays.asList(products)), null, null, company, new ArrayList<>(), false, "0"));
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        list.getChildAt(0).findViewById(R.id.image_sub).performClick();
+
+        assertEquals(Collections.singletonList(2), LabelUtils.selectedIds);
+        assertEquals(1, LabelUtils.measures.size());
+        assertEquals(2, LabelUtils.measures.get(0).getProductID());
+        LabelUtils.selectedIds.clear();
+        LabelUtils.measures.clear();
     }
 
     /** The transaction in the adapter's list, on a screen of its own: the header is row 0, the transaction row 1. */
