@@ -2,6 +2,7 @@ package app.adapters;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,10 @@ public class RequestProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public static int selectedPosition = -1;
     private final QuantityChangeListener listener;
     private final List<RequestProduct> products;
+    /**
+     * The quantity last chosen for each position, so a recycled row shows its own product's.
+     */
+    private final SparseIntArray quantities = new SparseIntArray();
     private Company company;
     private SessionManager preferenceStore;
     private Context context;
@@ -98,10 +103,12 @@ public class RequestProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                 }
             }
-            // Quantities reset to 0 only while nothing is selected; the false flag is passed to
-            // the stepper's own setQuantity.
+            // Quantities reset to 0 only while nothing is selected; otherwise the row shows its
+            // own product's quantity. The false flag is passed to the stepper's own setQuantity.
             if (selectedPosition == -1) {
                 holder.quantityView.setQuantity(0, false);
+            } else {
+                holder.quantityView.setQuantity(quantities.get(position), false);
             }
 
             if (selectedPosition == position) {
@@ -128,6 +135,7 @@ public class RequestProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.quantityView.setOnChangeListener(new RequestQuantityView.OnChangeListener() {
                 @Override
                 public void onChange(double quantity) {
+                    quantities.put(position, (int) holder.quantityView.getQuantity());
                     if (listener != null) {
                         if (products.size() != 0) {
                             if(position < products.size()) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,9 +14,11 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bellevan.app.base.ui.views.RequestQuantityView;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.ObjectMeasures;
 import com.bellevan.app.models.Product;
+import com.bellevan.app.models.RequestProduct;
 import com.bellevan.app.models.local.InvoicesTransaction;
 import com.bellevan.app.models.local.OrderItemDetail;
 import com.google.gson.Gson;
@@ -33,7 +36,7 @@ import java.util.Collections;
 import app.database.RealmRepository;
 import utils.LabelUtils;
 
-/** Rows of the driver's lists: a customer's transactions, the products of a pickup. */
+/** Rows of the driver's lists: a customer's transactions, the products of a pickup, the products of a request. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverListRowsTest {
 
@@ -88,6 +91,25 @@ public class DriverListRowsTest {
         assertEquals(2, LabelUtils.measures.get(0).getProductID());
         LabelUtils.selectedIds.clear();
         LabelUtils.measures.clear();
+    }
+
+    @Test
+    public void recycledRequestRowShowsItsOwnProductsQuantity() {
+        RequestProduct[] products = new Gson().fromJson("[{\"id\":1,\"name\":\"Water 5G\"},{\"id\":2,\"name\":\"Cups\"}]", RequestProduct[].class);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RequestProductsAdapter adapter = new RequestProductsAdapter(activity, new ArrayList<>(Arrays.asList(products)), null, null);
+        RequestProductsAdapter.selectedPosition = 0;
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 2);
+        RequestQuantityView stepper = holder.itemView.findViewById(R.id.product_quantity);
+
+        adapter.onBindViewHolder(holder, 0);
+        stepper.getChildAt(2).performClick();
+        stepper.getChildAt(2).performClick();
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(0, stepper.getQuantity(), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(2, stepper.getQuantity(), 0);
+        RequestProductsAdapter.selectedPosition = -1;
     }
 
     /** The transaction in the adapter's list, on a screen of its own: the header is row 0, the transaction row 1. */
