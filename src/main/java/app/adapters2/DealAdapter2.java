@@ -3,6 +3,7 @@ package app.adapters2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +29,15 @@ import utils.LabelUtils;
 
 /**
  * Shows selected deals with an add and subtract control; quantity changes are reported to the
- * listener rather than stored here.
+ * listener, and each row's last quantity is kept here only to show it again.
  */
 public class DealAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<Deals> deals;
+    /**
+     * The quantity last chosen for each position, so a row scrolled back shows it again.
+     */
+    private final SparseIntArray quantities = new SparseIntArray();
     private DealAdapter2.OnDealActionListener listener;
     private Company company;
     private Context context;
@@ -168,9 +173,9 @@ public class DealAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             final Deals deal = dealHolder.deal = deals.get(position);
             dealHolder.nameView.setText(deal.getName());
             dealHolder.priceView.setText((company != null ? company.getCompany_currency().getCurrencyCode() + " " : "") + dealHolder.deal.getPrice());
-            // Every bind resets the displayed quantity to 1, so recycled rows do not keep an
-            // earlier count.
-            dealHolder.quantityView.setText("1");
+            // Every bind shows the quantity last chosen for this row, 1 until it changes, so
+            // recycled rows do not keep an earlier count.
+            setQuantity(quantities.get(position, 1), dealHolder.quantityView, dealHolder.subButton);
             if (deals.get(position) != null && deals.get(position).getDealImage() != null && deals.get(position).getDealImage().length() > 0) {
                 ImageLoader.load(deals.get(position).getDealImage(), R.drawable.emptyfooditem, dealHolder.imageView);
             } else {
@@ -198,6 +203,7 @@ public class DealAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void onClick(View view) {
                     final double quantity = incrementQty(dealHolder.quantityView, dealHolder.subButton);
+                    quantities.put(position, (int) quantity);
                     if (listener != null) {
                         // The listener gets the clamped quantity, which is 0 when the count drops
                         // to zero or below.
@@ -209,6 +215,7 @@ public class DealAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void onClick(View view) {
                     final double quantity = decrementQty(dealHolder.quantityView, dealHolder.subButton);
+                    quantities.put(position, (int) quantity);
                     if (listener != null) {
                         listener.onDealAction(deals.get(position), position, (int) quantity);
                     }

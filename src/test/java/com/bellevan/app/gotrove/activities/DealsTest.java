@@ -5,13 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.bellevan.app.models.Deals;
 import com.bellevan.app.models.MerchantCategory;
+import com.google.gson.Gson;
 import com.merchant.whoosh.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.adapters2.DealAdapter2;
 import app.database.RealmRepository;
 
 public class DealsTest extends MerchantTestBase {
@@ -67,6 +75,23 @@ public class DealsTest extends MerchantTestBase {
         deals.onDealSelected(flash);
         EditDealsActivity edit = start(EditDealsActivity.class, shadowOf(deals).getNextStartedActivity());
         assertEquals("31-12-2030 23:59:59", ((android.widget.TextView) edit.findViewById(R.id.txt_date)).getText().toString());
+    }
+
+    @Test
+    public void dealRowKeepsItsQuantityWhenScrolledBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Deals[] deals = new Gson().fromJson("[{\"id\":1,\"name\":\"Family Pack\",\"products\":[]},{\"id\":2,\"name\":\"Weekend Pack\",\"products\":[]}]", Deals[].class);
+        DealAdapter2 adapter = new DealAdapter2(activity, Arrays.asList(deals), null, new ArrayList<>(), null, true, false);
+        DealAdapter2.DealViewHolder row = (DealAdapter2.DealViewHolder) adapter.onCreateViewHolder(new FrameLayout(activity), 2);
+
+        adapter.onBindViewHolder(row, 0);
+        row.subButton.performClick();
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("1", row.quantityView.getText().toString());
+        assertEquals(View.VISIBLE, row.subButton.getVisibility());
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("0", row.quantityView.getText().toString());
+        assertEquals(View.GONE, row.subButton.getVisibility());
     }
 
     private static Deals deal(String name) {
