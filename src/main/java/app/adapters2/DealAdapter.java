@@ -3,6 +3,7 @@ package app.adapters2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,10 @@ import utils.LabelUtils;
 public class DealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<Deals> deals;
+    /**
+     * The quantity last chosen for each position, so a row scrolled back shows it again.
+     */
+    private final SparseIntArray quantities = new SparseIntArray();
     private DealAdapter.OnDealActionListener listener;
     private Company company;
     private int secondaryColor;
@@ -141,9 +146,9 @@ public class DealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Like the colour helpers, the price label allows a null company and then shows only
             // the price; a non-null company must have a currency.
             viewHolder.productPrice.setText((company != null ? company.getCompany_currency().getCurrencyCode()+" " : "")+ viewHolder.deal.getPrice());
-            // Each bind resets the visible quantity to 1, so a recycled row does not keep the
-            // count from a deal shown before.
-            viewHolder.quantityText.setText("1");
+            // Each bind shows the quantity last chosen for this row, 1 until it changes, so a
+            // recycled row does not keep the count from a deal shown before.
+            setQuantity(quantities.get(position, 1), viewHolder.quantityText, viewHolder.subButton);
             if (deals.get(position) != null && deals.get(position).getDealImage() != null && deals.get(position).getDealImage().length() > 0) {
                 ImageLoader.loadImage(deals.get(position).getDealImage(), R.drawable.no_logo, viewHolder.productImage);
             } else {
@@ -179,6 +184,7 @@ public class DealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             viewHolder.addButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     double quantity = incrementQuantity(viewHolder.quantityText, viewHolder.subButton);
+                    quantities.put(position, (int) quantity);
                     if (listener != null) {
                         listener.onDealAction(deals.get(position), position, (int) quantity);
                     }
@@ -188,6 +194,7 @@ public class DealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 public void onClick(View v) {
                     double quantity = decrementQuantity(viewHolder.quantityText, viewHolder.subButton);
+                    quantities.put(position, (int) quantity);
                     if (listener != null) {
                         listener.onDealAction(deals.get(position), position, (int) quantity);
                     }

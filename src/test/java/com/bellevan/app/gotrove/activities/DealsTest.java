@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.adapters2.DealAdapter;
 import app.adapters2.DealAdapter2;
 import app.database.RealmRepository;
 
@@ -92,6 +93,15 @@ public class DealsTest extends MerchantTestBase {
         adapter.onBindViewHolder(row, 0);
         assertEquals("0", row.quantityView.getText().toString());
         assertEquals(View.GONE, row.subButton.getVisibility());
+
+        // the create order menu's deal rows alike
+        DealAdapter menu = new DealAdapter(activity, Arrays.asList(deals), null, new ArrayList<>(), null, false, false);
+        DealAdapter.DealViewHolder menuRow = (DealAdapter.DealViewHolder) menu.onCreateViewHolder(new FrameLayout(activity), 2);
+        menu.onBindViewHolder(menuRow, 0);
+        menuRow.addButton.performClick();
+        menu.onBindViewHolder(menuRow, 1);
+        menu.onBindViewHolder(menuRow, 0);
+        assertEquals("2", menuRow.quantityText.getText().toString());
     }
 
     private static Deals deal(String name) {
