@@ -216,7 +216,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
             }
 
         } else if (view == logoutImage) {
-            showLogoutDialog();
+            showLogoutDialog(this);
 
         } else if (view == closeImage) {
             finish();
@@ -604,7 +604,7 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
         } else if (index == 2) {
             startActivity(new Intent(this, DashboardCourierActivity.class));
         } else if (index == 3) {
-            showLogoutDialog();
+            showLogoutDialog(this);
         }
     }
 
@@ -624,8 +624,12 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
         }
     }
 
-    private void showLogoutDialog() {
-        new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle)
+    /**
+     * Asks to log out; Yes signs out and opens login in place of the given screen, which the
+     * sub-categories screen shares.
+     */
+    static void showLogoutDialog(final Activity activity) {
+        new AlertDialog.Builder(activity, R.style.AppCompatAlertDialogStyle)
                 .setMessage("Are you sure, You want to logout?")
                 .setTitle("Alert")
                 .setPositiveButton(BaseApplication.getInstance().getString(R.string.yes),
@@ -637,9 +641,9 @@ public class CategoriesActivity extends BaseActivity implements View.OnClickList
                                 // signed out. Finishing this activity keeps it out of the back
                                 // stack.
                                 PreferencesManager.remove("user_token_pref");
-                                Intent detailsIntent = new Intent(CategoriesActivity.this, GoTroveLoginActivity.class);
-                                startActivity(detailsIntent);
-                                CategoriesActivity.this.finish();
+                                Intent detailsIntent = new Intent(activity, GoTroveLoginActivity.class);
+                                activity.startActivity(detailsIntent);
+                                activity.finish();
                             }
                         }).setNegativeButton(BaseApplication.getInstance().getString(R.string.no),
                 new DialogInterface.OnClickListener() {

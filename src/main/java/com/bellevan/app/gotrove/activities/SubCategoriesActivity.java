@@ -1,7 +1,5 @@
 package com.bellevan.app.gotrove.activities;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.location.Location;
@@ -21,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.CategoriesAdapter;
 import app.adapters2.CategoryAdapter2;
 
-import com.bellevan.app.BaseApplication;
 import com.merchant.whoosh.R;
 import com.nightonke.boommenu.BoomButtons.BoomButton;
 import com.nightonke.boommenu.BoomButtons.ButtonPlaceEnum;
@@ -33,7 +30,6 @@ import com.bellevan.app.models.LanguageLabels;
 import com.bellevan.app.models.MerchantBrand;
 import com.bellevan.app.models.MerchantCategory;
 import com.bellevan.app.models.MerchantTypes;
-import com.shawnlin.preferencesmanager.PreferencesManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,32 +205,8 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
             Intent oreders = new Intent(this, AlvaRioActivity.class);
             startActivity(oreders);
         } else if (index == 3) {
-            showLogoutDialog();
+            CategoriesActivity.showLogoutDialog(this);
         }
-    }
-
-    private void showLogoutDialog() {
-        new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle)
-                .setMessage("Are you sure, You want to logout?")
-                .setTitle("Alert")
-                .setPositiveButton(BaseApplication.getInstance().getString(R.string.yes),
-                        new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                                // The token is removed before login opens, so that screen starts
-                                // signed out.
-                                PreferencesManager.remove("user_token_pref");
-                                startActivity(new Intent(SubCategoriesActivity.this, GoTroveLoginActivity.class));
-                                finish();
-                            }
-                        }).setNegativeButton(BaseApplication.getInstance().getString(R.string.no),
-                new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                    }
-                }).create().show();
     }
 
     private void applyBackgroundColor(View view) {
@@ -382,7 +354,7 @@ public class SubCategoriesActivity extends BaseActivity implements View.OnClickL
         }
         // Check whether logout button pressed
         else if (view == logoutButton) {
-            showLogoutDialog();
+            CategoriesActivity.showLogoutDialog(this);
         }
     }
 
