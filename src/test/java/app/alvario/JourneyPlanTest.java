@@ -276,6 +276,13 @@ public class JourneyPlanTest extends DriverTestBase {
         return waitForView(journey, R.id.order_list);
     }
 
+    /** The list tab's first row, once order 1 is in it. */
+    private View firstListRow() {
+        android.widget.ListView list = listTab();
+        waitFor("order 1 in the list", () -> list.getCount() > 0);
+        return list.getAdapter().getView(0, null, list);
+    }
+
     /** Taps the order's card in the list and returns the order dialog it opens. */
     private View orderDialog(android.widget.ListView list, long id) {
         waitFor("order " + id + " in the list", () -> {
@@ -307,9 +314,7 @@ public class JourneyPlanTest extends DriverTestBase {
         order(1).add("disbursement", com.google.gson.JsonParser.parseString("{\"disbursement_id\": 1, \"disbursement_amount\": \"20\","
                 + " \"date_of_disbursement\": {\"date\": \"2026-12-17\"}, \"merchant\": {\"short_name\": \"Corner\"}}"));
         openOrder(1);
-        android.widget.ListView list = listTab();
-        waitFor("order 1 in the list", () -> list.getCount() > 0);
-        View row = list.getAdapter().getView(0, null, list);
+        View row = firstListRow();
         assertEquals("2026-12-17", ((TextView) row.findViewById(R.id.txt_disbursement_date)).getText().toString());
     }
 
@@ -317,9 +322,7 @@ public class JourneyPlanTest extends DriverTestBase {
     public void listTabWithoutAStoredCompanyShowsTheOrders() {
         openOrder(1);
         new RealmRepository().clearCompanies();
-        android.widget.ListView list = listTab();
-        waitFor("order 1 in the list", () -> list.getCount() > 0);
-        View row = list.getAdapter().getView(0, null, list);
+        View row = firstListRow();
         assertEquals("", ((TextView) row.findViewById(R.id.title_from_address)).getText().toString());
     }
 

@@ -284,11 +284,17 @@ public class DriverScreensTest extends DriverTestBase {
         waitFor("the answer, which closes the cart", () -> !cart.isAttachedToWindow());
     }
 
+    /** Opens the Orders List and waits for the pickup order, order 4. */
+    private static View ordersList(MainActivity main) {
+        View root = open(main, main.getString(R.string.orders_list)).getView();
+        waitFor("the pickup order", () -> findText(root, "Order # 4") != null);
+        return root;
+    }
+
     @Test
     public void acceptedPickupOrderLeavesTheListForTheDeliveryMap() {
         MainActivity main = openMain();
-        View root = open(main, main.getString(R.string.orders_list)).getView();
-        waitFor("the pickup order", () -> findText(root, "Order # 4") != null);
+        View root = ordersList(main);
         root.findViewById(R.id.cvAccept).performClick();
         waitFor("the delivery map", () -> main.getFragmentManager().findFragmentById(android.R.id.content) instanceof DeliveryMapFragment);
     }
@@ -297,8 +303,7 @@ public class DriverScreensTest extends DriverTestBase {
     public void pickupOrderAcceptedJustBeforeARotationIsTakenQuietly() {
         openMain();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = open(controller.get(), controller.get().getString(R.string.orders_list)).getView();
-        waitFor("the pickup order", () -> findText(root, "Order # 4") != null);
+        View root = ordersList(controller.get());
         root.findViewById(R.id.cvAccept).performClick();
         // the screen the answer was asked for is gone when it comes
         controller.recreate();
@@ -310,8 +315,7 @@ public class DriverScreensTest extends DriverTestBase {
     @Test
     public void customerMapOpenedAfterAPickupMapIsNotTheStores() {
         MainActivity main = openMain();
-        View root = open(main, main.getString(R.string.orders_list)).getView();
-        waitFor("the pickup order", () -> findText(root, "Order # 4") != null);
+        View root = ordersList(main);
         root.findViewById(R.id.cvStore1).performClick();
         shadowOf(getMainLooper()).idle();
         Customer shown = ReflectionHelpers.getStaticField(CustomerMapFragment.class, "customer");
