@@ -1025,9 +1025,9 @@ public class OrderAdapter extends ArrayAdapter<Order> {
     }
 
     /**
-     * Reads the first 10 characters as dd-MM-yyyy and returns "MMM dd" in the default locale. A
-     * time suffix after those 10 characters is ignored. If the text does not parse, it is returned
-     * unchanged. The input must be at least 10 characters long.
+     * Reads the first 10 characters (all of shorter text) as dd-MM-yyyy and returns "MMM dd" in the
+     * default locale. A time suffix after those 10 characters is ignored. If the text does not
+     * parse, such as "" or "null", it is returned unchanged.
      */
     private String formatOrderDate(String dateStr) {
         Log.d("DateFormat", "-------------: " + dateStr);
@@ -1038,7 +1038,7 @@ public class OrderAdapter extends ArrayAdapter<Order> {
 
         Date dt = null;
         try {
-            if (dateStr.length() == 10) {
+            if (dateStr.length() <= 10) {
                 dt = input.parse(dateStr);
             } else {
                 dt = input.parse(dateStr.substring(0, 10));

@@ -276,23 +276,21 @@ public class JourneyPlanTest extends DriverTestBase {
         return waitForView(journey, R.id.order_list);
     }
 
-    /** The list tab's first row, once order 1 is in it. */
-    private View firstListRow() {
-        android.widget.ListView list = listTab();
-        waitFor("order 1 in the list", () -> list.getCount() > 0);
-        return list.getAdapter().getView(0, null, list);
+    /** The list's row of the order, once the order is in it: a new row, or the given one recycled. */
+    private View listRow(android.widget.ListView list, long id, View recycled) {
+        View[] row = new View[1];
+        waitFor("order " + id + " in the list", () -> {
+            for (int i = 0; i < list.getCount() && row[0] == null; i++)
+                if (((com.bellevan.app.models.Order) list.getItemAtPosition(i)).getId() == id)
+                    row[0] = list.getAdapter().getView(i, recycled, list);
+            return row[0] != null;
+        });
+        return row[0];
     }
 
     /** Taps the order's card in the list and returns the order dialog it opens. */
     private View orderDialog(android.widget.ListView list, long id) {
-        waitFor("order " + id + " in the list", () -> {
-            for (int i = 0; i < list.getCount(); i++)
-                if (((com.bellevan.app.models.Order) list.getItemAtPosition(i)).getId() == id) {
-                    list.getAdapter().getView(i, null, list).findViewById(R.id.cvOrderDeliver).performClick();
-                    return true;
-                }
-            return false;
-        });
+        listRow(list, id, null).findViewById(R.id.cvOrderDeliver).performClick();
         waitFor("the order dialog", () -> OrderDetailDialog.order != null && main.getSupportFragmentManager().findFragmentByTag("order_dialog") != null);
         return main.getSupportFragmentManager().findFragmentByTag("order_dialog").getView();
     }
@@ -314,7 +312,7 @@ public class JourneyPlanTest extends DriverTestBase {
         order(1).add("disbursement", com.google.gson.JsonParser.parseString("{\"disbursement_id\": 1, \"disbursement_amount\": \"20\","
                 + " \"date_of_disbursement\": {\"date\": \"2026-12-17\"}, \"merchant\": {\"short_name\": \"Corner\"}}"));
         openOrder(1);
-        View row = firstListRow();
+        View row = listRow(listTab(), 1, null);
         assertEquals("2026-12-17", ((TextView) row.findViewById(R.id.txt_disbursement_date)).getText().toString());
     }
 
@@ -322,8 +320,16 @@ public class JourneyPlanTest extends DriverTestBase {
     public void listTabWithoutAStoredCompanyShowsTheOrders() {
         openOrder(1);
         new RealmRepository().clearCompanies();
-        View row = firstListRow();
+        View row = listRow(listTab(), 1, null);
         assertEquals("", ((TextView) row.findViewById(R.id.title_from_address)).getText().toString());
+    }
+
+    @Test
+    public void listTabShowsAnOrderWithoutItsDeliveryDate() {
+        order(1).addProperty("delivery_date", "");
+        openOrder(1);
+        View row = listRow(listTab(), 1, null);
+        assertEquals("", ((TextView) row.findViewById(R.id.txt_deliver_date)).getText().toString());
     }
 
     @Test
