@@ -840,17 +840,17 @@ public class OrderAdapter extends ArrayAdapter<Order> {
         String fromAddress, toAddress;
         Double fromLatitude,fromLongitude,toLatitude,toLongitude;
         // For pickup orders with is_redeliver 1 or 2, the map runs from the pickup point to the
-        // receiver. An empty or null coordinate becomes 0.0. The text "null" is checked only for
-        // addresses, not coordinates.
+        // receiver. An empty or null coordinate, or the text "null", becomes 0.0, as such an
+        // address becomes "".
         if (order.getIspickup()==1 && (order.getIs_redeliver()==1 || order.getIs_redeliver()==2)) {
             fromAddress = (order.getPickup_address() != null && !order.getPickup_address().equalsIgnoreCase("null") && !TextUtils.isEmpty(order.getPickup_address())) ? order.getPickup_address() : "";
             viewHolder.fromAddressText.setText(fromAddress);
-            fromLatitude = (order.getPickup_latitude() != null && !order.getPickup_latitude().isEmpty()) ? Double.parseDouble(order.getPickup_latitude()) : Double.parseDouble("0.0");
-            fromLongitude = (order.getPickup_longitude() != null && !order.getPickup_longitude().isEmpty()) ? Double.parseDouble(order.getPickup_longitude()) : Double.parseDouble("0.0");
+            fromLatitude = (order.getPickup_latitude() != null && !order.getPickup_latitude().equalsIgnoreCase("null") && !order.getPickup_latitude().isEmpty()) ? Double.parseDouble(order.getPickup_latitude()) : Double.parseDouble("0.0");
+            fromLongitude = (order.getPickup_longitude() != null && !order.getPickup_longitude().equalsIgnoreCase("null") && !order.getPickup_longitude().isEmpty()) ? Double.parseDouble(order.getPickup_longitude()) : Double.parseDouble("0.0");
             toAddress  = (order.getReceiver_address() != null && !order.getReceiver_address().equalsIgnoreCase("null") && !TextUtils.isEmpty(order.getReceiver_address())) ? order.getReceiver_address() : "";
             viewHolder.toAddressText.setText(toAddress);
-            toLatitude = (order.getReceiver_latitude() != null && !order.getReceiver_latitude().isEmpty()) ? Double.parseDouble(order.getReceiver_latitude()) : Double.parseDouble("0.0");
-            toLongitude = (order.getReceiver_longitude() != null && !order.getReceiver_longitude().isEmpty()) ? Double.parseDouble(order.getReceiver_longitude()) : Double.parseDouble("0.0");
+            toLatitude = (order.getReceiver_latitude() != null && !order.getReceiver_latitude().equalsIgnoreCase("null") && !order.getReceiver_latitude().isEmpty()) ? Double.parseDouble(order.getReceiver_latitude()) : Double.parseDouble("0.0");
+            toLongitude = (order.getReceiver_longitude() != null && !order.getReceiver_longitude().equalsIgnoreCase("null") && !order.getReceiver_longitude().isEmpty()) ? Double.parseDouble(order.getReceiver_longitude()) : Double.parseDouble("0.0");
         }else {
             // For other orders, the start point comes from the first order company, then from the
             // company itself. If the company latitude is empty, its country centre is used; with

@@ -333,6 +333,15 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     @Test
+    public void listTabShowsAPickupWhosePointsHaveNoCoordinates() {
+        for (String coordinate : new String[] {"pickup_latitude", "pickup_longitude", "receiver_latitude", "receiver_longitude"})
+            order(4).addProperty(coordinate, "null");
+        openOrder(1);
+        View row = listRow(listTab(), 4, null);
+        assertEquals("Warehouse 3, Al Quoz", ((TextView) row.findViewById(R.id.title_from_address)).getText().toString());
+    }
+
+    @Test
     public void orderDialogAsksForItsOwnSignatureNotAnEarlierDialogs() {
         order2At(1, 1);
         android.widget.ListView list = listTab();
