@@ -787,8 +787,8 @@ public class OrderAdapter extends ArrayAdapter<Order> {
 
 
         // AlvaRioFragment4.selectedCount is a static field read at bind time. The title click
-        // handler is set only when the count is 1. When it is not 1, a handler from an earlier
-        // bind stays on the recycled card.
+        // handler is set only when the count is 1. When it is not 1, the handler is cleared, so a
+        // recycled card does not keep one from an earlier bind.
         if (AlvaRioFragment4.selectedCount == 1) {
             viewHolder.titleCard.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -811,6 +811,7 @@ public class OrderAdapter extends ArrayAdapter<Order> {
                 }
             });
         } else {
+            viewHolder.titleCard.setOnClickListener(null);
             viewHolder.selectedOrderLayout.setVisibility(View.GONE);
         }
 

@@ -342,6 +342,17 @@ public class JourneyPlanTest extends DriverTestBase {
     }
 
     @Test
+    public void listCardBoundOutsideTheListTabTakesNoTitleTapOfItsEarlierOrder() {
+        openOrder(1);
+        android.widget.ListView list = listTab();
+        View card = listRow(list, 1, null);
+        AlvaRioFragment4.selectedCount = 0;
+        listRow(list, 2, card);
+        AlvaRioFragment4.selectedCount = 1;
+        assertFalse(card.findViewById(R.id.title_main).hasOnClickListeners());
+    }
+
+    @Test
     public void orderDialogAsksForItsOwnSignatureNotAnEarlierDialogs() {
         order2At(1, 1);
         android.widget.ListView list = listTab();
