@@ -189,8 +189,8 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Writes the new count, updates the order line for currentProduct and returns the count as a
-     * double. At zero or below it still calls addOrderItem with that count, so the line is dropped
-     * or zeroed. It then hides the minus button and the extras panel and shows the "Add" label
+     * double. At zero or below it still calls addOrderItem with that count, so the line is
+     * dropped. It then hides the minus button and the extras panel and shows the "Add" label
      * again.
      */
     private double setQuantity(int count,TextView text,ImageView imageView ){
@@ -780,8 +780,8 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
     /**
      * Replaces, removes or appends a line. indexOf depends on OrderItem equality, because every
      * call builds a new OrderItem. A match is removed and re-inserted at the same position unless
-     * its quantity is 0, which keeps line order stable. An unmatched item is appended whatever its
-     * quantity.
+     * its quantity is 0 or below, which keeps line order stable. An unmatched item is appended
+     * only with a quantity above 0.
      */
     private void updateOrder(OrderItem item) {
         if (order != null && item != null) {
@@ -789,10 +789,10 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
 
             if (index >= 0) {
                 order.getOrderItems().remove(index);
-                if (item.getQuantity() != 0) {
+                if (item.getQuantity() > 0) {
                     order.getOrderItems().add(index, item);
                 }
-            } else {
+            } else if (item.getQuantity() > 0) {
 
                 order.getOrderItems().add(item);
 

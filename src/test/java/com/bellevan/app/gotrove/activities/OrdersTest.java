@@ -174,14 +174,25 @@ public class OrdersTest extends MerchantTestBase {
                 + " " + ((android.widget.TextView) create.findViewById(R.id.et_receiver_address)).getText());
     }
 
-    @Test
-    public void ordersInStoreThroughTheProductAndTheBasket() throws Exception {
-        CategoriesActivity home = start(CategoriesActivity.class, login());
+    /** The signed-in merchant's in-store order menu. */
+    private MerchantCreateOrderActivity inStoreMenu() {
+        start(CategoriesActivity.class, login());
         waitFor(() -> new app.database.RealmRepository().getProducts().size() == 3);
         MerchantCreateOrderActivity menu = start(MerchantCreateOrderActivity.class, new Intent());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        return menu;
+    }
+
+    /** The menu's Water Gallon 5L, opened on its product screen. */
+    private ProductDetailActivity openProduct(MerchantCreateOrderActivity menu) {
         menu.onProductAction(new app.database.RealmRepository().getProducts(1, 1).get(0), 0, 0);
-        ProductDetailActivity product = start(ProductDetailActivity.class, shadowOf(menu).getNextStartedActivity());
+        return start(ProductDetailActivity.class, shadowOf(menu).getNextStartedActivity());
+    }
+
+    @Test
+    public void ordersInStoreThroughTheProductAndTheBasket() throws Exception {
+        MerchantCreateOrderActivity menu = inStoreMenu();
+        ProductDetailActivity product = openProduct(menu);
         product.findViewById(R.id.image_add).performClick();
         product.findViewById(R.id.image_add).performClick();
         waitFor(() -> ((android.widget.TextView) product.findViewById(R.id.tvPrice)).getText().toString().trim().equals("21.0"));
@@ -194,6 +205,22 @@ public class OrdersTest extends MerchantTestBase {
         basket.findViewById(R.id.btn_place_order).performClick();
         waitFor(basket::isFinishing);
         assertEquals(5, server.rows("orders").size());
+    }
+
+    @Test
+    public void aMinusOnTheResetQuantityDropsTheProductsLine() {
+        MerchantCreateOrderActivity menu = inStoreMenu();
+        ProductDetailActivity product = openProduct(menu);
+        product.findViewById(R.id.image_add).performClick();
+        product.findViewById(R.id.cvSubmit).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick(); // Add More
+        // the product opens again on "Add" while the basket holds its line; the minus counts that
+        // label as 0, so it gives -1, first for the line, then for no line at all
+        ProductDetailActivity again = openProduct(menu);
+        again.findViewById(R.id.image_sub).performClick();
+        again.findViewById(R.id.image_sub).performClick();
+        again.findViewById(R.id.cvSubmit).performClick();
+        assertEquals("No product added. Please add a product.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
