@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.Spanned;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,13 +38,18 @@ import utils.ImageLoader;
  */
 public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Product> products;
+    /**
+     * The quantity last chosen for each position, so a row rebound after a scroll or refresh
+     * shows it again.
+     */
+    private final SparseIntArray quantities = new SparseIntArray();
     private final ProductsAdapter.OnQuantityChangeListener quantityListener;
     private Context context;
     private Company company;
     private ArrayList<LanguageLabels> labels;
     /**
      * This is static, so it is shared by every ProductsAdapter instance. The bound row at this
-     * position is shown as selected with quantity 1.
+     * position is shown as selected with quantity 1 until that quantity is changed.
      */
     public static int selectedPosition=-1;
     /**
@@ -316,7 +322,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
               }
 
-            // the selected product is shown with a quantity of one
+            // the selected product is shown with a quantity of one until it is changed
             if(ProductsAdapter.selectedPosition==position) {
 
                 if(specialPriceForProduct!=0){
@@ -345,19 +351,21 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     vh.promoPrice.setVisibility(View.GONE);
                 }
 
-                    vh.quantityText.setText("1");
-                    vh.subButton.setVisibility(View.VISIBLE);
+                // The listener is told quantity 1 with all option flags 0 on the first bind of the
+                // selected row only; a rebind shows the quantity last chosen for it.
+                if (quantities.indexOfKey(position) < 0) {
+                    quantities.put(position, 1);
+                    if (quantityListener != null && position <  products.size()) {
 
-                // The listener is told quantity 1 with all option flags 0 on every bind of the
-                // selected row, so it fires again whenever that row rebinds.
-                if (quantityListener != null && position <  products.size()) {
-
-                    quantityListener.onQuantityChanged(
-                            products.get(position), position, 1,0,0,0);
+                        quantityListener.onQuantityChanged(
+                                products.get(position), position, 1,0,0,0);
+                    }
                 }
+                setQuantity(quantities.get(position), vh.quantityText, vh.subButton);
             }else {
 
-                int order_qty=findOrderQuantity(products.get(position).getId());
+                // The quantity last chosen in this row, else the one its order line holds.
+                int order_qty=quantities.get(position, findOrderQuantity(products.get(position).getId()));
 
                 if(order_qty!=0){
                     // The order quantity is passed through getLabel as a label key.
@@ -426,6 +434,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }else {
 
                         double quantity = incrementQuantity(vh.quantityText, vh.subButton);
+                        quantities.put(position, (int) quantity);
                         if (quantityListener != null && position < products.size()) {
                             quantityListener.onQuantityChanged(
                                     products.get(position), position, (int) quantity,
@@ -448,6 +457,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String sRequired= vh.requiredIcon.getTag().toString();
 
                     double quantity = decrementQuantity(vh.quantityText, vh.subButton);
+                    quantities.put(position, (int) quantity);
                     if (quantityListener != null && position <  products.size()) {
                         quantityListener.onQuantityChanged(
                                 products.get(position), position, (int)quantity,

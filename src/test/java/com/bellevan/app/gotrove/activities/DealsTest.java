@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import com.bellevan.app.models.Deals;
 import com.bellevan.app.models.MerchantCategory;
+import com.bellevan.app.models.Product;
 import com.google.gson.Gson;
 import com.merchant.whoosh.R;
 
@@ -18,9 +19,11 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.adapters2.DealAdapter;
 import app.adapters2.DealAdapter2;
+import app.adapters2.ProductsAdapter;
 import app.database.RealmRepository;
 
 public class DealsTest extends MerchantTestBase {
@@ -102,6 +105,31 @@ public class DealsTest extends MerchantTestBase {
         menu.onBindViewHolder(menuRow, 1);
         menu.onBindViewHolder(menuRow, 0);
         assertEquals("2", menuRow.quantityText.getText().toString());
+
+        // the create deal screen's product rows alike, rebound in place; the selected row is told
+        // its first 1 only once
+        Product[] items = new Gson().fromJson("[{\"id\":1,\"name\":\"Water Gallon 5L\"},{\"id\":2,\"name\":\"Mineral Water 1.5L x12\"}]", Product[].class);
+        List<Integer> told = new ArrayList<>();
+        ProductsAdapter products = new ProductsAdapter(activity, Arrays.asList(items),
+                (product, position, quantity, included, required, extra) -> told.add(quantity), null, new ArrayList<>(), null);
+        ProductsAdapter.ProductViewHolder productRow = (ProductsAdapter.ProductViewHolder) products.onCreateViewHolder(new FrameLayout(activity), 2);
+        products.onBindViewHolder(productRow, 0);
+        productRow.includedIcon.performClick();
+        productRow.addButton.performClick();
+        products.onBindViewHolder(productRow, 0);
+        assertEquals("1", productRow.quantityText.getText().toString());
+        ProductsAdapter.selectedPosition = 1;
+        try {
+            ProductsAdapter.ProductViewHolder selectedRow = (ProductsAdapter.ProductViewHolder) products.onCreateViewHolder(new FrameLayout(activity), 2);
+            products.onBindViewHolder(selectedRow, 1);
+            selectedRow.includedIcon.performClick();
+            selectedRow.addButton.performClick();
+            products.onBindViewHolder(selectedRow, 1);
+            assertEquals("2", selectedRow.quantityText.getText().toString());
+            assertEquals(Arrays.asList(1, 1, 2), told);
+        } finally {
+            ProductsAdapter.selectedPosition = -1;
+        }
     }
 
     private static Deals deal(String name) {
