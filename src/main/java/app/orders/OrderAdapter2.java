@@ -843,7 +843,7 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
                 double totalPrice = orderItems.get(index).getAfterTax();
                 outputPleaseAddMyNumbers = outputPleaseAddMyNumbers + totalPrice;
             }
-            double pay_amount = (payment_amount != null && !payment_amount.isEmpty()) ? Double.parseDouble(payment_amount) : 0;
+            double pay_amount = (payment_amount != null && !payment_amount.isEmpty()) ? Double.parseDouble(LabelUtils.normalizeDigits(payment_amount)) : 0;
             outputPleaseAddMyNumbers = outputPleaseAddMyNumbers + pay_amount;
             output = outputPleaseAddMyNumbers;
         } catch (NumberFormatException e) {

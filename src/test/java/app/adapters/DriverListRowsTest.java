@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bellevan.app.base.ui.views.RequestQuantityView;
 import com.bellevan.app.models.Company;
 import com.bellevan.app.models.ObjectMeasures;
+import com.bellevan.app.models.Order;
 import com.bellevan.app.models.Product;
 import com.bellevan.app.models.RequestProduct;
 import com.bellevan.app.models.local.InvoicesTransaction;
@@ -36,7 +37,7 @@ import java.util.Collections;
 import app.database.RealmRepository;
 import utils.LabelUtils;
 
-/** Rows of the driver's lists: a customer's transactions, the products of a pickup, the products of a request. */
+/** Rows of the driver's lists: a customer's transactions, the products of a pickup, the products of a request, a courier's order. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverListRowsTest {
 
@@ -110,6 +111,21 @@ public class DriverListRowsTest {
         adapter.onBindViewHolder(holder, 0);
         assertEquals(2, stepper.getQuantity(), 0);
         RequestProductsAdapter.selectedPosition = -1;
+    }
+
+    @Test
+    public void courierOrderRowAddsACodTypedInArabicDigitsToItsItems() {
+        Company company = new Gson().fromJson("{\"company_type\":{\"company_type_name\":\"Courier\"},\"currency\":{\"currencyCode\":\"AED\"},"
+                + "\"latitude\":\"25.2\",\"longitude\":\"55.3\"}", Company.class);
+        Order order = new Gson().fromJson("{\"id\":9,\"tracking_no\":\"TRK-9\",\"payee\":\"R\",\"to_be_received_cod\":\"\u0661\u0662\u0665\","
+                + "\"customer\":{\"name\":\"Omar\"},\"delivery_date\":\"05-01-25\",\"delivery_time_from\":\"09:00\",\"delivery_time_to\":\"10:00\","
+                + "\"order_items\":[{\"afterTax\":10}]}", Order.class);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View row = new app.orders.OrderAdapter2(activity, Collections.singletonList(order), null, company, null, new ArrayList<>())
+                .getView(0, null, new FrameLayout(activity));
+
+        // the COD of 125 as typed on an Arabic keyboard, added to the item's 10
+        assertEquals("AED 135.00\nCash", text(row, R.id.tv_order_value));
     }
 
     /** The transaction in the adapter's list, on a screen of its own: the header is row 0, the transaction row 1. */
