@@ -16,9 +16,15 @@ public class PaymentRequestFactory {
         return IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[" + CARD + "]}");
     }
 
+    /**
+     * The card is tokenized for Square, the gateway whose payment sheet offers Google Pay and whose
+     * Google Pay nonce (sqip.GooglePay) the token is exchanged for; merchantId is the merchant's id there.
+     */
     public static PaymentDataRequest createPaymentDataRequest(String merchantId, TransactionInfo info) {
+        String card = CARD.substring(0, CARD.length() - 1) + ",\"tokenizationSpecification\":{\"type\":\"PAYMENT_GATEWAY\","
+                + "\"parameters\":{\"gateway\":\"square\",\"gatewayMerchantId\":\"" + merchantId + "\"}}}";
         return PaymentDataRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0,\"merchantInfo\":{\"merchantId\":\"" + merchantId
-                + "\"},\"allowedPaymentMethods\":[" + CARD + "],\"transactionInfo\":{\"totalPriceStatus\":\"FINAL\",\"totalPrice\":\""
+                + "\"},\"allowedPaymentMethods\":[" + card + "],\"transactionInfo\":{\"totalPriceStatus\":\"FINAL\",\"totalPrice\":\""
                 + info.totalPrice + "\",\"currencyCode\":\"" + info.currencyCode + "\"}}");
     }
 }
