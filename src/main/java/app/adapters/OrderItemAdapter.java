@@ -606,9 +606,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     finalRice = 0.0;
                 }
                 items.get(position).setQuantity((int) return_quantity);
-                // The item's tax field receives the computed tax amount, not a percentage. For
-                // example, 5% of 12.0 stores 0.6.
-                items.get(position).setTax(taxAmount);
+                // The item's tax field keeps the percentage, which the return dialog applies later.
+                items.get(position).setTax(tax);
                 items.get(position).setFinalPrice(calculateAmount(return_quantity, unitPrice));
                 items.get(position).setTotalPrice(calculateAmount(return_quantity, unitPrice));
                 items.get(position).setAfterTax(finalRice);

@@ -35,16 +35,8 @@ public class OrderItemAdapterReturnTest {
 
     @Test
     public void returnQuantityIsCappedAndItsTotalsReplaceTheLine() {
-        Product product = new Product();
-        product.setName("Water 5G");
-        OrderItem item = new OrderItem();
-        item.setProduct(product);
-        item.setQuantity(5);
-        item.setOriginal_quantity(5);
-        item.setUnitPrice(4.0);
-        item.setTax(5);
-        Company company = new Gson().fromJson("{\"company_type\":{\"company_type_name\":\"Water\"}}", Company.class);
-        RecyclerView list = show(item, company);
+        OrderItem item = waterLine();
+        RecyclerView list = show(item, WATER);
 
         list.getChildAt(1).findViewById(R.id.btn_edit).performClick();
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.item_quantity);
@@ -67,6 +59,31 @@ public class OrderItemAdapterReturnTest {
     }
 
     @Test
+    public void aLineEditedToThreeReturnsWithItsTaxPercent() {
+        OrderItem item = waterLine();
+        RecyclerView list = show(item, WATER);
+        OrderItemAdapter adapter = (OrderItemAdapter) list.getAdapter();
+
+        adapter.setEditFlags(true, true);
+        list.getChildAt(1).findViewById(R.id.btn_edit).performClick();
+        ViewGroup edit = ShadowDialog.getLatestDialog().findViewById(R.id.product_quantity);
+        edit.getChildAt(0).performClick();
+        edit.getChildAt(0).performClick();
+        edit.getRootView().findViewById(R.id.cvEditOrder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(12.6, item.getAfterTax(), 0.001);
+
+        adapter.setEditFlags(true, false);
+        list.getChildAt(1).findViewById(R.id.btn_edit).performClick();
+        ViewGroup ret = ShadowDialog.getLatestDialog().findViewById(R.id.item_quantity);
+        for (int i = 0; i < 3; i++)
+            ret.getChildAt(2).performClick();
+        assertEquals("12.6", text(ret.getRootView(), R.id.txt_w_vat));
+        ret.getRootView().findViewById(R.id.cvEditOrder).performClick();
+        assertEquals(12.6, item.getAfterTax(), 0.001);
+    }
+
+    @Test
     public void courierSizeKeepsItsDecimals() {
         OrderItem item = new Gson().fromJson("{\"order_item_size\":\"3.05:2.0\"}", OrderItem.class);
         Company company = new Gson().fromJson("{\"company_type\":{\"company_type_name\":\"Courier\"}}", Company.class);
@@ -84,6 +101,22 @@ public class OrderItemAdapterReturnTest {
         RecyclerView list = show(item, null);
 
         assertEquals("Water 5G", text(list.getChildAt(1), R.id.txt_item_name));
+    }
+
+    private static final Company WATER = new Gson().fromJson("{\"company_type\":{\"company_type_name\":\"Water\"}}", Company.class);
+
+    /** A line of 5 x 4.0 of a product taxed at 5%, all 5 delivered. */
+    private static OrderItem waterLine() {
+        Product product = new Product();
+        product.setName("Water 5G");
+        product.setTaxPercent(5);
+        OrderItem item = new OrderItem();
+        item.setProduct(product);
+        item.setQuantity(5);
+        item.setOriginal_quantity(5);
+        item.setUnitPrice(4.0);
+        item.setTax(5);
+        return item;
     }
 
     /** The order line in the adapter's list, on a screen of its own: the header is row 0, the line row 1. */
