@@ -205,8 +205,8 @@ public class OrderAdapter2 extends ArrayAdapter<Order> {
                 } else if (order.getIs_redeliver() == 2) {
                     if (order.getTo_be_received_cod() != null && !order.getTo_be_received_cod().equalsIgnoreCase("null") && !TextUtils.isEmpty(order.getTo_be_received_cod())) {
                         String str_amt = order.getTo_be_received_cod();
-                        // This branch is reached only when the COD value is blank; it then falls
-                        // through to the "0" below.
+                        // Returned raw with only the comma replaced; a blank COD falls through to
+                        // the "0" below.
                         return(str_amt.replace(",", ".")+"");
                     }
                 } else {
