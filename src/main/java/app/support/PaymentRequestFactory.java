@@ -9,8 +9,9 @@ import com.google.android.gms.wallet.TransactionInfo;
  */
 public class PaymentRequestFactory {
 
-    private static final String CARD = "{\"type\":\"CARD\",\"parameters\":{\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"],"
-            + "\"allowedCardNetworks\":[\"MASTERCARD\",\"VISA\"]}}";
+    private static final String CARD_FIELDS = "\"type\":\"CARD\",\"parameters\":{\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"],"
+            + "\"allowedCardNetworks\":[\"MASTERCARD\",\"VISA\"]}";
+    private static final String CARD = "{" + CARD_FIELDS + "}";
 
     public static IsReadyToPayRequest create() {
         return IsReadyToPayRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[" + CARD + "]}");
@@ -21,7 +22,7 @@ public class PaymentRequestFactory {
      * Google Pay nonce (sqip.GooglePay) the token is exchanged for; merchantId is the merchant's id there.
      */
     public static PaymentDataRequest createPaymentDataRequest(String merchantId, TransactionInfo info) {
-        String card = CARD.substring(0, CARD.length() - 1) + ",\"tokenizationSpecification\":{\"type\":\"PAYMENT_GATEWAY\","
+        String card = "{" + CARD_FIELDS + ",\"tokenizationSpecification\":{\"type\":\"PAYMENT_GATEWAY\","
                 + "\"parameters\":{\"gateway\":\"square\",\"gatewayMerchantId\":\"" + merchantId + "\"}}}";
         return PaymentDataRequest.fromJson("{\"apiVersion\":2,\"apiVersionMinor\":0,\"merchantInfo\":{\"merchantId\":\"" + merchantId
                 + "\"},\"allowedPaymentMethods\":[" + card + "],\"transactionInfo\":{\"totalPriceStatus\":\"FINAL\",\"totalPrice\":\""
